@@ -1,0 +1,30 @@
+package app.billing;
+
+import app.coroutines.Collector;
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
+import java.util.List;
+
+/**
+ * Resumes owner.updateTags with this continuation. This class never writes pendingList or emitter.
+ */
+public final class FetchContinuation extends ContinuationBase{
+    public List pendingList;
+    public Object result;
+    public Collector emitter;
+    public final TagListStore owner;
+    public int resumeFlags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit and keeps the lower bits of resumeFlags.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return owner.updateTags(null, this);
+    }
+
+    public FetchContinuation(TagListStore owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,18 @@
+package app.deviceinfo;
+
+import java.util.Map;
+
+import nf.KSerializer;
+
+/**
+ * serializer() returns the single shared DeviceInfoSerializer instance.
+ */
+public final class DeviceInfoCompanion {
+    public static Map lazyMap() {
+        return (Map) DeviceInfo.serializersLazy.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return DeviceInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.grid;
+
+import fe.v_2;
+
+import n0.n2_2;
+import n0.u0_2;
+
+/**
+ * Kind 0 calls the state's tap callback and returns TRUE. Kind 1 calls e(index) on the held u0_2
+ * and returns Unit.
+ */
+public final class SegmentSelectionLambda extends se.k_2 implements re.a_2 {
+    public final Object $offsetFunction;
+    public final int $r8$classId;
+    public final int $index;
+    public SegmentSelectionLambda(int index, u0_2 state) {
+        super(0);
+        this.$r8$classId = 1;
+        this.$index = index;
+        this.$offsetFunction = state;
+    }
+    public SegmentSelectionLambda(SegmentedControlState segmentedControlState, int index) {
+        super(0);
+        this.$r8$classId = 0;
+        this.$offsetFunction = segmentedControlState;
+        this.$index = index;
+    }
+    @Override
+    public final Object j() {
+        int classId = this.$r8$classId;
+        int index = this.$index;
+        Object obj = this.$offsetFunction;
+        switch (classId) {
+            case 0:
+                ((re.c_2)((SegmentedControlState)obj).offsetFunction.getValue()).invoke(index);
+                return Boolean.TRUE;
+            default:
+                ((n2_2)((u0_2)obj)).e(index);
+                return v_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.nav2;
+
+import composable.ComposableLambda;
+import helpers.DbUtil;
+import app.ui.lambdas.ComposeLambdas;
+
+/**
+ * Holds composable lambda instances that are created once, when the class loads.
+ */
+public abstract class NavDefaults {
+    public static final ComposableLambda defaultSurface = DbUtil.composableLambdaInstance(ComposeLambdas.surfaceContent, false, 1373956938);
+
+    static {
+        DbUtil.composableLambdaInstance(ComposeLambdas.emptyStateContent, false, 2135158134);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ruleset;
+
+import java.util.LinkedHashMap;
+
+import transport.cct.CursorUtil;
+
+import app.export.SummaryFormatter;
+
+import analytics.dispatch2.Kit;
+
+import history.HistoryItemHelper;
+
+/**
+ * Summary entry labelled "Load Ruleset". It has no fields, so all of its entries come from the
+ * kit, and attach and detach do nothing.
+ */
+public final class LoadRulesetChange implements SummaryFormatter {
+
+    @Override
+    public final boolean accepts(Kit kit) {
+        return HistoryItemHelper.matches(this, kit);
+    }
+
+    @Override
+    public final void onAttach() {
+    }
+
+    @Override
+    public final String formatLabel(Kit kit) {
+        return "Load Ruleset";
+    }
+
+    @Override
+    public final void onDetach() {
+    }
+
+    @Override
+    public final LinkedHashMap buildEntries(Kit kit) {
+        return CursorUtil.entriesOf(kit);
+    }
+}

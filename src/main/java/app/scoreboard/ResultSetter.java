@@ -1,0 +1,37 @@
+package app.scoreboard;
+
+public final class ResultSetter extends se.k_2 implements re.c_2 {
+    public final int kind;
+
+    public final re.c_2 callback;
+
+    public final PlayerBookState state;
+
+    public ResultSetter(re.c_2 callback, PlayerBookState state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        fe.v_2 unit = fe.v_2.a;
+        PlayerBookState playerBookState = this.state;
+        int i = this.kind;
+        re.c_2 callback = this.callback;
+        // kind 0 expects a Number and copies its int value together with false. Any other kind
+        // expects a Boolean and passes 0. A wrong argument type throws ClassCastException.
+        switch (i) {
+            case 0:
+                PlayerBookState state = PlayerBookState.copy(playerBookState, ((Number) obj).intValue(), false, 5);
+                callback.invoke(state);
+                break;
+            default:
+                PlayerBookState state2 = PlayerBookState.copy(playerBookState, 0, (Boolean) obj, 3);
+                callback.invoke(state2);
+                break;
+        }
+        return unit;
+    }
+}

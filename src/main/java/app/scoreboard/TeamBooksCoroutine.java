@@ -1,0 +1,42 @@
+package app.scoreboard;
+
+import app.beldevia.ui3.ScoreboardDialogs;
+import scoring.Round;
+
+public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
+    public final re.c_2 onLoaded;
+
+    public final n0.v0_2 teamState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once, with fe.v_2.a as
+        // the resume value.
+        TeamBooksCoroutine teamBooksCoroutine = (TeamBooksCoroutine) create((cf.y_2) obj, (je.d_2) obj2);
+        fe.v_2 unit = fe.v_2.a;
+        teamBooksCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ke.a_2 suspended = ke.a_2.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, so onLoaded is not called. The body has no
+        // suspension point, so it finishes on its first run.
+        ScoreboardDialogs.throwIfFailed(obj);
+        Round round = ScoreboardDialogs.readStateValueCopy(teamState);
+        onLoaded.invoke(round);
+        return fe.v_2.a;
+    }
+
+    public TeamBooksCoroutine(re.c_2 onLoaded, n0.v0_2 teamState, je.d_2 completion) {
+        super(2, completion);
+        this.onLoaded = onLoaded;
+        this.teamState = teamState;
+    }
+
+    @Override
+    public final je.d_2 create(Object value, je.d_2 completion) {
+        return new TeamBooksCoroutine(onLoaded, teamState, completion);
+    }
+}

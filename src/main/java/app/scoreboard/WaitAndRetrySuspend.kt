@@ -1,0 +1,10 @@
+package app.scoreboard
+
+import app.ui.bridge.a1_2
+import app.billing.purchase.c1_2
+import app.callbacks.k2_2
+
+private suspend fun waitAndRetry(b: k2_2) {
+  val delayTime = b.d.d() - b.f()
+  a1_2.b0(b, delayTime, c1_2(null, 7))
+}

@@ -1,0 +1,104 @@
+package app.settings;
+
+import com.raldevo.beldevia.R;
+
+import app.icons.Icons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import ui.Icon;
+
+import java.util.List;
+
+/**
+ * Fixed Rate entry in the miscellaneous section. All fields are set once with no arguments, so any
+ * two instances are equal.
+ */
+public final class RateBeldeviaSetting extends ListSetting {
+    public final Icon icon;
+    public final int label;
+
+    public final int section;
+
+    public final int description;
+
+    public final List value;
+
+    public RateBeldeviaSetting() {
+        super();
+        Icon icon = Icons.rateIcon;
+        // An empty list value: equality relies on EmptyList.INSTANCE equalling any other empty
+        // List.
+        List value = EmptyList.INSTANCE;
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        this.icon = icon;
+        this.label = R.string.rate_beldevia;
+        this.section = R.string.section_header_miscellaneous;
+        this.description = R.string.rate_beldevia_description;
+        this.value = value;
+    }
+
+    @Override
+    public final Icon getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final int getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final int getSection() {
+        return this.section;
+    }
+
+    @Override
+    public final int getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public final List getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RateBeldeviaSetting)) {
+            return false;
+        }
+        RateBeldeviaSetting other = (RateBeldeviaSetting) o;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
+            return false;
+        }
+        if (this.label != other.label) {
+            return false;
+        }
+        if (this.section != other.section) {
+            return false;
+        }
+        if (this.description != other.description) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are chained with a multiplier of 31 in the same order equals checks them. The
+        // value list's hash is added last.
+        int result = (((this.icon.hashCode() * 31 + this.label) * 31 + this.section) * 31 + this.description) * 31;
+        return this.value.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "RateBeldevia(icon=" + this.icon + ", label=" + this.label + ", section=" + this.section + ", description=" + this.description + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,102 @@
+package scoreboard.cast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import pairs.MapEntry;
+import scoring.BidBook;
+import scoring.EndReason;
+import scoring.Game;
+import scoring.GameAndRounds;
+import scoring.GameResult;
+import scoring.Round;
+import scoring.Ruleset;
+import scoring.Team;
+import scoring2.ScoreUtil;
+
+public final class GameCastMessageCompanion {
+  /**
+   * Builds one row per round for each team, plus totals, the winner and the end reason.
+   */
+  public static GameCastMessage fromGameData(final GameAndRounds data) {
+    final Game game = data.game;
+    final Ruleset ruleset = game.ruleset;
+    final List rounds = data.rounds;
+    final MapEntry penalties = ScoreUtil.resolvePenalties(ruleset, rounds);
+    final MapEntry scores = ScoreUtil.scoreGame(ruleset, rounds);
+    final ArrayList teamOneRounds = new ArrayList<>();
+    final ArrayList teamTwoRounds = new ArrayList<>();
+    // Running totals from earlier rounds only; for example, rounds worth 50 and 30 give round two
+    // a total of 50.
+    int teamOneTotal = 0;
+    int teamTwoTotal = 0;
+    for (final Round round : (List<Round>) rounds) {
+      final BidBook teamTwo = round.teamTwo;
+      final BidBook teamOne = round.teamOne;
+      // Each side's points depend on whether the other side made a special bid.
+      final int teamOnePoints = ScoreUtil.roundPoints(ruleset, round.number, teamOne, teamOneTotal, teamTwo.isSpecialBid());
+      final int teamTwoPoints = ScoreUtil.roundPoints(ruleset, round.number, teamTwo, teamTwoTotal, teamOne.isSpecialBid());
+      // True only in round 1, and only when the ruleset has the first hand bid itself.
+      final boolean firstHand = ruleset.firstHandBidsItself && round.number == 1;
+      // Null means no score is shown; the first hand always gets a number.
+      final Integer teamOneScore = !firstHand && !teamOne.hasScore(false) ? null : Integer.valueOf(teamOnePoints);
+      final Integer teamTwoScore = !firstHand && !teamTwo.hasScore(false) ? null : Integer.valueOf(teamTwoPoints);
+      // Flagged for books over the bid or a penalty, never in the first hand.
+      final boolean teamOneFlagged = !firstHand && (teamOne.getBooks() > teamOne.getBid() || teamOne.isPenalized(ruleset, round.number));
+      final boolean teamTwoFlagged = !firstHand && (teamTwo.getBooks() > teamTwo.getBid() || teamTwo.isPenalized(ruleset, round.number));
+      teamOneRounds.add(new RoundMessageData(
+          teamOne.bidText(firstHand),
+          teamOne.booksText(),
+          teamOne.scoreText(ruleset, round.number, teamOneTotal, teamTwo.name),
+          teamOneScore,
+          teamOneFlagged));
+      teamTwoRounds.add(new RoundMessageData(
+          teamTwo.bidText(firstHand),
+          teamTwo.booksText(),
+          teamTwo.scoreText(ruleset, round.number, teamOneTotal, teamOne.name),
+          teamTwoScore,
+          teamTwoFlagged));
+      // Updated only after both rows are built, so neither team's row sees this round's points.
+      teamOneTotal += teamOnePoints;
+      teamTwoTotal += teamTwoPoints;
+    }
+    final String teamOneName = game.teamOneName;
+    final String teamTwoName = game.teamTwoName;
+    final GameResult result = game.result;
+    final String winner;
+    if (result != null) {
+      // Any winner other than Team.ONE shows team two's name.
+      winner = result.winner == Team.ONE ? teamOneName : teamTwoName;
+    } else {
+      winner = null;
+    }
+    final String gameId = game.id;
+    final EndReason endReason;
+    final String winningReason;
+    // The reason is null when there is no result or the result has no end reason.
+    if (result != null && (endReason = result.endReason) != null) {
+      winningReason = endReason.reason;
+    } else {
+      winningReason = null;
+    }
+    final boolean firstHandBidsItself = ruleset.firstHandBidsItself;
+    // Totals come from scoreGame and resolvePenalties, not from the running sums above; first is
+    // team one, second is team two.
+    final TeamMessageData teamOneData = new TeamMessageData(teamOneName,
+        ((Number) scores.first).intValue(), teamOneRounds, ((Number) penalties.first).intValue());
+    final TeamMessageData teamTwoData = new TeamMessageData(teamTwoName,
+        ((Number) scores.second).intValue(), teamTwoRounds, ((Number) penalties.second).intValue());
+    return new GameCastMessage(
+        new GameCastMessageData(gameId,
+            winner,
+            winningReason,
+            firstHandBidsItself,
+            teamOneData,
+            teamTwoData));
+  }
+
+  public final KSerializer serializer() {
+    return GameCastMessageSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package scoreboard.cast;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SettingsCastMessageDataCompanion {
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return SettingsCastMessageDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ui.picker;
+
+import re.Function1;
+
+import se.Lambda;
+
+/**
+ * Shared label function. String.valueOf gives "null" for a null item instead of throwing.
+ */
+public final class StringifyFunction extends Lambda implements Function1 {
+    public static final StringifyFunction instance = new StringifyFunction();
+
+    public StringifyFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return String.valueOf(obj);
+    }
+}

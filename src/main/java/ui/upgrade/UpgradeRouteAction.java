@@ -1,0 +1,66 @@
+package ui.upgrade;
+
+import cf.CoroutineScope;
+
+import com.raldevo.beldevia.R;
+
+import fe.Unit;
+
+import je.Continuation;
+
+import le.SuspendLambda;
+
+import re.Function1;
+import re.Function2;
+
+import ke.CoroutineSingletons;
+
+import app.beldevia.ui.BeldeviaTopAppBarState;
+import app.beldevia.ui.BeldeviaFloatingActionButtonState;
+import app.icons.Icons;
+import app.scoreboard.DeviceInfoProvider;
+
+import app.beldevia.ui3.b_2;
+
+/**
+ * Sets up the chrome for the upgrade route. showSnackbar receives a top-app-bar state, setBusy
+ * receives false, and showDialog receives a floating-action-button state.
+ */
+public final class UpgradeRouteAction extends SuspendLambda implements Function2 {
+    public final Function1 showSnackbar;
+    public final Function1 setBusy;
+    public final Function1 showDialog;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend has no suspension point, so the block always runs to completion within
+        // this call.
+        return ((UpgradeRouteAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.P0(obj);
+        BeldeviaTopAppBarState beldeviaTopAppBarState = new BeldeviaTopAppBarState(new Integer(R.string.upgrade_route_name), null, null, true, null, 22);
+        this.showSnackbar.invoke(beldeviaTopAppBarState);
+        // The three callbacks always run in this order: top bar first, then busy false, then the
+        // button.
+        this.setBusy.invoke(Boolean.FALSE);
+        this.showDialog.invoke(new BeldeviaFloatingActionButtonState(R.string.upgrade_route_name, Icons.group, true, DeviceInfoProvider.UPGRADE, null, 32));
+        return Unit.INSTANCE;
+    }
+
+    public UpgradeRouteAction(Function1 changeCallback, Function1 changeCallback2, Function1 changeCallback3, Continuation continuation) {
+        super(2, continuation);
+        this.showSnackbar = changeCallback;
+        this.setBusy = changeCallback2;
+        this.showDialog = changeCallback3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a new instance with the same three callbacks and the given continuation.
+        return new UpgradeRouteAction(this.showSnackbar, this.setBusy, this.showDialog, continuation);
+    }
+}
