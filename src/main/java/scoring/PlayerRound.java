@@ -19,12 +19,12 @@ public final class PlayerRound implements PlayerRoundView {
 
     @Override
     public final int getBid() {
-        return this.books;
+        return this.bid;
     }
 
     @Override
     public final int getBooks() {
-        return this.bid;
+        return this.books;
     }
 
     @Override

@@ -43,14 +43,14 @@ public final class CachedTeamRound implements PlayerRoundView {
       PlayerBid first = this.playerOneRound;
       PlayerRound playerOne;
       if (first != null) {
-         playerOne = new PlayerRound(first.bid, first.books, first.blind, first.renege);
+         playerOne = new PlayerRound(first.bid, first.books, first.renege, first.blind);
       } else {
          playerOne = null;
       }
 
       PlayerBid second = this.playerTwoRound;
       if (second != null) {
-         playerTwo = new PlayerRound(second.bid, second.books, second.blind, second.renege);
+         playerTwo = new PlayerRound(second.bid, second.books, second.renege, second.blind);
       }
 
       return new BidBook(bid, books, blind, renege, forfeit, playerOne, playerTwo);

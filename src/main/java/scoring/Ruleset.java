@@ -1,8 +1,8 @@
 package scoring;
 
-import j$.time.Clock;
+import java.time.Clock;
 
-import app.util.AppUtilsKt;
+import kotlin.collections.CollectionsKt;
 import datetime.Timestamp;
 import maps.MapBuilder;
 import tuples.MapEntry;
@@ -43,7 +43,7 @@ public final class Ruleset {
     /**
      * Allowed score limits run from 200 to 500 in steps of 50. The default of 300 is one of them.
      */
-    public static final List scoreLimitOptions = AppUtilsKt.integerListOf(new Integer[]{200, 250, 300, 350, 400, 450, 500});
+    public static final List scoreLimitOptions = CollectionsKt.listOf(new Integer[]{200, 250, 300, 350, 400, 450, 500});
 
     public Ruleset(String id, String name, long created, long updated,
                    int scoreLimit, int bagLimit, boolean countBagsEvenWhenNoPenalty,
