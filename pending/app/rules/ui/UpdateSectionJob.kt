@@ -3,22 +3,22 @@ package app.rules.ui
 import com.raldevo.beldevia.feature.rules.RulesViewModel
 import app.rulesettings.RuleSetting
 import app.rulesettings.RuleSettingsUI
-import com.raldevo.beldevia.feature.rules.model.ScoreLimit
-import com.raldevo.beldevia.feature.rules.model.BagLimit
-import com.raldevo.beldevia.feature.rules.model.BackToBack
-import com.raldevo.beldevia.feature.rules.model.TenFor200
-import com.raldevo.beldevia.feature.rules.model.FirstDealer
-import com.raldevo.beldevia.feature.rules.model.PointsForBlindNil
-import com.raldevo.beldevia.feature.rules.model.PointsForNil
-import com.raldevo.beldevia.feature.rules.model.MinimumBid
-import com.raldevo.beldevia.feature.rules.model.MinimumBlindBid
-import com.raldevo.beldevia.feature.rules.model.RenegePenalty
-import com.raldevo.beldevia.feature.rules.model.UnderbidPenalty
-import com.raldevo.beldevia.feature.rules.model.FirstHandBidsItself
-import com.raldevo.beldevia.feature.rules.model.BostonWins
-import com.raldevo.beldevia.feature.rules.model.NilSetAddsBooks
-import com.raldevo.beldevia.core.domain.model.BackToBackVariation
-import com.raldevo.beldevia.core.domain.model.TenForTwoVariation
+import app.rulesettings.ScoreLimit
+import app.rulesettings.BagLimit
+import app.rulesettings.BackToBack
+import app.rulesettings.TenFor200
+import app.rulesettings.FirstDealer
+import app.rulesettings.PointsForBlindNil
+import app.rulesettings.PointsForNil
+import app.rulesettings.MinimumBid
+import app.rulesettings.MinimumBlindBid
+import app.rulesettings.RenegePenalty
+import app.rulesettings.UnderbidPenalty
+import app.rulesettings.FirstHandBidsItself
+import app.rulesettings.BostonWins
+import app.rulesettings.NilSetAddsBooks
+import scoring.BackToBackVariation
+import scoring.TenForTwoHundredVariation as TenForTwoVariation
 
 /**
  * Replaces one rule, or one option inside a rule, then republishes the UI list and rebuilds the

@@ -63,7 +63,7 @@ public final class BackToBack extends Rule {
 		return this.label;
 	}
 	@Override
-	public List getOptions()
+	public List getSubRules()
 	{
 		// Returns the sub-rules; the choice list comes from getOptions2.
 		return this.subRules;
@@ -94,7 +94,7 @@ public final class BackToBack extends Rule {
 		return result;
 	}
 	@Override
-	public void setOptions(ArrayList arrlst)
+	public void setSubRules(ArrayList arrlst)
 	{
 		this.subRules = arrlst;
 	}

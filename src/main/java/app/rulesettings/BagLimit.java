@@ -66,7 +66,7 @@ public final class BagLimit extends Rule {
 		return this.label;
 	}
 	@Override
-	public List getOptions()
+	public List getSubRules()
 	{
 		// Returns the sub-rules, not the limits.
 		return this.subRules;
@@ -97,7 +97,7 @@ public final class BagLimit extends Rule {
 		return result;
 	}
 	@Override
-	public void setOptions(ArrayList arrlst)
+	public void setSubRules(ArrayList arrlst)
 	{
 		this.subRules = arrlst;
 	}

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Integer rule in the "other" section. The choices are 1, 3, 4 and 5, and bit 8 picks 3.
+ * Integer rule in the bidding section. The choices are 0, 100 and 200 points, and bit 8 picks 100.
  */
-public final class RenegePenalty extends Rule {
+public final class PointsForBlindNil extends Rule {
     public final int label;
     public final int section;
     public final int description;
@@ -18,14 +18,14 @@ public final class RenegePenalty extends Rule {
 
     // Bits 1, 2 and 4 of mask turn on the label, section and description; bit 8 replaces value with
     // the default and bit 16 fills in the options.
-    public RenegePenalty(int value, int mask) {
+    public PointsForBlindNil(int value, int mask) {
         super();
-        int current = (mask & 8) != 0 ? 3 : value;
-        // The list skips 2, so the positions and the values differ from the second entry on.
-        List<Integer> options = (mask & 16) != 0 ? Arrays.asList(new Integer[]{1, 3, 4, 5}) : null;
-        int section = (mask & 2) != 0 ? R.string.section_header_other : 0;
-        int description = (mask & 4) != 0 ? R.string.rules_renege_penalty_description : 0;
-        int label = (mask & 1) != 0 ? R.string.rules_renege_penalty_label : 0;
+        int current = (mask & 8) != 0 ? 100 : value;
+        // Each instance gets its own fixed-size list, and equals compares options by content.
+        List<Integer> options = (mask & 16) != 0 ? Arrays.asList(new Integer[]{0, 100, 200}) : null;
+        int section = (mask & 2) != 0 ? R.string.section_header_bidding : 0;
+        int description = (mask & 4) != 0 ? R.string.rules_points_for_blind_nil_description : 0;
+        int label = (mask & 1) != 0 ? R.string.rules_points_for_blind_nil_label : 0;
         this.label = label;
         this.section = section;
         this.description = description;
@@ -35,10 +35,10 @@ public final class RenegePenalty extends Rule {
 
     @Override
     public final Rule ruleAt(int selected) {
-        // selected is a position in the options, not a value. Selected 1 gives the default 3, and
-        // selected 3 gives 5. The mask 31 instance only supplies the list, and mask 23 keeps the
-        // picked value. An index outside 0 to 3 throws IndexOutOfBoundsException.
-        return new RenegePenalty(new RenegePenalty(0, 31).options.get(selected), 23);
+        // A full default instance (mask 31) is built only to read its options. Mask 23 then sets
+        // every resource and the options but not bit 8, so the picked value is kept. For example,
+        // selected 2 gives 200. An index outside 0 to 2 throws IndexOutOfBoundsException.
+        return new PointsForBlindNil(new PointsForBlindNil(0, 31).options.get(selected), 23);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class RenegePenalty extends Rule {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RenegePenalty)) {
+        if (!(o instanceof PointsForBlindNil)) {
             return false;
         }
-        RenegePenalty other = (RenegePenalty) o;
+        PointsForBlindNil other = (PointsForBlindNil) o;
         if (label != other.label) {
             return false;
         }
@@ -89,7 +89,7 @@ public final class RenegePenalty extends Rule {
     }
 
     @Override
-    public final List<Integer> getOptions() {
+    public final List<Integer> getOptions2() {
         return options;
     }
 
@@ -102,7 +102,7 @@ public final class RenegePenalty extends Rule {
 
     @Override
     public final String toString() {
-        return "RenegePenalty(label=" + label + ", section=" + section + ", description=" + description
+        return "PointsForBlindNil(label=" + label + ", section=" + section + ", description=" + description
                 + ", value=" + value + ", options=" + options + ")";
     }
 }

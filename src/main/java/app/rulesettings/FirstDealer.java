@@ -2,7 +2,6 @@ package app.rulesettings;
 
 import com.raldevo.beldevia.R;
 
-import scoring.Direction;
 import ui.ScoreboardDialogsKt;
 
 import java.util.List;
@@ -12,16 +11,16 @@ import java.util.List;
  */
 public final class FirstDealer extends Rule {
 	public final int label, section, description;
-	public final Direction value;
+	public final scoring.FirstDealer value;
 	public final List options5;
 	// Each set bit of mask replaces the matching argument or field with its default.
-	public FirstDealer(Direction value, int mask)
+	public FirstDealer(scoring.FirstDealer value, int mask)
 	{
 		super();
 		int description = 0;
 		if((mask & 4) != 0) description = R.string.rules_first_dealer_description;
 		// Bit 8 replaces the argument with SOUTH, including a null one.
-		if((mask & 8) != 0) value = Direction.SOUTH;
+		if((mask & 8) != 0) value = scoring.FirstDealer.SOUTH;
 		// Bit 0x10 stores the shared list itself, so every such FirstDealer holds the same
 		// instance.
 		List options = (mask & 0x10) != 0 ? DirectionOptions.options : null;
@@ -35,7 +34,7 @@ public final class FirstDealer extends Rule {
 	public Rule ruleAt(int index) {
 		// Mask 31 gives the template the full Direction list, and 23 is 31 without bit 8, so the
 		// direction at index is kept. The order follows Direction.values().
-		return new FirstDealer((Direction) new FirstDealer(null, 31).options5.get(index), 23);
+		return new FirstDealer((scoring.FirstDealer) new FirstDealer(null, 31).options5.get(index), 23);
 	}
 	@Override
 	public boolean equals(Object o)

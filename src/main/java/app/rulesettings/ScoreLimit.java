@@ -2,14 +2,15 @@ package app.rulesettings;
 
 import com.raldevo.beldevia.R;
 
-import java.util.Arrays;
+import scoring.Ruleset;
+
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Integer rule in the "other" section. The choices are 100 and 200, and bit 8 picks 200.
+ * Integer rule in the quick start section, and bit 8 picks 300.
  */
-public final class TenFor200LossVariant extends Rule {
+public final class ScoreLimit extends Rule {
     public final int label;
     public final int section;
     public final int description;
@@ -18,14 +19,15 @@ public final class TenFor200LossVariant extends Rule {
 
     // Bits 1, 2 and 4 of mask turn on the label, section and description; bit 8 replaces value with
     // the default and bit 16 fills in the options.
-    public TenFor200LossVariant(int value, int mask) {
+    public ScoreLimit(int value, int mask) {
         super();
-        int current = (mask & 8) != 0 ? 200 : value;
-        // Each instance gets its own fixed-size list, and equals compares options by content.
-        List<Integer> options = (mask & 16) != 0 ? Arrays.asList(new Integer[]{100, 200}) : null;
-        int section = (mask & 2) != 0 ? R.string.section_header_other : 0;
-        int description = (mask & 4) != 0 ? R.string.rules_ten_for_two_loss_variant_description : 0;
-        int label = (mask & 1) != 0 ? R.string.rules_ten_for_two_loss_variant_label : 0;
+        int description = (mask & 4) != 0 ? R.string.rules_score_limit_description : 0;
+        int current = (mask & 8) != 0 ? 300 : value;
+        // This is the Ruleset list itself, not one built here, so every instance with bit 16
+        // shares it and ruleAt indexes into it.
+        List<Integer> options = (mask & 16) != 0 ? Ruleset.scoreLimitOptions : null;
+        int section = (mask & 2) != 0 ? R.string.section_header_quick_start : 0;
+        int label = (mask & 1) != 0 ? R.string.rules_score_limit_label : 0;
         this.label = label;
         this.section = section;
         this.description = description;
@@ -35,10 +37,10 @@ public final class TenFor200LossVariant extends Rule {
 
     @Override
     public final Rule ruleAt(int selected) {
-        // The mask 31 instance only supplies the options. Mask 23 keeps the picked value. For
-        // example, selected 0 gives 100 and selected 1 gives the default 200. Any other index
+        // The mask 31 instance only supplies the Ruleset options. Mask 23 keeps the value at
+        // position selected and fills in text and options. An index past the end of that list
         // throws IndexOutOfBoundsException.
-        return new TenFor200LossVariant(new TenFor200LossVariant(0, 31).options.get(selected), 23);
+        return new ScoreLimit(new ScoreLimit(0, 31).options.get(selected), 23);
     }
 
     @Override
@@ -66,10 +68,10 @@ public final class TenFor200LossVariant extends Rule {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof TenFor200LossVariant)) {
+        if (!(o instanceof ScoreLimit)) {
             return false;
         }
-        TenFor200LossVariant other = (TenFor200LossVariant) o;
+        ScoreLimit other = (ScoreLimit) o;
         if (label != other.label) {
             return false;
         }
@@ -89,7 +91,7 @@ public final class TenFor200LossVariant extends Rule {
     }
 
     @Override
-    public final List<Integer> getOptions() {
+    public final List<Integer> getOptions2() {
         return options;
     }
 
@@ -102,7 +104,7 @@ public final class TenFor200LossVariant extends Rule {
 
     @Override
     public final String toString() {
-        return "TenFor200LossVariant(label=" + label + ", section=" + section + ", description=" + description
+        return "ScoreLimit(label=" + label + ", section=" + section + ", description=" + description
                 + ", value=" + value + ", options=" + options + ")";
     }
 }

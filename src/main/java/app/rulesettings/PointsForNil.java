@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Integer rule in the bidding section. The choices are 0, 100 and 200 points, and bit 8 picks 100.
+ * Integer rule in the bidding section. The choices are 0, 50 and 100 points, and bit 8 picks 50.
  */
-public final class PointsForBlindNil extends Rule {
+public final class PointsForNil extends Rule {
     public final int label;
     public final int section;
     public final int description;
@@ -18,14 +18,14 @@ public final class PointsForBlindNil extends Rule {
 
     // Bits 1, 2 and 4 of mask turn on the label, section and description; bit 8 replaces value with
     // the default and bit 16 fills in the options.
-    public PointsForBlindNil(int value, int mask) {
+    public PointsForNil(int value, int mask) {
         super();
-        int current = (mask & 8) != 0 ? 100 : value;
+        int current = (mask & 8) != 0 ? 50 : value;
         // Each instance gets its own fixed-size list, and equals compares options by content.
-        List<Integer> options = (mask & 16) != 0 ? Arrays.asList(new Integer[]{0, 100, 200}) : null;
+        List<Integer> options = (mask & 16) != 0 ? Arrays.asList(new Integer[]{0, 50, 100}) : null;
         int section = (mask & 2) != 0 ? R.string.section_header_bidding : 0;
-        int description = (mask & 4) != 0 ? R.string.rules_points_for_blind_nil_description : 0;
-        int label = (mask & 1) != 0 ? R.string.rules_points_for_blind_nil_label : 0;
+        int description = (mask & 4) != 0 ? R.string.rules_points_for_nil_description : 0;
+        int label = (mask & 1) != 0 ? R.string.rules_points_for_nil_label : 0;
         this.label = label;
         this.section = section;
         this.description = description;
@@ -35,10 +35,10 @@ public final class PointsForBlindNil extends Rule {
 
     @Override
     public final Rule ruleAt(int selected) {
-        // A full default instance (mask 31) is built only to read its options. Mask 23 then sets
-        // every resource and the options but not bit 8, so the picked value is kept. For example,
-        // selected 2 gives 200. An index outside 0 to 2 throws IndexOutOfBoundsException.
-        return new PointsForBlindNil(new PointsForBlindNil(0, 31).options.get(selected), 23);
+        // The mask 31 instance is built only to read its options. Mask 23 then keeps the chosen
+        // value and fills in text and options. For example, selected 1 gives 50. An index outside
+        // 0 to 2 throws IndexOutOfBoundsException.
+        return new PointsForNil(new PointsForNil(0, 31).options.get(selected), 23);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class PointsForBlindNil extends Rule {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof PointsForBlindNil)) {
+        if (!(o instanceof PointsForNil)) {
             return false;
         }
-        PointsForBlindNil other = (PointsForBlindNil) o;
+        PointsForNil other = (PointsForNil) o;
         if (label != other.label) {
             return false;
         }
@@ -89,7 +89,7 @@ public final class PointsForBlindNil extends Rule {
     }
 
     @Override
-    public final List<Integer> getOptions() {
+    public final List<Integer> getOptions2() {
         return options;
     }
 
@@ -102,7 +102,7 @@ public final class PointsForBlindNil extends Rule {
 
     @Override
     public final String toString() {
-        return "PointsForBlindNil(label=" + label + ", section=" + section + ", description=" + description
+        return "PointsForNil(label=" + label + ", section=" + section + ", description=" + description
                 + ", value=" + value + ", options=" + options + ")";
     }
 }

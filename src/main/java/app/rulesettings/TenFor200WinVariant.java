@@ -98,7 +98,7 @@ public final class TenFor200WinVariant extends Rule {
     }
 
     @Override
-    public final List<TenForTwoHundredVariation> getOptions() {
+    public final List<TenForTwoHundredVariation> getOptions2() {
         return options;
     }
 

@@ -1,12 +1,11 @@
 package app.bidding;
 
 import scoring.FirstDealer;
-import scoring.OutcomeType;
-import scoring.SequenceRule;
+import scoring.EndReason;
+import scoring.BackToBackVariation;
 import scoring.Team;
-import scoring.ThresholdRule;
+import scoring.TenForTwoHundredVariation;
 
-import support.SeatCompanion;
 
 public abstract class SeatSwitchMaps {
    /**
@@ -25,29 +24,29 @@ public abstract class SeatSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
       try {
-         SeatCompanion companion = FirstDealer.companion;
+         FirstDealer seat = FirstDealer.EAST;
          seatMap[1] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SeatCompanion companion = FirstDealer.companion;
+         FirstDealer seat = FirstDealer.SOUTH;
          seatMap[2] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SeatCompanion companion = FirstDealer.companion;
+         FirstDealer seat = FirstDealer.WEST;
          seatMap[3] = 4;
       } catch (NoSuchFieldError e) {
       }
       // Threshold case numbers run opposite to ordinal order: ordinal 1 gives 1, and ordinal 0
       // gives 2.
-      int[] thresholdMap = new int[ThresholdRule.values().length];
+      int[] thresholdMap = new int[TenForTwoHundredVariation.values().length];
       try {
          thresholdMap[1] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ThresholdRule threshold = ThresholdRule.AT_LEAST_TEN;
+         TenForTwoHundredVariation threshold = TenForTwoHundredVariation.AT_LEAST_TEN;
          thresholdMap[0] = 2;
       } catch (NoSuchFieldError e) {
       }
@@ -62,44 +61,44 @@ public abstract class SeatSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
       TEAM_SWITCH_MAP = teamMap;
-      int[] sequenceMap = new int[SequenceRule.values().length];
+      int[] sequenceMap = new int[BackToBackVariation.values().length];
       try {
          sequenceMap[0] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SequenceRule sequence = SequenceRule.CONSECUTIVE;
+         BackToBackVariation sequence = BackToBackVariation.CONSECUTIVE;
          sequenceMap[1] = 2;
       } catch (NoSuchFieldError e) {
       }
-      // OutcomeType ordinal 0 is never filled, so it keeps 0 and falls to the default branch.
-      int[] outcomeMap = new int[OutcomeType.values().length];
+      // EndReason ordinal 0 (UNKNOWN) is never filled, so it keeps 0 and falls to the default branch.
+      int[] outcomeMap = new int[EndReason.values().length];
       try {
          outcomeMap[1] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         OutcomeType outcome = OutcomeType.UNKNOWN;
+         EndReason outcome = EndReason.UNKNOWN;
          outcomeMap[2] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         OutcomeType outcome = OutcomeType.UNKNOWN;
+         EndReason outcome = EndReason.UNKNOWN;
          outcomeMap[3] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         OutcomeType outcome = OutcomeType.UNKNOWN;
+         EndReason outcome = EndReason.UNKNOWN;
          outcomeMap[4] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         OutcomeType outcome = OutcomeType.UNKNOWN;
+         EndReason outcome = EndReason.UNKNOWN;
          outcomeMap[5] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         OutcomeType outcome = OutcomeType.UNKNOWN;
+         EndReason outcome = EndReason.UNKNOWN;
          outcomeMap[6] = 6;
       } catch (NoSuchFieldError e) {
       }

@@ -89,7 +89,7 @@ public final class UnderbidPenalty extends Rule {
     }
 
     @Override
-    public final List<Integer> getOptions() {
+    public final List<Integer> getOptions2() {
         return options;
     }
 
