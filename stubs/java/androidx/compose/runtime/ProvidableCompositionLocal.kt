@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a local that `provides` values
+package androidx.compose.runtime
+
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
