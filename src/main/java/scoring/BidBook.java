@@ -2,6 +2,8 @@ package scoring;
 
 import java.util.Objects;
 
+import scoring2.ScoreUtil;
+
 /**
  * One team's side of a round: the team bid and books, its flags and, when the round is bid per
  * player, both players' entries. A bid or book count of -1 means not entered yet.
@@ -152,6 +154,14 @@ public final class BidBook implements PlayerRoundView {
             flags.append("S");
         }
         return flags.toString();
+    }
+
+    // The side's points for the round, or " " while it is not counted.
+    public final String scoreText(Ruleset ruleset, int roundNumber, int teamScore, boolean otherTeamReneged) {
+        if (!isCounted(ruleset.firstHandBidsItself && roundNumber == 1)) {
+            return " ";
+        }
+        return String.valueOf(ScoreUtil.scoreSide(ruleset, roundNumber, this, teamScore, otherTeamReneged));
     }
 
     @Override

@@ -30,10 +30,10 @@ import kotlin.math.max
 import kotlin.math.min
 import headers.CacheControl
 import headers.CipherSuite
-import okhttp3.Cookie
+import headers.Cookie
 import headers.Handshake
 import okhttp3.Headers
-import okhttp3.HttpUrl
+import headers.HttpUrl
 import headers.MediaType
 import headers.TlsVersion
 import okhttp3.internal.UTC
@@ -46,7 +46,7 @@ import app.rulesettings.BackToBackVariant
 import app.rulesettings.BagLimit
 import app.rulesettings.BostonWins
 import app.rulesettings.CountBagsEvenWhenNoPenalty
-import rulesettings.FirstDealer as RuleFirstDealer
+import app.rulesettings.FirstDealer as RuleFirstDealer
 import app.rulesettings.FirstHandBidsItself
 import app.rulesettings.MinimumBid
 import app.rulesettings.MinimumBlindBid
@@ -790,13 +790,13 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
             // scoreTemp counts books until the bid is scored, so the renege penalty is added or
             // taken in books, not points. With a penalty of 3, a team that reneged on 6 books is
             // treated as having 3.
-            var scoreTemp = score.booksTaken()
-            val bagsTemp: Int = score.booksTaken() - score.bidAmount()
+            var scoreTemp = score.books
+            val bagsTemp: Int = score.books - score.bid
 
             if (ruleset.renegePenalty > 0) {
                 // amount of points awarded for renege
                 val renegePenalty = ruleset.renegePenalty
-                if (score.hasReneged()) {
+                if (score.isRenege()) {
                     scoreTemp -= renegePenalty
                 }
                 if (otherTeamReneged) {
@@ -818,16 +818,16 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
             // -30. A penalty of 0 makes the range empty and turns the rule off.
             val isUnderbid = penaltyMinimum in 1..bagsTemp
             if (isUnderbid) {
-                return -10 * score.bidAmount()
+                return -10 * score.bid
             }
             //endregion
 
             //region Score bid
-            val bidMade = scoreTemp >= score.bidAmount()
+            val bidMade = scoreTemp >= score.bid
 
             // A bid of exactly 10 under tenFor200 returns either 200 or the negated penalty. It
             // skips bags and blind doubling, so a blind ten still scores 200.
-            if (ruleset.tenFor200 && score.bidAmount() == 10) {
+            if (ruleset.tenFor200 && score.bid == 10) {
                 return if ((ruleset.tenFor200Variation == TenForTwoHundredVariation.EXACTLY_TEN && scoreTemp == 10) ||
                     (ruleset.tenFor200Variation == TenForTwoHundredVariation.AT_LEAST_TEN && scoreTemp >= 10)
                 ) { 200 } else { -ruleset.tenFor200Penalty }
@@ -835,8 +835,8 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
 
             // Overtricks are clamped to 0..13 and use the renege-adjusted book count, so a
             // reneging team can lose bags it would otherwise have taken.
-            val bags = max(0, min(13, scoreTemp - score.bidAmount()))
-            scoreTemp = score.bidAmount() * 10 // default value for scoring a bid
+            val bags = max(0, min(13, scoreTemp - score.bid))
+            scoreTemp = score.bid * 10 // default value for scoring a bid
 
             if (!bidMade) { // take it from the bidder
                 scoreTemp *= -1
@@ -902,30 +902,30 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
                 return 0 // don't score
             }
             // Without two player entries, the side is scored as a single bid and book count.
-            if (round.first == null) {
+            if (round.playerOne == null) {
                 return scoreRound(ruleset, roundNumber, round, teamScore, otherTeamReneged)
             }
-            if (round.second == null) {
+            if (round.playerTwo == null) {
                 return scoreRound(ruleset, roundNumber, round, teamScore, otherTeamReneged)
             }
             var score = 0
-            val totalBid = round.first!!.bid + round.second!!.bid
-            val totalBooks = round.first!!.books + round.second!!.books
-            val blind = round.first!!.blind || round.second!!.blind
-            val scoreRoundData = BidBook(totalBid, totalBooks, renege = blind)
+            val totalBid = round.playerOne!!.bid + round.playerTwo!!.bid
+            val totalBooks = round.playerOne!!.books + round.playerTwo!!.books
+            val blind = round.playerOne!!.blind || round.playerTwo!!.blind
+            val scoreRoundData = BidBook(totalBid, totalBooks, blind, round.isRenege(), false, null, null)
             val pointsForRound = scoreRound(ruleset, roundNumber, scoreRoundData, teamScore, otherTeamReneged)
             // All three scoreRound calls receive the same teamScore, so each checks the bag limit
             // against the total from before this round.
-            val pointsForPlayerOne = scoreRound(ruleset, roundNumber, round.first!!, teamScore, otherTeamReneged)
-            val pointsForPlayerTwo = scoreRound(ruleset, roundNumber, round.second!!, teamScore, otherTeamReneged)
-            val aBid = round.first!!.bid
-            val aBooks = round.first!!.books
-            val aBlind = round.first!!.blind
-            val aReneged = round.first!!.renege
-            val bBid = round.second!!.bid
-            val bBooks = round.second!!.books
-            val bBlind = round.second!!.blind
-            val bReneged = round.second!!.renege
+            val pointsForPlayerOne = scoreRound(ruleset, roundNumber, round.playerOne!!, teamScore, otherTeamReneged)
+            val pointsForPlayerTwo = scoreRound(ruleset, roundNumber, round.playerTwo!!, teamScore, otherTeamReneged)
+            val aBid = round.playerOne!!.bid
+            val aBooks = round.playerOne!!.books
+            val aBlind = round.playerOne!!.blind
+            val aReneged = round.playerOne!!.renege
+            val bBid = round.playerTwo!!.bid
+            val bBooks = round.playerTwo!!.books
+            val bBlind = round.playerTwo!!.blind
+            val bReneged = round.playerTwo!!.renege
             // When neither player bid nil, only the combined bid and books count. The individual
             // player scores are unused.
             if (aBid != 0 && bBid != 0) {
@@ -947,19 +947,19 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
                 val nilPointsA =
                     when {
                         // The partner of a nil bidder is scored on their own bid and books. When
-                        // the nil player took books or was blind and nilSetAddsBooks is on, the
+                        // the nil player took books or reneged and nilSetAddsBooks is on, the
                         // partner is scored on the combined figures instead, so the nil player's
                         // books count toward the contract.
                         aBid != 0 -> // else not solo nil
-                            if (bBooks == 0 && !bBlind) {
+                            if (bBooks == 0 && !bReneged) {
                                 pointsForPlayerOne
                             } else if (ruleset.nilSetAddsBooks) {
                                 pointsForRound
                             } else {
                                 pointsForPlayerOne
                             }
-                        aReneged && blindPoints > 0 -> if (aBooks == 0 && !aBlind) blindPoints else -blindPoints
-                        nilPoints > 0 -> if (aBooks == 0 && !aBlind) nilPoints else -nilPoints
+                        aBlind && blindPoints > 0 -> if (aBooks == 0 && !aReneged) blindPoints else -blindPoints
+                        nilPoints > 0 -> if (aBooks == 0 && !aReneged) nilPoints else -nilPoints
                         // else if nil is disabled
                         else -> 0
                     }
@@ -967,15 +967,15 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
                 val nilPointsB =
                     when {
                         bBid != 0 -> // else not solo nil
-                            if (aBooks == 0 && !aBlind) {
+                            if (aBooks == 0 && !aReneged) {
                                 pointsForPlayerTwo
                             } else if (ruleset.nilSetAddsBooks) {
                                 pointsForRound
                             } else {
                                 pointsForPlayerTwo
                             }
-                        bReneged && blindPoints > 0 -> if (bBooks == 0 && !bBlind ) blindPoints else -blindPoints
-                        nilPoints > 0 -> if (bBooks == 0 && !bBlind) {
+                        bBlind && blindPoints > 0 -> if (bBooks == 0 && !bReneged) blindPoints else -blindPoints
+                        nilPoints > 0 -> if (bBooks == 0 && !bReneged) {
                             nilPoints
                         } else {
                             -nilPoints
@@ -1125,56 +1125,56 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
             // The winner is split into separate team and reason fields. Both are null when there
             // is no winner, and ended stays null until set.
             return DomainRecord(
-                id = domain.id.toLong(),
-                created = Date(domain.created),
-                ruleset = toFullRecord(domain.ruleset),
-                teamOneName = domain.teamOneName,
-                teamTwoName = domain.teamTwoName,
-                winner = domain.winner?.team,
-                endReason = domain.winner?.reason,
-                playTime = domain.playTime,
-                ended = domain.ended?.let { Date(it) }
+                domain.id.toLong(),
+                Date(domain.created),
+                toFullRecord(domain.ruleset),
+                domain.teamOneName,
+                domain.teamTwoName,
+                domain.winner?.team,
+                domain.winner?.reason,
+                domain.playTime,
+                domain.ended?.let { Date(it) }
             )
         }
 
         @JvmStatic
         fun toRoundRecord(domain: Round): RoundRecord {
             return RoundRecord(
-                id = domain.id.toLong(),
-                gameId = domain.gameId.toLong(),
-                roundNumber = domain.roundNumber,
-                teamOneStats = toSideRecord(domain.teamOne),
-                teamTwoStats = toSideRecord(domain.teamTwo)
+                domain.id.toLong(),
+                domain.gameId.toLong(),
+                domain.roundNumber,
+                toSideRecord(domain.teamOne),
+                toSideRecord(domain.teamTwo)
             )
         }
 
         @JvmStatic
         fun toFullRecord(domain: Ruleset): CachedRuleset {
-            // tenFor200Penalty is stored under tenFor200Value.
+            // tenFor200Penalty is stored under the same name.
             return CachedRuleset(
-                id = domain.id.toLong(),
-                name = domain.name,
-                created = Date(domain.created),
-                updated = Date(domain.updated),
-                scoreLimit = domain.scoreLimit,
-                bagLimit = domain.bagLimit,
-                countBagsEvenWhenNoPenalty = domain.countBagsEvenWhenNoPenalty,
-                pointsForNil = domain.pointsForNil,
-                pointsForBlindNil = domain.pointsForBlindNil,
-                pointsForBag = domain.pointsForBag,
-                minimumBid = domain.minimumBid,
-                minimumBlindBid = domain.minimumBlindBid,
-                renegePenalty = domain.renegePenalty,
-                underbidPenalty = domain.underbidPenalty,
-                backToBack = domain.backToBack,
-                backToBackVariation = domain.backToBackVariation,
-                firstDealer = domain.firstDealer,
-                firstHandBidsItself = domain.firstHandBidsItself,
-                tenFor200 = domain.tenFor200,
-                tenFor200Variation = domain.tenFor200Variation,
-                tenFor200Value = domain.tenFor200Penalty,
-                bostonWins = domain.bostonWins,
-                nilSetAddsBooks = domain.nilSetAddsBooks
+                domain.id.toLong(),
+                domain.name,
+                Date(domain.created),
+                Date(domain.updated),
+                domain.scoreLimit,
+                domain.bagLimit,
+                domain.countBagsEvenWhenNoPenalty,
+                domain.pointsForNil,
+                domain.pointsForBlindNil,
+                domain.pointsForBag,
+                domain.minimumBid,
+                domain.minimumBlindBid,
+                domain.renegePenalty,
+                domain.underbidPenalty,
+                domain.backToBack,
+                domain.backToBackVariation,
+                domain.firstDealer,
+                domain.firstHandBidsItself,
+                domain.tenFor200,
+                domain.tenFor200Variation,
+                domain.tenFor200Penalty,
+                domain.bostonWins,
+                domain.nilSetAddsBooks
             )
         }
 
@@ -1183,81 +1183,81 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
          */
         @JvmStatic
         fun toSideRecord(domain: BidBook) = CachedTeamRound(
-            bid = domain.bid,
-            books = domain.books,
-            blindBid = domain.blind,
-            renege = domain.renege,
-            forfeit = domain.forfeit,
-            one = domain.first?.let {
+            domain.bid,
+            domain.books,
+            domain.blind,
+            domain.renege,
+            domain.forfeit,
+            domain.playerOne?.let {
                 PlayerBid(
-                    bid = it.bid,
-                    books = it.books,
-                    blind = it.blind,
-                    renege = it.renege
+                    it.bid,
+                    it.books,
+                    it.renege,
+                    it.blind
                 )
             },
-            two = domain.second?.let {
+            domain.playerTwo?.let {
                 PlayerBid(
-                    bid = it.bid,
-                    books = it.books,
-                    blind = it.blind,
-                    renege = it.renege
+                    it.bid,
+                    it.books,
+                    it.renege,
+                    it.blind
                 )
             }
         )
 
         @JvmStatic
         fun buildRuleOptions(ruleset: Ruleset) = RuleSettingsUI(
-            rules = listOf(
+            listOf(
                 // scoreLimit with default values
-                ScoreLimit(value = ruleset.scoreLimit),
+                ScoreLimit(ruleset.scoreLimit, 23),
                 // bagLimit with default values
-                BagLimit(value = ruleset.bagLimit).apply {
+                BagLimit(ruleset.bagLimit, 55).apply {
                     subRules = listOf(
-                        CountBagsEvenWhenNoPenalty(value = ruleset.countBagsEvenWhenNoPenalty)
+                        CountBagsEvenWhenNoPenalty(7, ruleset.countBagsEvenWhenNoPenalty)
                     )
                 },
                 // FirstHandBidsItself with default values
-                FirstHandBidsItself(value = ruleset.firstHandBidsItself),
+                FirstHandBidsItself(7, ruleset.firstHandBidsItself),
                 // nilPoints with default values
-                PointsForNil(value = ruleset.pointsForNil),
+                PointsForNil(ruleset.pointsForNil, 23),
                 // blindNilPoints with default values
-                PointsForBlindNil(value = ruleset.pointsForBlindNil),
+                PointsForBlindNil(ruleset.pointsForBlindNil, 23),
                 // minimumBid with default values
-                MinimumBid(value = ruleset.minimumBid),
+                MinimumBid(ruleset.minimumBid, 23),
                 // minimumBlindBid with default values
                 MinimumBlindBid(
-                    value = ruleset.minimumBlindBid
+                    ruleset.minimumBlindBid, 23
                 ),
                 // RenegePenalty with default values
-                RenegePenalty(value = ruleset.renegePenalty),
+                RenegePenalty(ruleset.renegePenalty, 23),
                 // UnderbidPenalty with default values
-                UnderbidPenalty(value = ruleset.underbidPenalty),
+                UnderbidPenalty(ruleset.underbidPenalty, 23),
                 // FirstDealer with default values
                 RuleFirstDealer(
-                    value = ruleset.firstDealer
+                    ruleset.firstDealer, 23
                 ),
                 // BackToBack with default values
-                BackToBack(value = ruleset.backToBack).apply {
+                BackToBack(ruleset.backToBack, 55).apply {
                     subRules = listOf(
                         BackToBackVariant(
-                            value = ruleset.backToBackVariation
+                            ruleset.backToBackVariation, 23
                         )
                     )
                 },
                 // TenFor200 with default values
-                TenFor200(value = ruleset.tenFor200).apply {
+                TenFor200(ruleset.tenFor200, 23).apply {
                     subRules = listOf(
                         TenFor200WinVariant(
-                            value = ruleset.tenFor200Variation
+                            ruleset.tenFor200Variation, 23
                         ),
-                        TenFor200LossVariant(value = ruleset.tenFor200Penalty)
+                        TenFor200LossVariant(ruleset.tenFor200Penalty, 23)
                     )
                 },
                 // bostonSettings with default values
-                BostonWins(value = ruleset.bostonWins),
-                NilSetAddsBooks(value = ruleset.nilSetAddsBooks)
-            )
+                BostonWins(7, ruleset.bostonWins),
+                NilSetAddsBooks(7, ruleset.nilSetAddsBooks)
+            ), 1
         )
 
         @JvmStatic

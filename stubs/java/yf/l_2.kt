@@ -1,0 +1,4 @@
+// Stands for an R8-merged library interface (unidentified); no members are called.
+package yf
+
+interface l_2
