@@ -77,12 +77,11 @@ public final class Ruleset {
         this.nilSetAddsBooks = nilSetAddsBooks;
     }
 
-    // Compares the rules only; id, timestamps and underbid penalty are ignored.
+    // Compares the rules only; id, name and timestamps are ignored.
     public final boolean hasSameRules(Object other) {
-        // name is compared here, so two rulesets with identical rules but different names do not
-        // match.
+        // Two rulesets with identical rules but different names match.
         if (!(other instanceof Ruleset)) return false;
-        if (!ObjectUtils.equalsNullSafe(this.name, ((Ruleset) other).name)) return false;
+        if (this.underbidPenalty != ((Ruleset) other).underbidPenalty) return false;
         if (this.scoreLimit != ((Ruleset) other).scoreLimit) return false;
         if (this.bagLimit != ((Ruleset) other).bagLimit) return false;
         if (this.countBagsEvenWhenNoPenalty != ((Ruleset) other).countBagsEvenWhenNoPenalty) return false;

@@ -338,9 +338,10 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
                         )
                     }
                 }
-                // Either team reaching the limit ends the match. The comparison is strict, so a
-                // tie at or above the limit resolves to Team.TWO.
-                if (teamOneScoredTotal >= ruleset.scoreLimit || teamTwoScoredTotal >= ruleset.scoreLimit) {
+                // Either team reaching the limit ends the match and the higher score wins. On a tie
+                // at or above the limit the match continues, as with back-to-back shots.
+                if ((teamOneScoredTotal >= ruleset.scoreLimit || teamTwoScoredTotal >= ruleset.scoreLimit) &&
+                    teamOneScoredTotal != teamTwoScoredTotal) {
                     return GameResult(
                         team = if (teamOneScoredTotal > teamTwoScoredTotal) Team.ONE else Team.TWO,
                         reason = EndReason.SCORE
@@ -846,12 +847,13 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
                 !score.isBlind()
             ) {
                 // Each bag adds one point. The ones digit of the running team score holds the bags
-                // carried so far, which is why teamScore % 10 is read as the bag count.
+                // carried so far, which is why teamScore mod 10 (0..9, also for a negative score)
+                // is read as the bag count.
                 val customBagLimit = ruleset.bagLimit > 0
                 scoreTemp += bags
                 if (customBagLimit) {
                     // this gets the number of bags for this team
-                    val bagsForThisTeam = teamScore % 10
+                    val bagsForThisTeam = teamScore.mod(10)
 
                     var incrementBagPenalty = false
                     // This is true when the carried bags plus this round's bags reach the limit
