@@ -52,7 +52,7 @@ import scoring.BidBook;
 import scoring.FirstDealer;
 import scoring.Game;
 import scoring.GameAndRounds;
-import scoring.MatchResult;
+import scoring.GameResult;
 import scoring.Round;
 import scoring.Ruleset;
 import scoring.Team;
@@ -995,7 +995,7 @@ public abstract class ScoreboardScreenKt {
             }
             re.a_2 onEditScoreClick = (re.a_2) openScoreSlot;
             composer.u(false);
-            MatchResult noResult = null;
+            GameResult noResult = null;
             // changed << 6 & 0x70000 moves isPremium from this function's fourth slot (0x1c00) to
             // ScoreboardView's sixth slot (0x70000).
             ScoreboardView(state, onStartScore, onEditDealerClick, onEditScoreClick, onEditRound, isPremium, onMount,
@@ -1057,10 +1057,10 @@ public abstract class ScoreboardScreenKt {
             // reusing hasWinner.
             if (!(Boolean) winnerDialogDismissed.getValue()) {
                 GameAndRounds finished = ((ScoreboardUiState) uiState.getValue()).gameAndRounds;
-                MatchResult result = finished != null ? s1.o0_2.D(finished.game.ruleset, finished.rounds) : noResult;
+                GameResult result = finished != null ? s1.o0_2.D(finished.game.ruleset, finished.rounds) : noResult;
                 if (result != null) {
                     Team teamOne = Team.ONE;
-                    Team winner = result.winner;
+                    Team winner = result.team;
                     // Any winner other than Team.ONE is treated as team two, and the loser is
                     // always the other team's name.
                     String winnerName = winner == teamOne ? ((ScoreboardUiState) uiState.getValue()).teamOneName()
