@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's TypographyKt (LocalTypography)
+@file:JvmName("TypographyKt")
+package androidx.compose.material3
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }

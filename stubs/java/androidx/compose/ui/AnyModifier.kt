@@ -1,0 +1,14 @@
+// Stand-in helper: the one modifier type behind every renamed Modifier name (each chain the stand-in builds is one)
+package androidx.compose.ui
+
+abstract class AnyModifier : Modifier {
+    override infix fun then(other: Modifier): AnyModifier =
+        if (other === Modifier || other is EmptyModifier) this else CombinedModifier(this, other)
+}
+
+/** This modifier followed by [element], as the one modifier type. */
+fun Modifier.andThen(element: Modifier): AnyModifier = when {
+    this is AnyModifier -> this then element
+    this === Modifier -> element as? AnyModifier ?: CombinedModifier(this, element)
+    else -> CombinedModifier(this, element)
+}

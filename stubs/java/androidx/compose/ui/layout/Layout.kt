@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.layout's Layout and modifierMaterializerOf (the policy is kept, never measured)
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.emitNode
+
+inline fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Any?) {
+    emitNode(modifier, { this.measurePolicy = measurePolicy }, content)
+}
+
+fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
+    emitNode(modifier, { this.measurePolicy = measurePolicy }, {})
+}
+
+/** The compiled Layout's modifier step: sets [modifier] on the node being emitted. */
+fun modifierMaterializerOf(modifier: Modifier): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
+    composer.apply(modifier, ComposeUiNode.SetModifier)
+}
