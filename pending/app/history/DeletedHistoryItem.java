@@ -14,11 +14,11 @@ import app.export.SummaryFormatter;
 
 import java.util.LinkedHashMap;
 
-import app.beldevia.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.a_2;
 
-import y7.HistoryItemHelper;
+import history.HistoryItemHelper;
 
 /**
  * History entry for a deleted game. The labelled entries come from the game's winner, play time

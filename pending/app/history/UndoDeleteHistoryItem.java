@@ -6,9 +6,9 @@ import app.export.SummaryFormatter;
 
 import transport.cct.j_2;
 
-import app.beldevia.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y7.HistoryItemHelper;
+import history.HistoryItemHelper;
 
 import analytics.dispatch2.Kit;
 

@@ -31,7 +31,7 @@ public final class DeleteRulesetChange implements SummaryFormatter {
 
     @Override
     public final boolean accepts(Kit kit) {
-        return HistoryItemHelper.matches(this, kit);
+        return HistoryItemHelper.defaultAccepts(this, kit);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LoadRulesetChange implements SummaryFormatter {
 
     @Override
     public final boolean accepts(Kit kit) {
-        return HistoryItemHelper.matches(this, kit);
+        return HistoryItemHelper.defaultAccepts(this, kit);
     }
 
     @Override

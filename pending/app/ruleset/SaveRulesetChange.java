@@ -44,7 +44,7 @@ public final class SaveRulesetChange implements SummaryFormatter {
 
     @Override
     public final boolean accepts(Kit kit) {
-        return HistoryItemHelper.matches(this, kit);
+        return HistoryItemHelper.defaultAccepts(this, kit);
     }
 
     @Override

@@ -1,9 +1,0 @@
-package analytics.dispatch;
-
-import instrumentation.Tracker;
-
-/**
- * Tracker contract for analytics back ends; it adds no members of its own.
- */
-public interface EventDispatcher extends Tracker {
-}

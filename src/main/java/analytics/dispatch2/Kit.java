@@ -1,0 +1,7 @@
+package analytics.dispatch2;
+
+/**
+ * Key naming one tracker kind; events decide by it whether a tracker takes them.
+ */
+public interface Kit {
+}

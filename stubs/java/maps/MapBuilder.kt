@@ -1,0 +1,14 @@
+// Stands for kotlin.collections.MapsKt (map builders) under the renamed name the code calls.
+package maps
+
+object MapBuilder {
+    @JvmStatic
+    fun linkedMapOf(vararg entries: entries.MapEntry<*, *>): LinkedHashMap<Any?, Any?> =
+        kotlin.collections.linkedMapOf(*entries.map { it.pair }.toTypedArray())
+
+    @JvmStatic
+    fun plus(map: Map<*, *>, other: Map<*, *>): Map<Any?, Any?> = map as Map<Any?, Any?> + other as Map<Any?, Any?>
+
+    @JvmStatic
+    fun toLinkedMap(map: Map<*, *>): LinkedHashMap<Any?, Any?> = LinkedHashMap(map)
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.Intrinsics (its null-safe equality) under the renamed name the code calls.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
