@@ -1,7 +1,13 @@
-// Stands for kotlin.collections.MapsKt (map builders) under the renamed name the code calls.
 package maps
 
+import tuples.MapEntry
+
+// Stands for kotlin.collections.MapsKt.
 object MapBuilder {
+    @JvmStatic
+    fun <K, V> linkedMapOf(entries: Array<MapEntry<K, V>>): LinkedHashMap<K, V> =
+        kotlin.collections.linkedMapOf(*entries.map { it.pair }.toTypedArray())
+
     @JvmStatic
     fun linkedMapOf(vararg entries: entries.MapEntry<*, *>): LinkedHashMap<Any?, Any?> =
         kotlin.collections.linkedMapOf(*entries.map { it.pair }.toTypedArray())
