@@ -65,7 +65,7 @@ public final class GameFinishedEvent implements SummaryFormatter {
         mapEntryArr[3] = new MapEntry<>("winningTeam", Integer.valueOf(i));
         // The assignment in the condition only runs when winner and reason are both present.
         // Short-circuiting leaves `str` set either to a real label or to "" below.
-        if (gameResult == null || gameResult.reason == null || (str = game2.winner.reason.label) == null) {
+        if (gameResult == null || gameResult.reason == null || (str = game2.winner.reason.value) == null) {
             str = "";
         }
         mapEntryArr[4] = new MapEntry<>("winningReason", str);

@@ -62,7 +62,7 @@ public final class ScoredFirstRoundEvent implements SummaryFormatter {
             i = game2.winner.team.number;
         }
         mapEntryArr[3] = new MapEntry<>("winningTeam", Integer.valueOf(i));
-        if (gameResult == null || gameResult.reason == null || (str = game2.winner.reason.label) == null) {
+        if (gameResult == null || gameResult.reason == null || (str = game2.winner.reason.value) == null) {
             str = "";
         }
         mapEntryArr[4] = new MapEntry<>("winningReason", str);
