@@ -9,4 +9,12 @@ public final class a_2 {
     public static int j(Object value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Binds NULL at the four indices (an outlined run of SupportSQLiteStatement.bindNull).
+    public static void z(androidx.sqlite.db.SupportSQLiteStatement statement, int a, int b, int c, int d) {
+        statement.bindNull(a);
+        statement.bindNull(b);
+        statement.bindNull(c);
+        statement.bindNull(d);
+    }
 }

@@ -1,0 +1,26 @@
+package app.beldevia.ui3;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
+ * class); the checks hand on to kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
+ */
+public class ScoreboardDialogs {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNullNamed(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,4 @@
+package app.store
+
+/** Stands for DataStore's internal UnInitialized state. */
+object ClosedState : StoreState()

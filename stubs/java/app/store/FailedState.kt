@@ -1,0 +1,4 @@
+package app.store
+
+/** Stands for DataStore's internal ReadException state. */
+class FailedState(val error: Throwable) : StoreState()

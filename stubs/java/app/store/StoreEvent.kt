@@ -1,0 +1,4 @@
+package app.store
+
+/** Stands for DataStore's internal Message. */
+abstract class StoreEvent

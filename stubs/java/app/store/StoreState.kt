@@ -1,0 +1,4 @@
+package app.store
+
+/** Stands for DataStore's internal State (datastore-core); nothing in this build creates one. */
+abstract class StoreState

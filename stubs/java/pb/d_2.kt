@@ -1,0 +1,12 @@
+package pb
+
+import gf.s_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+
+/** Stands for shrunk kotlinx.coroutines helpers: E0 is FusibleFlow.fuse with defaults. */
+object d_2 {
+    @JvmStatic
+    fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =
+        flow.fuse(context, capacity, onBufferOverflow)
+}

@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stands for Room's RoomDatabase. */
+public abstract class SqlDatabase extends storage.SqlDatabase {
+}

@@ -1,0 +1,13 @@
+package tableinfo;
+
+import androidx.room.util.TableInfo;
+import java.util.List;
+
+/** Stands for TableInfo.ForeignKey. */
+public final class ForeignKeyInfo {
+    public final TableInfo.ForeignKey foreignKey;
+
+    public ForeignKeyInfo(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
+        this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    }
+}

@@ -1,0 +1,20 @@
+package util;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Stands for Room's DBUtil; postMigrate is dropFtsSyncTriggers. */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static void postMigrate(SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
+    }
+}

@@ -1,0 +1,11 @@
+package view;
+
+/** Stands for a shrunk StringBuilder outline: append the value, then the suffix. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
