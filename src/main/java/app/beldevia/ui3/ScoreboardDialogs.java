@@ -1,18 +1,27 @@
 package app.beldevia.ui3;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shrinker-merged holder: Kotlin's null checks next to the app's scoreboard dialogs. Its library members hand on
- * to kotlin.jvm.internal.Intrinsics.
+ * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
+ * class); the checks hand on to kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
  */
-public final class ScoreboardDialogs {
+public class ScoreboardDialogs {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void requireNotNullNamed(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static void throwUninitialized(String name) {
