@@ -7,4 +7,14 @@ object MapBuilder {
     @JvmStatic
     fun <K, V> linkedMapOf(entries: Array<MapEntry<K, V>>): LinkedHashMap<K, V> =
         kotlin.collections.linkedMapOf(*entries.map { it.pair }.toTypedArray())
+
+    @JvmStatic
+    fun linkedMapOf(vararg entries: entries.MapEntry<*, *>): LinkedHashMap<Any?, Any?> =
+        kotlin.collections.linkedMapOf(*entries.map { it.pair }.toTypedArray())
+
+    @JvmStatic
+    fun plus(map: Map<*, *>, other: Map<*, *>): Map<Any?, Any?> = map as Map<Any?, Any?> + other as Map<Any?, Any?>
+
+    @JvmStatic
+    fun toLinkedMap(map: Map<*, *>): LinkedHashMap<Any?, Any?> = LinkedHashMap(map)
 }

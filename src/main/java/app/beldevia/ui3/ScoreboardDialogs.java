@@ -1,17 +1,34 @@
 package app.beldevia.ui3;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Shrinker-merged class: the Kotlin checks it holds hand on to kotlin.jvm.internal.Intrinsics.
+ * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
+ * class); the checks hand on to kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
  */
-public final class ScoreboardDialogs {
-    private ScoreboardDialogs() {
+public class ScoreboardDialogs {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireNotNullNamed(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
