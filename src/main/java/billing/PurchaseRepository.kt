@@ -6,8 +6,8 @@ import app.billing.ContentResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import mb.OtpRequest
-import nb.PurchaseRequest
+import purchases.OtpRequest
+import purchase.PurchaseRequest
 
 class PurchaseRepository {
 
@@ -206,3 +206,7 @@ class PurchaseRepository {
         }
     }
 }
+
+// The tracker's calls take the caller's frame (their compiled suspend form); its flow never suspends.
+private fun BusyTracker.begin() = acquire(null)
+private fun BusyTracker.end() = release(null)

@@ -55,7 +55,7 @@ public final class ContentResourceSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         ScoreboardDialogs.requireNotNullNamed(decoder, "decoder");
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        d.u();
+        d.decodeSequentially();
         int bitMask0 = 0;
         String str = null;
         while (true) {
@@ -80,7 +80,6 @@ public final class ContentResourceSerializer implements GeneratedSerializer {
         return new ContentResource(bitMask0, (String) str);
     }
 
-    @Override
     public final void c() {
     }
 }

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.beldevia.ui3.ScoreboardDialogs;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.util.StringBuilders;
 import kotlinx.serialization.Serializable;
 

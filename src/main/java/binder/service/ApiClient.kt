@@ -1,0 +1,29 @@
+package binder.service
+
+import billing.BillingService
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * The purchase backend's retrofit client. The backend's address is the [baseUrl] setting; with none
+ * set, every call fails.
+ */
+class ApiClient {
+
+    val service: BillingService by lazy {
+        Retrofit.Builder()
+            .baseUrl(checkNotNull(baseUrl) { "No purchase backend address set" })
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(BillingService::class.java)
+    }
+
+    companion object {
+        /** The purchase backend's base URL, ending in '/'. */
+        @JvmStatic
+        @Volatile
+        var baseUrl: String? = null
+    }
+}

@@ -1,0 +1,53 @@
+package billing
+
+import binder.service.ApiClient
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** The purchase backend client (billing.PurchaseRepository) against a local server. */
+class PurchaseBackendTest {
+    private val server = MockWebServer()
+
+    @Before fun start() {
+        server.start()
+        ApiClient.baseUrl = server.url("/").toString()
+    }
+
+    @After fun stop() {
+        ApiClient.baseUrl = null
+        server.shutdown()
+    }
+
+    @Test fun registersPurchaseAndReadsTheBackendsRecords() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"items":[{"product":"upgrade20190405","purchaseToken":"t1"}]}"""))
+        val items = PurchaseRepository().acknowledgePurchase("upgrade20190405", "t1")
+        val request = server.takeRequest()
+        assertEquals("POST /subscription_register", "${request.method} ${request.path}")
+        assertTrue(request.body.readUtf8().contains(""""product":"upgrade20190405","purchaseToken":"t1""""))
+        assertEquals("upgrade20190405", items.single().product)
+    }
+
+    @Test fun alreadyOwnedIsKeptAsConsumedPurchase() = runBlocking {
+        val repository = PurchaseRepository()
+        server.enqueue(MockResponse().setResponseCode(409))
+        val items = repository.acknowledgePurchase("upgrade20190405", "t1")
+        assertTrue(items.single().consumed)
+        assertEquals(items, repository.purchases.value)
+        server.enqueue(MockResponse().setResponseCode(409))
+        assertEquals(emptyList<Any?>(), repository.queryOwnedProducts("upgrade20190405", "t1"))
+    }
+
+    @Test fun failedCallThrowsAndClearsBusy() = runBlocking {
+        val repository = PurchaseRepository()
+        server.enqueue(MockResponse().setResponseCode(500))
+        val error = runCatching { repository.queryOwnedProducts("upgrade20190405", "t1") }.exceptionOrNull()
+        assertEquals("HTTP 500 Server Error", error?.message)
+        assertEquals(false, repository.events.value)
+    }
+}
