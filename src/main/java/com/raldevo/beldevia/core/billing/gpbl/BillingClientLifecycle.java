@@ -1,41 +1,37 @@
 package com.raldevo.beldevia.core.billing.gpbl;
 
-import querybuilder.PurchaseQueryBuilder;
 
 import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzb;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Empty;
 
-import productquery.QueryBuilderScope;
-import productquery.QueryProductDetailsParamsBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import billing.BillingClient;
-import billing.BillingClientStateListener;
-import billing.BillingResult;
-import billing.BillingServiceConnection;
-import billing.ConditionMarker;
-import billing.ProductDetails;
-import billing.ProductDetailsResponseListener;
-import billing.PurchasesResponseListener;
-import billing.PurchasesUpdatedListener;
-import billing.StoreEvent;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import lists.Lists;
 
@@ -48,14 +44,11 @@ import builders.BuildersKt;
 
 import purchasing.ProcessPurchasesCoroutine;
 
-import util.DbUtil;
-
 import app.beldevia.ui3.ScoreboardDialogs;
 
 import logging.Logger;
 import logging.Logs;
 
-import requests.ProductDetailsRequest;
 
 /**
  * Lifecycle observer that owns the billing client and is its only listener for setup, product
@@ -87,9 +80,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
 
     public final Context context;
 
-    public final ReadonlyStateFlow subsFlow;
+    public final ReadonlyStateFlow<List<Purchase>> subsFlow;
 
-    public final ReadonlyStateFlow inAppFlow;
+    public final ReadonlyStateFlow<List<Purchase>> inAppFlow;
 
     public final ReadonlyStateFlow upgradePurchasesFlow;
 
@@ -130,8 +123,8 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
      */
     public final void onBillingSetupFinished(BillingResult billingResult) {
         ScoreboardDialogs.requireNotNullNamed(billingResult, "billingResult");
-        int responseCode = billingResult.responseCode;
-        String string = billingResult.debugMessage;
+        int responseCode = billingResult.getResponseCode();
+        String string = billingResult.getDebugMessage();
         ScoreboardDialogs.requireNotNullSuffix(string, (String) "getDebugMessage(...)");
         Logger logger = Logs.logger;
         Object[] args = (Object[]) (new Object[0]);
@@ -141,7 +134,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
         if (responseCode == 0) {
             Logger.debugNoArgs();
 
-            QueryProductDetailsParamsBuilder subsParams = new QueryProductDetailsParamsBuilder((QueryBuilderScope) null);
+            QueryProductDetailsParams.Builder subsParams = QueryProductDetailsParams.newBuilder();
 
             Iterable subIdList = (Iterable) subIds;
             Collection subProducts = new ArrayList();
@@ -150,9 +143,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
                 String productId = (String)item;
                 // The type must be exactly "subs" or "inapp", the strings distributeProducts
                 // switches on.
-                StoreEvent builder = new StoreEvent(0);
-                builder.productId = productId;
-                builder.productType = "subs";
+                QueryProductDetailsParams.Product.Builder builder = QueryProductDetailsParams.Product.newBuilder();
+                builder.setProductId(productId);
+                builder.setProductType("subs");
                 subProducts.add(builder.build());
             }
             subsParams.setProductList((List)subProducts);
@@ -160,12 +153,12 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
             if (billingClient != null) {
                 // Each queryProductDetailsAsync reply arrives separately in
                 // onProductDetailsResponse, one for subscriptions and one for in-app products.
-                billingClient.queryProductDetailsAsync(new ProductDetailsRequest(subsParams), this);
+                billingClient.queryProductDetailsAsync(subsParams.build(), this);
                 Logger logger2 = Logs.logger;
                 Object[] args1 = (Object[]) (new Object[0]);
                 logger2.getClass();
                 Logger.debug(args1);
-                QueryProductDetailsParamsBuilder adsParams = new QueryProductDetailsParamsBuilder((QueryBuilderScope) null);
+                QueryProductDetailsParams.Builder adsParams = QueryProductDetailsParams.newBuilder();
                 Iterable inAppIdList = (Iterable)inAppIds;
                 // Presized to the id count, or to 10 when the iterable's size is unknown.
                 Collection inAppProducts = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(inAppIdList, 10)));
@@ -173,16 +166,16 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
                 for (Iterator it = inAppIdList.iterator(); it.hasNext();) {
                     Object item = it.next();
                     String productId = (String)item;
-                    StoreEvent builder2 = new StoreEvent(0);
-                    builder2.productId = productId;
-                    builder2.productType = "inapp";
+                    QueryProductDetailsParams.Product.Builder builder2 = QueryProductDetailsParams.Product.newBuilder();
+                    builder2.setProductId(productId);
+                    builder2.setProductType("inapp");
                     inAppProducts.add(builder2.build());
                 }
 
                 adsParams.setProductList((List) inAppProducts);
                 BillingClient inAppClient = this.billingClient;
                 if (inAppClient != null) {
-                    inAppClient.queryProductDetailsAsync(new ProductDetailsRequest(adsParams), this);
+                    inAppClient.queryProductDetailsAsync(adsParams.build(), this);
                     BillingClient readyClient = this.billingClient;
                     if (readyClient != null) {
                         // startConnection only begins connecting; the purchase query below is
@@ -204,9 +197,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
                         }
                         BillingClient billingClient3 = this.billingClient;
                         if (billingClient3 != null) {
-                            PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder(0);
-                            purchaseQueryBuilder.productType = "subs";
-                            billingClient3.queryPurchasesAsync(new ConditionMarker(purchaseQueryBuilder), this);
+                            QueryPurchasesParams.Builder purchaseQueryBuilder = QueryPurchasesParams.newBuilder();
+                            purchaseQueryBuilder.setProductType("subs");
+                            billingClient3.queryPurchasesAsync(purchaseQueryBuilder.build(), this);
                             BillingClient billingClient4 = this.billingClient;
                             if (billingClient4 != null) {
                                 if (!billingClient4.isReady()) {
@@ -225,9 +218,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
 
                                 BillingClient client = this.billingClient;
                                 if (client != null) {
-                                    PurchaseQueryBuilder builder3 = new PurchaseQueryBuilder(0);
-                                    builder3.productType = "inapp";
-                                    client.queryPurchasesAsync(new ConditionMarker(builder3), this);
+                                    QueryPurchasesParams.Builder builder3 = QueryPurchasesParams.newBuilder();
+                                    builder3.setProductType("inapp");
+                                    client.queryPurchasesAsync(builder3.build(), this);
                                 } else {
                                     ScoreboardDialogs.throwUninitialized("billingClient");
                                     throw null;
@@ -260,11 +253,19 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
     }
 
     /**
+     * The client reconnects on the next onCreate, or when a setup pass finds it not ready.
+     */
+    @Override
+    public final void onBillingServiceDisconnected() {
+        Logger.debugNoArgs();
+    }
+
+    /**
      * Creates a fresh client on every call, replacing any earlier one, then starts connecting;
      * completion arrives in onBillingSetupFinished.
      */
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Logger logger = Logs.logger;
         Object[] args = (Object[]) (new Object[0]);
         logger.getClass();
@@ -275,7 +276,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
             throw new IllegalArgumentException("Please provide a valid Context.");
         }
 
-        BillingClient build = (new BillingClient(appContext, this));
+        BillingClient build = BillingClient.newBuilder(appContext).setListener(this).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
         this.billingClient = (build);
         if (!build.isReady()) {
             Logger.debugNoArgs();
@@ -295,7 +296,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
      * is. A null billingClient throws as uninitialized.
      */
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Logger logger = Logs.logger;
         Object[] args = (Object[]) (new Object[0]);
         logger.getClass();
@@ -306,50 +307,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
                 Logger.debugNoArgs();
                 BillingClient billingClient2 = this.billingClient;
                 if (billingClient2 != null) {
-                    BillingClient client = billingClient2;
-                    client.billingLogger.log(DbUtil.createEvent(12));
-
-                    try {
-                        try {
-                            client.broadcastManager.release();
-
-                            // The listener and the disconnected flag change together under
-                            // connection.lock, so code holding that lock sees both changes or
-                            // neither.
-                            if (client.serviceConnection != null) {
-                                BillingServiceConnection connection = client.serviceConnection;
-                                synchronized (connection.lock) {
-                                    connection.listener = null;
-                                    connection.disconnected = true;
-                                }
-                            }
-
-                            // Unbinds only when both a connection and a service exist;
-                            // unbindService on a connection that was never bound throws
-                            // IllegalArgumentException.
-                            if (client.serviceConnection != null && client.service != null) {
-                                zzb.zzi("BillingClient", "Unbinding from service.");
-                                client.context.unbindService(client.serviceConnection);
-                                client.serviceConnection = null;
-                            }
-
-                            client.service = null;
-                            if (client.executor != null) {
-                                // shutdownNow interrupts running tasks and discards queued ones.
-                                client.executor.shutdownNow();
-                                client.executor = null;
-                            }
-                        } catch (Exception exception) {
-                            // Teardown failures are logged, not rethrown, so i does not fail on
-                            // them.
-                            zzb.zzk("BillingClient", "There was an exception while ending connection!", exception);
-                        }
-
-
-                    } finally {
-                        // Set in finally, so the state becomes 3 even when teardown threw.
-                        client.connectionState = 3;
-                    }
+                    billingClient2.endConnection();
 
                 } else {
                     ScoreboardDialogs.throwUninitialized("billingClient");
@@ -367,10 +325,10 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
      * Only success updates the flows. An empty list is still passed on, which leaves both flows
      * unchanged.
      */
-    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetails) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List productDetails) {
         ScoreboardDialogs.requireNotNullNamed(billingResult, "billingResult");
-        int responseCode = billingResult.responseCode;
-        String string = billingResult.debugMessage;
+        int responseCode = billingResult.getResponseCode();
+        String string = billingResult.getDebugMessage();
         ScoreboardDialogs.requireNotNullSuffix(string, (String) "getDebugMessage(...)");
         boolean success = responseCode == 0;
         if (success) {
@@ -413,8 +371,8 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
      */
     public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         ScoreboardDialogs.requireNotNullNamed(billingResult, "billingResult");
-        int responseCode = billingResult.responseCode;
-        String string = billingResult.debugMessage;
+        int responseCode = billingResult.getResponseCode();
+        String string = billingResult.getDebugMessage();
         ScoreboardDialogs.requireNotNullSuffix(string, (String) "getDebugMessage(...)");
         Logger logger = Logs.logger;
         Object[] args = (Object[]) (new Object[0]);
@@ -451,20 +409,20 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void j(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
 
@@ -474,8 +432,8 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
      */
     public final void distributeProducts(List productDetailsList) {
         for (ProductDetails product: (List<ProductDetails>)productDetailsList) {
-            String productType = product.productType;
-            String productId = product.productId;
+            String productType = product.getProductType();
+            String productId = product.getProductId();
             int hash = productType.hashCode();
             switch (hash) {
                 // Case labels are the String.hashCode values of "inapp" and "subs"; the equals
@@ -527,7 +485,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
 
             // reads the acknowledged flag of each purchase; the value is not used
             for (Purchase purchase : (List<Purchase>) purchasesList) {
-                purchase.c.optBoolean("acknowledged", true);
+                purchase.isAcknowledged();
             }
 
             logger = Logs.logger;

@@ -1,0 +1,4 @@
+package collections
+
+// Stands for kotlin.collections.EmptyList.
+object Empty : List<Nothing> by emptyList()

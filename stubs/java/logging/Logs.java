@@ -1,0 +1,6 @@
+package logging;
+
+// Stands for timber.log.Timber (its Forest field).
+public final class Logs {
+    public static final Logger logger = new Logger();
+}

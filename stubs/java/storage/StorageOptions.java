@@ -1,0 +1,5 @@
+package storage;
+
+// Stands for kotlin.jvm.internal.DefaultConstructorMarker.
+public final class StorageOptions {
+}
