@@ -14,20 +14,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import onetime.OneTimeProductRecord
-import service.PurchaseService
-import store.PurchaseStore
+import app.billing.local.PurchaseLocalSource as PurchaseStore
+import billing.remote.RemotePurchaseSource as PurchaseService
 import subscription.SubscriptionRecord
 import timber.log.Timber
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class PurchaseRepository(
+open class PurchaseRepository(
   val remoteSource: PurchaseStore,
   val localSource: PurchaseService,
   val billingLifecycle: BillingClientLifecycle,
   val externalScope: CoroutineScope,
 ) : BillingRepository {
-  val productsFlow = localSource.api.products
+  val productsFlow = localSource.api.purchases
 
   /**
    * With WhileSubscribed the upstream runs only while something collects, so `value` stays the
@@ -42,7 +42,7 @@ class PurchaseRepository(
       .stateIn(externalScope, SharingStarted.WhileSubscribed(), emptyList())
 
   val billingState =
-    billingLifecycle.connectionState.stateIn(externalScope, SharingStarted.WhileSubscribed(), null)
+    billingLifecycle.upgradePurchasesFlow.stateIn(externalScope, SharingStarted.WhileSubscribed(), null)
 
   val purchasesState = MutableStateFlow<Set<Purchase>>(emptySet())
   val upgradeState = MutableStateFlow<Set<Purchase>>(emptySet())
@@ -58,33 +58,33 @@ class PurchaseRepository(
   val pendingUpgradeFlow = pendingUpgrade.asStateFlow()
 
   init {
-    billingLifecycle.subscriptionPurchases
+    billingLifecycle.subsFlow
       .map { purchases -> !purchases.isNullOrEmpty() }
       .stateIn(externalScope, SharingStarted.WhileSubscribed(), false)
-    billingLifecycle.subscriptionPurchases
+    billingLifecycle.subsFlow
       .map { purchases -> purchases?.any { it.a().contains("traveler-monthly") } == true }
       .stateIn(externalScope, SharingStarted.WhileSubscribed(), false)
-    billingLifecycle.subscriptionPurchases
+    billingLifecycle.subsFlow
       .map { purchases -> purchases?.any { it.a().contains("traveler-yearly") } == true }
       .stateIn(externalScope, SharingStarted.WhileSubscribed(), false)
-    billingLifecycle.subscriptionPurchases
+    billingLifecycle.subsFlow
       .map { purchases -> purchases?.any { it.a().contains("upgrade20190405") } == true }
       .stateIn(externalScope, SharingStarted.WhileSubscribed(), false)
 
     externalScope.launch {
-      billingLifecycle.subscriptionPurchases.collect { refreshSubscriptions() }
+      billingLifecycle.subsFlow.collect { refreshSubscriptions() }
     }
     externalScope.launch {
-      billingLifecycle.oneTimeProductPurchases.collect { refreshOneTimePurchases() }
+      billingLifecycle.inAppFlow.collect { refreshOneTimePurchases() }
     }
     externalScope.launch {
-      billingLifecycle.subscriptionPurchases.collect { handlePurchases(it) }
+      billingLifecycle.subsFlow.collect { handlePurchases(it) }
     }
     externalScope.launch {
-      billingLifecycle.oneTimeProductPurchases.collect { handlePurchases(it) }
+      billingLifecycle.inAppFlow.collect { handlePurchases(it) }
     }
     externalScope.launch {
-      billingLifecycle.oneTimeProductPurchases.collect { purchases ->
+      billingLifecycle.inAppFlow.collect { purchases ->
         purchases?.forEach { purchase ->
           purchase.b()?.let { token -> refreshPurchase(purchase.a()[0], token) }
         }
@@ -97,7 +97,8 @@ class PurchaseRepository(
     deviceUuid: String,
   ): Result<List<OneTimeProductRecord>?> =
     externalScope.async {
-      runCatching { fetchOneTime(id, deviceUuid) }
+      // The backend's records of a newly registered purchase are kept in otps.db
+      runCatching { fetchOneTime(id, deviceUuid)?.also { if (it.isNotEmpty()) remoteSource.updateOneTimeProductPurchases(it) } }
     }.await()
 
   private suspend fun handlePurchases(purchases: List<Purchase>?) {
@@ -118,7 +119,7 @@ class PurchaseRepository(
   private suspend fun syncOneTimeProducts(products: List<OneTimeProductRecord>?) {
     Timber.d("${products?.size}")
     val localProducts = oneTimePurchases.value
-    val purchases = billingLifecycle.oneTimeProductPurchases.value
+    val purchases = billingLifecycle.inAppFlow.value
     val result = runCatching { products?.let { fetchOneTimeProducts(it) } }
     result.exceptionOrNull()?.let { Timber.e("$it") }
     // On a fetch failure nothing is written, so the stored records stay as they were.
@@ -161,7 +162,7 @@ class PurchaseRepository(
       if (product.productId == "upgrade20190405") {
         // An unacknowledged record triggers a refresh; an acknowledged one clears pendingUpgrade.
         if (!product.isAcknowledged) {
-          localSource.api.refreshUpgrade()
+          localSource.api.refreshConsumeState()
         } else {
           pendingUpgrade.emit(null)
         }
@@ -172,7 +173,7 @@ class PurchaseRepository(
   private suspend fun syncSubscriptions(subscriptionList: List<SubscriptionRecord>?) {
     Timber.d("${subscriptionList?.size}")
     val localSubscriptions = subscriptions.value
-    val purchases = billingLifecycle.subscriptionPurchases.value
+    val purchases = billingLifecycle.subsFlow.value
     val result = runCatching { subscriptionList?.let { fetchAllSubscriptions(it) } }
     result.exceptionOrNull()?.let { Timber.e("$it") }
     if (result.isFailure) return
@@ -213,12 +214,12 @@ class PurchaseRepository(
     }
     // Only fetched records count here; records kept from local state do not set these flags.
     if (hasMonthly) {
-      localSource.api.refreshTravelerMonthly()
+      localSource.api.refreshPurchaseState()
     } else {
       travelerState.emit(null)
     }
     if (hasYearly) {
-      localSource.api.refreshTravelerYearly()
+      localSource.api.refreshAckState()
     } else {
       upgradeRequestState.emit(null)
     }

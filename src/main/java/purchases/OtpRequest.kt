@@ -10,10 +10,18 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** A one-time product purchase as the purchase backend takes and returns it: product id and token. */
-class OtpRequest(@JvmField var sku: String? = null, @JvmField var purchaseToken: String? = null) {
-
-    override fun toString() = "OtpRequest(sku=$sku, purchaseToken=$purchaseToken)"
+/**
+ * A one-time product purchase as the purchase backend takes it (product id and token) and returns it,
+ * with the backend's entitlement and acknowledgement.
+ */
+class OtpRequest(
+    @JvmField var sku: String? = null,
+    @JvmField var purchaseToken: String? = null,
+    @JvmField var isEntitlementActive: Boolean = false,
+    @JvmField var isAcknowledged: Boolean = false,
+) {
+    override fun toString() =
+        "OtpRequest(sku=$sku, purchaseToken=$purchaseToken, isEntitlementActive=$isEntitlementActive, isAcknowledged=$isAcknowledged)"
 
     companion object {
         fun serializer(): KSerializer<OtpRequest> = OtpRequestSerializer
@@ -26,11 +34,15 @@ object OtpRequestSerializer : KSerializer<OtpRequest> {
     override val descriptor = buildClassSerialDescriptor("purchases.OtpRequest") {
         element("sku", text.descriptor)
         element("purchaseToken", text.descriptor)
+        element("isEntitlementActive", Boolean.serializer().descriptor, isOptional = true)
+        element("isAcknowledged", Boolean.serializer().descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: OtpRequest) = encoder.encodeStructure(descriptor) {
         encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.sku)
         encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.purchaseToken)
+        encodeBooleanElement(descriptor, 2, value.isEntitlementActive)
+        encodeBooleanElement(descriptor, 3, value.isAcknowledged)
     }
 
     override fun deserialize(decoder: Decoder) = decoder.decodeStructure(descriptor) {
@@ -39,6 +51,8 @@ object OtpRequestSerializer : KSerializer<OtpRequest> {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> request.sku = decodeNullableSerializableElement(descriptor, 0, text)
                 1 -> request.purchaseToken = decodeNullableSerializableElement(descriptor, 1, text)
+                2 -> request.isEntitlementActive = decodeBooleanElement(descriptor, 2)
+                3 -> request.isAcknowledged = decodeBooleanElement(descriptor, 3)
                 CompositeDecoder.DECODE_DONE -> break
                 else -> error("Unexpected index $index")
             }
