@@ -1,11 +1,15 @@
 package app.beldevia.ui3;
 
+import java.util.Set;
+
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
- * class); the checks hand on to kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.
+ * class); the checks hand on to kotlin.jvm.internal.Intrinsics, kotlin.ResultKt and the
+ * collection builders.
  */
 public class ScoreboardDialogs {
     public static void checkNotNullParameter(Object value, String name) {
@@ -14,6 +18,10 @@ public class ScoreboardDialogs {
 
     public static void requireNotNullNamed(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNullSuffix(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -30,5 +38,9 @@ public class ScoreboardDialogs {
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return ArraysKt.toSet(elements);
     }
 }
