@@ -10,11 +10,18 @@ import analytics.dispatch.MixpanelDispatcher;
 import analytics.dispatch2.EventDispatcher;
 import analytics.dispatch2.EventSink;
 import analytics.dispatch2.FilterPair;
+import analytics.setup.AnalyticsBuilder;
+import app.prefs.DefaultUserPreferencesRepository;
+import app.prefs.UserPreferences;
+import app.prefs.UserPreferencesRepository;
+import app.prefs.UserPreferencesStore;
 import app.event.EditRuleEvent;
 import app.event.ScoredFirstRoundEvent;
 import com.raldevo.beldevia.feature.testpage.TestPageViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +55,21 @@ public class AnalyticsTest {
         Timber.Forest.uproot(logTree);
     }
 
+    /** The sink as SingletonFactory builds it: AnalyticsBuilder over the stored preferences, in runBlocking. */
+    private EventSink buildSink(boolean sendUsageStatistics) throws InterruptedException {
+        UserPreferencesRepository prefs = new DefaultUserPreferencesRepository(
+                UserPreferencesStore.dataStoreDelegate.getValue(context, UserPreferencesStore.delegatedProperties[0]), new if_.c_2());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.updatePreferences(p -> new UserPreferences(
+                p.onboardingCompleted, p.uiHintsShown, p.snackbarIsStopped, sendUsageStatistics, p.eraseZeroScoreHistory,
+                p.rememberLastSettings, p.alwaysAwake, p.shouldShowRulesOverlay, p.teamOneName, p.teamTwoName,
+                p.completeGameCount, p.appOpenCount, p.askedForRating, p.themeBrand, p.useDynamicColor, p.darkThemeConfig), cont));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AnalyticsBuilder(prefs, context, null));
+    }
+
+    private static MixpanelClient mixpanelOf(EventSink sink) {
+        return ((MixpanelDispatcher) ((EventDispatcher) sink).trackers[1]).mixpanel;
+    }
+
     private static String events(List<MixpanelClient.Event> events) {
         StringBuilder text = new StringBuilder();
         for (MixpanelClient.Event event : events) {
@@ -58,10 +80,9 @@ public class AnalyticsTest {
 
     /** Job 9: an event and a screen view reach the log tracker and Mixpanel; flush hands Mixpanel's queue on. */
     @Test
-    public void eventAndScreenReachLoggerAndMixpanel() {
-        LoggerDispatcher logger = new LoggerDispatcher(context);
-        MixpanelDispatcher mixpanel = new MixpanelDispatcher(context);
-        EventSink sink = new EventDispatcher(new FilterPair(), logger, mixpanel);
+    public void eventAndScreenReachLoggerAndMixpanel() throws Exception {
+        EventSink sink = buildSink(true);
+        MixpanelClient mixpanel = mixpanelOf(sink);
 
         sink.track(new EditRuleEvent("scoreLimit", 400));
         sink.trackScreen("rules_route");
@@ -69,37 +90,36 @@ public class AnalyticsTest {
         assertTrue(logLines.contains("Event: Edit Rule Before Start {rule=scoreLimit, value=400}"));
         assertTrue(logLines.contains("Screen view: rules_route"));
         assertEquals("Edit Rule Before Start {\"rule\":\"scoreLimit\",\"value\":400}\n"
-                + "Screen view {\"name\":\"rules_route\"}\n", events(mixpanel.mixpanel.queued));
-        assertEquals(0, mixpanel.mixpanel.flushed.size());
+                + "Screen view {\"name\":\"rules_route\"}\n", events(mixpanel.queued));
+        assertEquals(0, mixpanel.flushed.size());
 
         sink.flush();
-        assertEquals(0, mixpanel.mixpanel.queued.size());
-        assertEquals(2, mixpanel.mixpanel.flushed.size());
+        assertEquals(0, mixpanel.queued.size());
+        assertEquals(2, mixpanel.flushed.size());
     }
 
-    /** A tracker whose key or name maps to false is skipped; the trackers after it still get every event. */
+    /** A tracker whose key or name maps to false is skipped; the other trackers still get every event. */
     @Test
-    public void filtersSkipOnlyTheBlockedTracker() {
-        MixpanelDispatcher mixpanel = new MixpanelDispatcher(context);
-        LoggerDispatcher logger = new LoggerDispatcher(context);
-        FilterPair filters = new FilterPair();
-        filters.blockedKeys.put(mixpanel.getEventKey(), false);
-        filters.blockedNames.put(logger.getName(), true);
-        EventSink sink = new EventDispatcher(filters, mixpanel, logger);
+    public void filtersSkipOnlyTheBlockedTracker() throws Exception {
+        // With usage statistics off, Mixpanel's kit is blocked.
+        EventDispatcher sink = (EventDispatcher) buildSink(false);
+        MixpanelClient mixpanel = mixpanelOf(sink);
+        FilterPair filters = sink.filters;
+        filters.blockedNames.put("LoggerDispatcher", true);
 
         sink.track(new EditRuleEvent("bagLimit", 5), new EditRuleEvent("bostonWins", true));
         sink.trackScreen("history_route");
         sink.track(new EditRuleEvent("nilSetAddsBooks", false));
 
-        assertEquals(0, mixpanel.mixpanel.queued.size());
+        assertEquals(0, mixpanel.queued.size());
         assertTrue(logLines.contains("Event: Edit Rule Before Start {rule=bostonWins, value=true}"));
         assertTrue(logLines.contains("Screen view: history_route"));
         assertTrue(logLines.contains("Event: Edit Rule Before Start {rule=nilSetAddsBooks, value=false}"));
 
-        filters.blockedNames.put(logger.getName(), false);
-        filters.blockedKeys.remove(mixpanel.getEventKey());
+        filters.blockedNames.put("LoggerDispatcher", false);
+        filters.blockedKeys.clear();
         sink.track(new EditRuleEvent("pointsForBag", 1));
-        assertEquals("Edit Rule Before Start {\"rule\":\"pointsForBag\",\"value\":1}\n", events(mixpanel.mixpanel.queued));
+        assertEquals("Edit Rule Before Start {\"rule\":\"pointsForBag\",\"value\":1}\n", events(mixpanel.queued));
         assertTrue(!logLines.contains("Event: Edit Rule Before Start {rule=pointsForBag, value=1}"));
     }
 
