@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import analytics.dispatch.LoggerDispatcher;
 import analytics.dispatch.MixpanelDispatcher;
 import analytics.dispatch2.EventDispatcher;
@@ -17,6 +19,7 @@ import app.prefs.UserPreferencesRepository;
 import app.prefs.UserPreferencesStore;
 import app.event.EditRuleEvent;
 import app.event.ScoredFirstRoundEvent;
+import app.nav2.MetricsCallback;
 import com.raldevo.beldevia.feature.testpage.TestPageViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +88,10 @@ public class AnalyticsTest {
         MixpanelClient mixpanel = mixpanelOf(sink);
 
         sink.track(new EditRuleEvent("scoreLimit", 400));
-        sink.trackScreen("rules_route");
+        // A destination change reaches the sink through the listener the app shell registers.
+        NavDestination destination = new NavDestination("composable");
+        destination.setRoute("rules_route");
+        new MetricsCallback(sink, 0).onDestinationChanged(new NavController(context), destination, null);
 
         assertTrue(logLines.contains("Event: Edit Rule Before Start {rule=scoreLimit, value=400}"));
         assertTrue(logLines.contains("Screen view: rules_route"));

@@ -44,7 +44,7 @@ public final class MetricsCallback implements DestinationChangeListener {
                 Object[] args = new Object[0];
                 // Throws NullPointerException before logging if LogFacade.tree is null.
                 logger.getClass();
-                LogTree.log(args);
+                LogTree.log("Destination: " + destination.route, args);
                 break;
             }
         }
