@@ -43,7 +43,7 @@ public final class DefaultUserPreferencesRepository implements UserPreferencesRe
     /**
      * Each call builds a new flow over the data store and moves it onto coroutineContext.
      */
-    public final ff.f_2 getPreferencesFlow() {
+    public final ff.f_2<UserPreferences> getPreferencesFlow() {
         ff.f_2 source = this.dataStore.a();
         ff.f_2 flow = new t_2(source, 8);
         ng.c_2 jobKey = ng.c_2.Y;
@@ -69,7 +69,7 @@ public final class DefaultUserPreferencesRepository implements UserPreferencesRe
      * Runs UpdatePreferencesBlock on coroutineContext. Returns COROUTINE_SUSPENDED while it is
      * suspended and Unit once it is done; the block's own result is dropped.
      */
-    public final Object updatePreferences(kotlin.jvm.functions.Function1 changeCallback, kotlin.coroutines.Continuation continuation) {
+    public final Object updatePreferences(kotlin.jvm.functions.Function1<? super UserPreferences, UserPreferences> changeCallback, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         DefaultUserPreferencesRepository repo = this;
         Object objW0 = o2.a_2.W0(continuation, repo.coroutineContext, new UpdatePreferencesBlock(repo, changeCallback, null));
         if (objW0 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.IoDispatcher;
 
 import scoring.Game;
+import scoring.GameAndRounds;
 import scoring.Round;
 import scoring.Ruleset;
 
@@ -62,17 +63,17 @@ public final class GameRepository implements GameSource {
    }
 
    @Override
-   public final Object getGamesWithRounds(Continuation $completion) {
+   public final Object getGamesWithRounds(Continuation<? super List<GameAndRounds>> $completion) {
       return SharedUtils.withContext($completion, this.dispatcher, new GamesWithRulesLoader(this, null));
    }
 
    @Override
-   public final Object gameById(String gameId, Continuation $completion) {
+   public final Object gameById(String gameId, Continuation<? super GameAndRounds> $completion) {
       return SharedUtils.withContext($completion, this.dispatcher, new GameByIdLoader(this, gameId, null));
    }
 
    @Override
-   public final Object initialSync(Ruleset ruleset, Continuation $completion) {
+   public final Object initialSync(Ruleset ruleset, Continuation<? super GameAndRounds> $completion) {
       InitialSyncJob job = new InitialSyncJob(ruleset, this);
       return SharedUtils.withContext($completion, this.dispatcher, (scope, c) -> job.execute((Continuation) c));
    }
@@ -81,7 +82,7 @@ public final class GameRepository implements GameSource {
     * Deletes the rounds (by id) in one transaction, as Room's generated delete does.
     */
    @Override
-   public final Object deleteRounds(List rounds, Continuation $completion) {
+   public final Object deleteRounds(List<Round> rounds, Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(this.roundDao.database, true, () -> {
          this.roundDao.database.beginTransaction();
          try {

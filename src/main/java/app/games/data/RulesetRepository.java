@@ -61,16 +61,16 @@ public final class RulesetRepository {
    /**
     * The ruleset to play with: the last used one when remember-last is on, else the default (id 1).
     */
-   public final Object loadActiveRuleset(boolean rememberLastSettings, Continuation $completion) {
+   public final Object loadActiveRuleset(boolean rememberLastSettings, Continuation<? super Ruleset> $completion) {
       LoadActiveRulesetJob job = new LoadActiveRulesetJob(rememberLastSettings, this);
       return SharedUtils.withContext($completion, this.dispatcher, (scope, c) -> job.invoke((Continuation) c));
    }
 
-   public final Object getRuleset(boolean rememberLastSettings, Continuation $completion) {
+   public final Object getRuleset(boolean rememberLastSettings, Continuation<? super Ruleset> $completion) {
       return loadActiveRuleset(rememberLastSettings, $completion);
    }
 
-   public final Object deleteRuleset(Ruleset ruleset, Continuation $completion) {
+   public final Object deleteRuleset(Ruleset ruleset, Continuation<? super Unit> $completion) {
       ReadLatestRulesetJob job = new ReadLatestRulesetJob(this, ruleset);
       return SharedUtils.withContext($completion, this.dispatcher, (scope, c) -> job.execute((Continuation) c));
    }

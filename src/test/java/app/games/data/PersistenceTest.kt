@@ -1,0 +1,88 @@
+package app.games.data
+
+import androidx.room.Room
+import app.prefs.DefaultUserPreferencesRepository
+import app.prefs.UserPreferences
+import app.prefs.UserPreferencesStore
+import app.tokens.Token12
+import app.tokens.Token13
+import app.tokens.Token14
+import app.tokens.Token15
+import app.tokens.Token16
+import app.tokens.Token17
+import app.tokens.Token18
+import app.tokens.Token19
+import com.raldevo.beldevia.core.database.BeldeviaDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import scheduling.IoDispatcher
+import scoring.BackToBackVariation
+import scoring.BidBook
+import scoring.FirstDealer
+import scoring.Round
+import scoring.Ruleset
+import scoring.TenForTwoHundredVariation
+
+/** The stores as SingletonFactory builds them, on a file database under the test's context. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // MainApplication is not in the build yet
+class PersistenceTest {
+    private val context = org.robolectric.RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, BeldeviaDatabase::class.java, "beldevia.db")
+        .addMigrations(Token12.token, Token13.token, Token14.token, Token15.token, Token16.token, Token17.token, Token18.token, Token19.token)
+        .build()
+    private val games = GameRepository(db.roundDao(), db.roundAdapters(), IoDispatcher())
+    private val rulesets = RulesetRepository(db.syncScheduler(), IoDispatcher())
+
+    @After
+    fun close() = db.close()
+
+    private fun named(name: String) = Ruleset("0", name, 1L, 1L, 500, 7, true, 60, 120, 2, 3, 5, 40, 10, 2,
+        BackToBackVariation.NONCONSECUTIVE, FirstDealer.EAST, false, true, TenForTwoHundredVariation.AT_LEAST_TEN, 150, true, false)
+
+    @Test
+    fun gameWithRoundsIsSavedReadAndDeletedWithItsRounds() = runBlocking {
+        val started = games.initialSync(named("House"))
+        val gameId = started.game.id
+        for (number in 1..2) {
+            SaveRuleJob(games, Round("0", gameId, number, BidBook(4, 5, false, false, false, null, null), BidBook(6, 8, false, true, false, null, null))).run()
+        }
+        val read = games.gameById(gameId)!!
+        assertEquals("House", read.game.ruleset.name)
+        assertEquals(listOf(1 to 5, 2 to 5), read.rounds.map { (it as Round).roundNumber to it.teamOne.books })
+        assertEquals(1, games.getGamesWithRounds().size)
+        games.insertGame(read.game)
+        assertEquals(0, games.getGamesWithRounds().size)
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM rounds").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+    }
+
+    @Test
+    fun rulesetIsSavedListedLoadedAndDeletedWithFallbacks() = runBlocking {
+        assertEquals("0", rulesets.loadActiveRuleset(true).id) // nothing stored: the defaults
+        ReadRulesetJob(repository = rulesets, ruleset = Ruleset())() // becomes row 1, the default one
+        ReadRulesetJob(repository = rulesets, ruleset = named("House"))()
+        val house = (rulesets.observeRulesets().first() as List<*>).single() as Ruleset
+        assertEquals(listOf("House", 500, FirstDealer.EAST), listOf(house.name, house.scoreLimit, house.firstDealer))
+        assertEquals("House", rulesets.loadActiveRuleset(true).name)
+        assertEquals("1", rulesets.loadActiveRuleset(false).id)
+        rulesets.deleteRuleset(house)
+        assertEquals(0, (rulesets.observeRulesets().first() as List<*>).size)
+        assertEquals("1", rulesets.loadActiveRuleset(true).id) // the last used one is gone
+    }
+
+    @Test
+    fun preferenceIsWrittenAndReadBack() = runBlocking {
+        val store = UserPreferencesStore.dataStoreDelegate.getValue(context, UserPreferencesStore.delegatedProperties[0])
+        val preferences = DefaultUserPreferencesRepository(store, IoDispatcher())
+        assertEquals(true, preferences.getPreferencesFlow().first().eraseZeroScoreHistory)
+        preferences.updatePreferences { UserPreferences.copy(it, it.onboardingCompleted, false, it.rememberLastSettings, true, "Ann", it.teamTwoName, it.completeGameCount, it.appOpenCount, 0xFEAF) }
+        val read = preferences.getPreferencesFlow().first()
+        assertEquals(listOf(false, true, "Ann", "Them"), listOf(read.eraseZeroScoreHistory, read.alwaysAwake, read.teamOneName, read.teamTwoName))
+    }
+}
