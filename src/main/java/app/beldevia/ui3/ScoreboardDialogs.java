@@ -2,16 +2,18 @@ package app.beldevia.ui3;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The shrinker merged Kotlin's checks into this class with the app's dialogs; the checks hand on to
- * kotlin.jvm.internal.Intrinsics and the collection builders.
+ * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
+ * class); the checks hand on to kotlin.jvm.internal.Intrinsics, kotlin.ResultKt and the collection
+ * builders.
  */
-public final class ScoreboardDialogs {
-    public static boolean equalsNullSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+public class ScoreboardDialogs {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireNotNullNamed(Object value, String name) {
@@ -20,6 +22,18 @@ public final class ScoreboardDialogs {
 
     public static void requireNotNullSuffix(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static void throwUninitialized(String propertyName) {

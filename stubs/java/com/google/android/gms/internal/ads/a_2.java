@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+// Stands for an R8 outline (not Play Services): one hash step of a generated hashCode.
+public final class a_2 {
+    private a_2() {
+    }
+
+    // (result + hash of value, 0 for null) * multiplier
+    public static int j(Object value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Binds NULL at the four indices (an outlined run of SupportSQLiteStatement.bindNull).
+    public static void z(androidx.sqlite.db.SupportSQLiteStatement statement, int a, int b, int c, int d) {
+        statement.bindNull(a);
+        statement.bindNull(b);
+        statement.bindNull(c);
+        statement.bindNull(d);
+    }
+}
