@@ -2,11 +2,11 @@ package app.di;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 import app.prefs.UserPreferences;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import intrinsics.CoroutineState;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import purchases.OtpRequest;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ import java.util.List;
  * Combines preferences, books and purchases into a SuccessState whose flag records whether the
  * upgrade product was bought.
  */
-public final class PurchaseCheckCoroutine extends SuspendLambda implements Function4 {
+public final class PurchaseCheckCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public UserPreferences settings;
     public List books;
     public List purchases;

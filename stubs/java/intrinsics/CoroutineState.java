@@ -1,0 +1,6 @@
+package intrinsics;
+
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons.
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
+}
