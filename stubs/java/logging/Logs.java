@@ -1,6 +1,7 @@
-// Stands for timber.log.Timber (its Forest field) under the renamed name the code calls.
 package logging;
 
+// Stands for timber.log.Timber (its Forest field).
 public final class Logs {
+    public static final Logger logger = new Logger();
     public static final LogTree tree = new LogTree();
 }
