@@ -20,6 +20,7 @@ import app.prefs.UserPreferencesStore;
 import app.event.EditRuleEvent;
 import app.event.ScoredFirstRoundEvent;
 import app.nav2.MetricsCallback;
+import billing.PurchaseRepository;
 import com.raldevo.beldevia.feature.testpage.TestPageViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +140,7 @@ public class AnalyticsTest {
         // Without a logger a failure is dropped.
         sink.track(new ScoredFirstRoundEvent(null));
 
-        TestPageViewModel testPage = new TestPageViewModel(sink);
+        TestPageViewModel testPage = new TestPageViewModel(sink, new PurchaseRepository());
         sink.track(new ScoredFirstRoundEvent(null), new EditRuleEvent("minimumBid", 4));
 
         String event = "\"app.event.ScoredFirstRoundEvent\" event";

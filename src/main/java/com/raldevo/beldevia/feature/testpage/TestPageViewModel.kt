@@ -2,20 +2,28 @@ package com.raldevo.beldevia.feature.testpage
 
 import analytics.dispatch2.EventSink
 import androidx.lifecycle.ViewModel
+import billing.PurchaseRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import testpage.TestPageLogger
 
 /**
- * The test page: it takes the event sink's failure reports and shows them as its log.
+ * The test page: it takes the event sink's failure reports as its log and shows the backend's purchases.
  */
-class TestPageViewModel(val analytics: EventSink) : ViewModel() {
+class TestPageViewModel(val analytics: EventSink, val repository: PurchaseRepository) : ViewModel() {
     private val _logs = MutableStateFlow<List<String>>(emptyList())
     val logs: StateFlow<List<String>> = _logs
 
+    private val _purchases = MutableStateFlow<String?>(null)
+    val purchases: StateFlow<String?> = _purchases
+
     init {
         analytics.setLogger(TestPageLogger(this))
+    }
+
+    fun showPurchases(purchases: String) {
+        _purchases.value = purchases
     }
 
     companion object {
