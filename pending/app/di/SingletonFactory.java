@@ -92,8 +92,8 @@ public final class SingletonFactory implements Provider {
                 IoDispatcher ioDispatcher = StoreState.ioDispatcher; ProvisionChecks.requireProvided(ioDispatcher);
                 // The first delegate property of UserPreferencesStore selects which preferences
                 // store this context resolves to.
-                PropertyReference property = UserPreferencesStore.delegates[0];
-                PreferencesStore store = UserPreferencesStore.dataStore.getValue(context, property);
+                PropertyReference property = UserPreferencesStore.delegatedProperties[0];
+                PreferencesStore store = UserPreferencesStore.dataStoreDelegate.getValue(context, property);
                 return new DefaultUserPreferencesRepository(store, ioDispatcher);
             case 3: // GameRepository
                 // Both database reads go through the same cached provider, so the DAO and the

@@ -1,5 +1,5 @@
 package ye;
 
 /** Stands for kotlin.reflect.KProperty. */
-public interface i_2 extends kotlin.reflect.KProperty {
+public interface i_2 extends reflection.PropertyReference {
 }

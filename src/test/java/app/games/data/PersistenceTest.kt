@@ -1,6 +1,5 @@
 package app.games.data
 
-import androidx.room.Room
 import app.prefs.DefaultUserPreferencesRepository
 import app.prefs.UserPreferences
 import app.prefs.UserPreferencesStore
@@ -12,7 +11,10 @@ import app.tokens.Token16
 import app.tokens.Token17
 import app.tokens.Token18
 import app.tokens.Token19
+import com.raldevo.beldevia.core.billing.data.disk.db.OneTimePurchasesDatabase
+import com.raldevo.beldevia.core.billing.data.disk.db.SubscriptionPurchasesDatabase
 import com.raldevo.beldevia.core.database.BeldeviaDatabase
+import dbfactory.DatabaseFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import scheduling.IoDispatcher
+import dispatch.IoDispatcher
 import scoring.BackToBackVariation
 import scoring.BidBook
 import scoring.FirstDealer
@@ -34,9 +36,9 @@ import scoring.TenForTwoHundredVariation
 @Config(application = android.app.Application::class) // MainApplication is not in the build yet
 class PersistenceTest {
     private val context = org.robolectric.RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(context, BeldeviaDatabase::class.java, "beldevia.db")
+    private val db = DatabaseFactory.databaseBuilder(context, BeldeviaDatabase::class.java, "beldevia.db")
         .addMigrations(Token12.token, Token13.token, Token14.token, Token15.token, Token16.token, Token17.token, Token18.token, Token19.token)
-        .build()
+        .build() as BeldeviaDatabase
     private val games = GameRepository(db.roundDao(), db.roundAdapters(), IoDispatcher())
     private val rulesets = RulesetRepository(db.syncScheduler(), IoDispatcher())
 
@@ -84,5 +86,18 @@ class PersistenceTest {
         preferences.updatePreferences { UserPreferences.copy(it, it.onboardingCompleted, false, it.rememberLastSettings, true, "Ann", it.teamTwoName, it.completeGameCount, it.appOpenCount, 0xFEAF) }
         val read = preferences.getPreferencesFlow().first()
         assertEquals(listOf(false, true, "Ann", "Them"), listOf(read.eraseZeroScoreHistory, read.alwaysAwake, read.teamOneName, read.teamTwoName))
+    }
+
+    @Test
+    fun purchaseDatabasesOpenWithTheirTables() {
+        for ((klass, name, table) in listOf(Triple(OneTimePurchasesDatabase::class.java, "otps.db", "oneTimeProductPurchases"),
+                Triple(SubscriptionPurchasesDatabase::class.java, "subscriptions.db", "subscriptions"))) {
+            val builder = DatabaseFactory.databaseBuilder(context, klass, name)
+            builder.requireMigration = false
+            builder.allowDestructiveMigrationOnDowngrade = true
+            val purchases = builder.build()
+            purchases.openHelper.writableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+            purchases.close()
+        }
     }
 }

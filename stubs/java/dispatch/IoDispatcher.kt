@@ -1,0 +1,4 @@
+package dispatch
+
+/** Stands for kotlinx.coroutines' IO dispatcher (Dispatchers.IO). */
+class IoDispatcher : scheduling.IoDispatcher()
