@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
  */
 internal suspend fun CoroutineScope.SettingsLoadAction(model: SettingsViewModel) {
     val games = model.gameRepository.getGamesWithRounds()
-    val prefFlow = model.userPreferencesRepository.userPreferencesFlow
+    val prefFlow = model.userPreferencesRepository.getPreferencesFlow()
     // Games are read once; later emissions reuse this list and follow only preference changes.
     val gamesFlow = listOf(games).asFlow()
 

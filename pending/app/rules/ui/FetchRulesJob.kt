@@ -8,7 +8,7 @@ class FetchRulesJob(
 ) {
     suspend operator fun invoke() {
         // This only writes the onboarding-check preference and reads no rules.
-        model.userPreferencesRepository.updateUserPreferences(
+        model.userPreferencesRepository.updatePreferences(
             UserPreferencesKeys.ONBOARDING_CHECK
         )
     }

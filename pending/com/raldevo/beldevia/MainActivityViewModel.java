@@ -28,7 +28,7 @@ import o2.a_2;
 import app.util.d_2;
 
 import app.prefs.UserPreferencesRepository;
-import preferences.UserPreferencesRepositoryImpl;
+import app.prefs.DefaultUserPreferencesRepository;
 
 import app.games.data.RulesetRepository;
 
@@ -50,7 +50,7 @@ public final class MainActivityViewModel extends ViewModel {
         this.billingRepository = billingRepository;
         // Both repositories are cast to their concrete classes. Any other implementation throws
         // ClassCastException here.
-        f_2 preferencesFlow = ((UserPreferencesRepositoryImpl) userPreferencesRepository).userPreferencesFlow();
+        f_2 preferencesFlow = ((DefaultUserPreferencesRepository) userPreferencesRepository).getPreferencesFlow();
         t_2 rulesetsFlow = rulesetRepository.observeRulesets();
         BillingRepositoryImpl billingRepositoryImpl = (BillingRepositoryImpl) billingRepository;
         PurchaseCheckCoroutine transform = new PurchaseCheckCoroutine(null);
