@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +38,10 @@ import scoring.TenForTwoHundredVariation
 @Config(application = android.app.Application::class) // MainApplication is not in the build yet
 class PersistenceTest {
     private val context = org.robolectric.RuntimeEnvironment.getApplication()
-    private val db = DatabaseFactory.databaseBuilder(context, BeldeviaDatabase::class.java, "beldevia.db")
+    private fun open() = DatabaseFactory.databaseBuilder(context, BeldeviaDatabase::class.java, "beldevia.db")
         .addMigrations(Token12.token, Token13.token, Token14.token, Token15.token, Token16.token, Token17.token, Token18.token, Token19.token)
         .build() as BeldeviaDatabase
+    private val db = open()
     private val games = GameRepository(db.roundDao(), db.roundAdapters(), IoDispatcher())
     private val rulesets = RulesetRepository(db.syncScheduler(), IoDispatcher())
 
@@ -99,5 +102,16 @@ class PersistenceTest {
             purchases.openHelper.writableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
             purchases.close()
         }
+    }
+
+    @Test
+    fun schemaIsCheckedAfterMigratingToVersion15() {
+        db.openHelper.writableDatabase.version = 14
+        db.close()
+        open().apply { openHelper.writableDatabase; close() } // 14 to 15 leaves the schema as it was
+        db.openHelper.writableDatabase.apply { execSQL("DROP INDEX index_rounds_game_id"); version = 14 }
+        db.close()
+        val failure = assertThrows(IllegalStateException::class.java) { open().openHelper.writableDatabase }
+        assertTrue(failure.message!!.startsWith("Migration didn't properly handle: rounds("))
     }
 }
