@@ -15,7 +15,11 @@ import com.raldevo.beldevia.core.billing.data.disk.db.OneTimePurchasesDatabase
 import com.raldevo.beldevia.core.billing.data.disk.db.SubscriptionPurchasesDatabase
 import com.raldevo.beldevia.core.database.BeldeviaDatabase
 import dbfactory.DatabaseFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,8 +75,12 @@ class PersistenceTest {
     fun rulesetIsSavedListedLoadedAndDeletedWithFallbacks() = runBlocking {
         assertEquals("0", rulesets.loadActiveRuleset(true).id) // nothing stored: the defaults
         ReadRulesetJob(repository = rulesets, ruleset = Ruleset())() // becomes row 1, the default one
+        val listed = Channel<List<*>>(Channel.UNLIMITED)
+        val observer = launch(Dispatchers.Default) { rulesets.observeRulesets().collect { listed.send(it as List<*>) } }
+        assertEquals(0, withTimeout(10_000) { listed.receive() }.size)
         ReadRulesetJob(repository = rulesets, ruleset = named("House"))()
-        val house = (rulesets.observeRulesets().first() as List<*>).single() as Ruleset
+        val house = withTimeout(10_000) { listed.receive() }.single() as Ruleset // the observed list follows the table
+        observer.cancel()
         assertEquals(listOf("House", 500, FirstDealer.EAST), listOf(house.name, house.scoreLimit, house.firstDealer))
         assertEquals("House", rulesets.loadActiveRuleset(true).name)
         assertEquals("1", rulesets.loadActiveRuleset(false).id)
