@@ -16,7 +16,7 @@ fun lightColorScheme(
     inverseOnSurface: Long = 0xFFF4EFF4L, error: Long = 0xFFB3261EL, onError: Long = 0xFFFFFFFFL,
     errorContainer: Long = 0xFFF9DEDCL, onErrorContainer: Long = 0xFF410E0BL, outline: Long = 0xFF79747EL,
     outlineVariant: Long = 0xFFCAC4D0L, scrim: Long = 0xFF000000L
-): ColorScheme = ColorScheme(
+): s0_2 = s0_2(
     primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
     secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
     background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
@@ -34,7 +34,7 @@ fun darkColorScheme(
     inverseOnSurface: Long = 0xFF313033L, error: Long = 0xFFF2B8B5L, onError: Long = 0xFF601410L,
     errorContainer: Long = 0xFF8C1D18L, onErrorContainer: Long = 0xFFF9DEDCL, outline: Long = 0xFF938F99L,
     outlineVariant: Long = 0xFF49454FL, scrim: Long = 0xFF000000L
-): ColorScheme = ColorScheme(
+): s0_2 = s0_2(
     primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
     secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
     background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
@@ -42,4 +42,4 @@ fun darkColorScheme(
 )
 
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
+val LocalColorScheme: n0.c3_2<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }

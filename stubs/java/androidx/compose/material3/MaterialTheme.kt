@@ -28,4 +28,4 @@ fun MaterialTheme(
 }
 
 @JvmField
-val LocalContentColor: ProvidableCompositionLocal<Long> = compositionLocalOf { 0xFF000000L }
+val LocalContentColor: n0.c3_2<Long> = compositionLocalOf { 0xFF000000L }

@@ -15,6 +15,6 @@ open class Shapes(
 ) {
     companion object {
         @JvmField
-        val Local: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
+        val Local: n0.c3_2<Shapes> = staticCompositionLocalOf { Shapes() }
     }
 }

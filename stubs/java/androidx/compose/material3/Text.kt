@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 @JvmField
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf { TextStyle.Default }
+val LocalTextStyle: n0.c3_2<TextStyle> = compositionLocalOf { TextStyle.Default }
 
 fun Text(
     text: String,

@@ -6,4 +6,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+val LocalTypography: n0.c3_2<Typography> = staticCompositionLocalOf<Typography> { s6_2() }

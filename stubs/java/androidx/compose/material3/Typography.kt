@@ -4,19 +4,19 @@ package androidx.compose.material3
 import androidx.compose.ui.text.TextStyle
 
 open class Typography(
-    @JvmField val displayLarge: TextStyle = TextStyle.Default,
-    @JvmField val displayMedium: TextStyle = TextStyle.Default,
-    @JvmField val displaySmall: TextStyle = TextStyle.Default,
-    @JvmField val headlineLarge: TextStyle = TextStyle.Default,
-    @JvmField val headlineMedium: TextStyle = TextStyle.Default,
-    @JvmField val headlineSmall: TextStyle = TextStyle.Default,
-    @JvmField val titleLarge: TextStyle = TextStyle.Default,
-    @JvmField val titleMedium: TextStyle = TextStyle.Default,
-    @JvmField val titleSmall: TextStyle = TextStyle.Default,
-    @JvmField val bodyLarge: TextStyle = TextStyle.Default,
-    @JvmField val bodyMedium: TextStyle = TextStyle.Default,
-    @JvmField val bodySmall: TextStyle = TextStyle.Default,
-    @JvmField val labelLarge: TextStyle = TextStyle.Default,
-    @JvmField val labelMedium: TextStyle = TextStyle.Default,
-    @JvmField val labelSmall: TextStyle = TextStyle.Default
+    @JvmField val displayLarge: z1.b0_2 = TextStyle.Default,
+    @JvmField val displayMedium: z1.b0_2 = TextStyle.Default,
+    @JvmField val displaySmall: z1.b0_2 = TextStyle.Default,
+    @JvmField val headlineLarge: z1.b0_2 = TextStyle.Default,
+    @JvmField val headlineMedium: z1.b0_2 = TextStyle.Default,
+    @JvmField val headlineSmall: z1.b0_2 = TextStyle.Default,
+    @JvmField val titleLarge: z1.b0_2 = TextStyle.Default,
+    @JvmField val titleMedium: z1.b0_2 = TextStyle.Default,
+    @JvmField val titleSmall: z1.b0_2 = TextStyle.Default,
+    @JvmField val bodyLarge: z1.b0_2 = TextStyle.Default,
+    @JvmField val bodyMedium: z1.b0_2 = TextStyle.Default,
+    @JvmField val bodySmall: z1.b0_2 = TextStyle.Default,
+    @JvmField val labelLarge: z1.b0_2 = TextStyle.Default,
+    @JvmField val labelMedium: z1.b0_2 = TextStyle.Default,
+    @JvmField val labelSmall: z1.b0_2 = TextStyle.Default
 )

@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 open class ComposerImpl(
     private val nodeApplier: Applier<Any?>,
-    private val rootLocals: CompositionLocalMap = CompositionLocalMap.Empty
+    private val rootLocals: PersistentCompositionLocalHashMap = CompositionLocalMap.Empty
 ) : Composer {
 
     /** A group of the composition: its slots, child groups (by key and position) and node. */
@@ -11,11 +11,11 @@ open class ComposerImpl(
         val slots = ArrayList<Any?>()
         var children = LinkedHashMap<Any, Group>()
         var node: Any? = null
-        var locals: CompositionLocalMap? = null
+        var locals: PersistentCompositionLocalHashMap? = null
         var scope: RecomposeScopeImpl? = null
     }
 
-    private class Frame(val group: Group, val inserting: Boolean, val locals: CompositionLocalMap, val isNode: Boolean) {
+    private class Frame(val group: Group, val inserting: Boolean, val locals: PersistentCompositionLocalHashMap, val isNode: Boolean) {
         var slot = 0
         var lastRead = -1
         val visited = LinkedHashMap<Any, Group>()
@@ -28,8 +28,6 @@ open class ComposerImpl(
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
-    private var pendingFactory: (() -> Any?)? = null
-    private var pendingNode: Any? = null
 
     /** Called when a state read during composition is written (schedules a recomposition). */
     var invalidation: (() -> Unit)? = null
@@ -45,6 +43,7 @@ open class ComposerImpl(
         frames.clear()
         nodeApplier.clear()
         frames.add(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), rootLocals, false))
+        onFrameChanged()
         try {
             content(this)
         } finally {
@@ -97,6 +96,7 @@ open class ComposerImpl(
         }
         parent.visited[id] = group
         frames.add(Frame(group, inserting, group.locals ?: parent.locals, isNode))
+        onFrameChanged()
         return group
     }
 
@@ -104,7 +104,11 @@ open class ComposerImpl(
         if (frames.size <= 1) return
         val frame = frames.removeAt(frames.size - 1)
         closeFrame(frame)
+        onFrameChanged()
     }
+
+    /** Called whenever the current group changes (subclasses mirror the composer's state into their fields). */
+    protected open fun onFrameChanged() {}
 
     private fun closeFrame(frame: Frame) {
         val group = frame.group
@@ -128,7 +132,7 @@ open class ComposerImpl(
             for (f in frames) h = (h * 31) xor f.group.key
             return h
         }
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override val currentCompositionLocalMap: PersistentCompositionLocalHashMap get() = top.locals
 
     private fun currentScope(): RecomposeScopeImpl? {
         for (i in frames.indices.reversed()) frames[i].group.scope?.let { return it }
@@ -160,7 +164,7 @@ open class ComposerImpl(
     override fun enableReusing() {}
 
     /** The scope object a restart group hands back; subclasses may hand back a subclass of it. */
-    protected open fun newScope(): RecomposeScopeImpl = RecomposeScopeImpl(this)
+    protected open fun newScope(): RecomposeScopeImpl = n0.n1_2(this)
 
     // ---- nodes ----
 
@@ -168,12 +172,15 @@ open class ComposerImpl(
     override fun startReusableNode() { startGroup(125, null) }
 
     override fun <T> createNode(factory: () -> T) {
+        lastFactory = factory
         enterNode(factory())
     }
 
     override fun useNode() {
-        enterNode(top.group.node)
+        enterNode(top.group.node ?: lastFactory?.invoke())
     }
+
+    private var lastFactory: (() -> Any?)? = null
 
     private fun enterNode(node: Any?) {
         val frame = top
@@ -261,6 +268,7 @@ open class ComposerImpl(
         val group = startGroup(201, null)
         group.locals = locals
         frames[frames.size - 1] = Frame(group, top.inserting, locals, false)
+        onFrameChanged()
     }
     override fun endProviders() = endGroup()
     override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))

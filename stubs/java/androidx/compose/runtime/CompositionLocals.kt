@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.runtime's CompositionLocal factories and CompositionLocalProvider
 package androidx.compose.runtime
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): n0.c3_2<T> =
+    n0.c3_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): n0.c3_2<T> = n0.c3_2(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

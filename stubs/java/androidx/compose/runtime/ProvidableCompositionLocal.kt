@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun provides(value: T): n0.l1_2<T> = n0.l1_2(this, value, true)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun providesDefault(value: T): n0.l1_2<T> = n0.l1_2(this, value, false)
 }

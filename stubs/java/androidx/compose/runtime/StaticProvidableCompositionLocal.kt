@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf)
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (an alias in the one local's inheritance line)
 package androidx.compose.runtime
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : DynamicProvidableCompositionLocal<T>(defaultFactory)

@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(private val name: String) : HorizontalOrVertical {
+    class Named(private val name: String) : HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement {
         override fun toString() = name
     }
 

@@ -23,6 +23,6 @@ interface BoxScope {
     fun Modifier.matchParentSize(): AnyModifier = andThen(ModifierElement("matchParentSize"))
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, layout.ButtonScope
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope

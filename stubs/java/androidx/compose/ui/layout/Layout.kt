@@ -3,6 +3,7 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.emitNode
@@ -16,6 +17,7 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
 }
 
 /** The compiled Layout's modifier step: sets [modifier] on the node being emitted. */
-fun modifierMaterializerOf(modifier: Modifier): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
-    composer.apply(modifier, ComposeUiNode.SetModifier)
-}
+fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl =
+    ComposableLambdaImpl(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
+        (composer as Composer).apply(modifier, ComposeUiNode.SetModifier)
+    })

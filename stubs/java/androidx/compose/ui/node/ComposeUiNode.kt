@@ -12,27 +12,29 @@ interface ComposeUiNode {
 
     companion object {
         @JvmField
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val Constructor = NodeConstructor()
 
         @JvmField
-        val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = { measurePolicy = it }
+        val SetMeasurePolicy = NodeSetter("SetMeasurePolicy") { node, v -> node.measurePolicy = v }
 
         @JvmField
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+        val SetModifier = NodeSetter("SetModifier") { node, v -> node.modifier = v as Modifier }
 
         @JvmField
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { compositionLocalMap = it }
+        val SetResolvedCompositionLocals = NodeSetter("SetResolvedCompositionLocals") { node, v ->
+            node.compositionLocalMap = v as CompositionLocalMap
+        }
 
         @JvmField
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }
+        val SetCompositeKeyHash = NodeSetter("SetCompositeKeyHash") { node, v -> node.compositeKeyHash = v as Int }
 
         @JvmField
-        val SetDensity: ComposeUiNode.(Any?) -> Unit = {}
+        val SetDensity = NodeSetter("SetDensity") { _, _ -> }
 
         @JvmField
-        val SetLayoutDirection: ComposeUiNode.(Any?) -> Unit = {}
+        val SetLayoutDirection = NodeSetter("SetLayoutDirection") { _, _ -> }
 
         @JvmField
-        val SetViewConfiguration: ComposeUiNode.(Any?) -> Unit = {}
+        val SetViewConfiguration = NodeSetter("SetViewConfiguration") { _, _ -> }
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalView: n0.c3_2<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalContext: n0.c3_2<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+val LocalConfiguration: n0.c3_2<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: n0.c3_2<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }

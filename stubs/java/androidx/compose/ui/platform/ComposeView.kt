@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.PersistentCompositionLocalHashMap
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ScreenPrinter
@@ -32,8 +32,10 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     /** Sets the content in its compiled form (a composable lambda taking the composer and its change flags). */
-    fun setContent(content: (Composer, Int) -> Unit) {
-        this.content = { content(it, 0) }
+    fun setContent(content: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function2<Any?, Any?, Any?>
+        this.content = { body(it, 0) }
         if (isAttachedToWindow) compose()
     }
 
@@ -59,20 +61,20 @@ open class ComposeView @JvmOverloads constructor(
     /** Runs the whole composition again. */
     fun compose() {
         val body = content ?: return
-        val c = composer ?: ComposerImpl(UiApplier(root), rootLocals()).also {
+        val c = composer ?: runtime.ComposerEngine(UiApplier(root), rootLocals()).also {
             composer = it
             Recomposer.register(recompose)
         }
         c.composeAll(body)
     }
 
-    private fun rootLocals(): CompositionLocalMap {
+    private fun rootLocals(): PersistentCompositionLocalHashMap {
         val map = LinkedHashMap<androidx.compose.runtime.CompositionLocal<*>, Any?>()
         map[LocalView] = this
         map[LocalContext] = context
         map[LocalConfiguration] = resources.configuration
         (findViewTreeLifecycleOwner() ?: context as? LifecycleOwner)?.let { map[LocalLifecycleOwner] = it }
-        return CompositionLocalMap(map)
+        return PersistentCompositionLocalHashMap(map)
     }
 
     /** The screen: visible texts, buttons, switches and fields in tree order, one a line, indented by nesting. */

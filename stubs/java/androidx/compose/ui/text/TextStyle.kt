@@ -22,9 +22,9 @@ open class TextStyle(
         letterSpacing: Long = this.letterSpacing,
         textAlign: TextAlign? = this.textAlign,
         lineHeight: Long = this.lineHeight
-    ) = TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)
+    ): z1.b0_2 = z1.b0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)
 
-    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+    fun merge(other: TextStyle?): z1.b0_2 = if (other == null) copy() else z1.b0_2(
         if (other.color != 0L) other.color else color,
         if (other.fontSize != 0L) other.fontSize else fontSize,
         other.fontWeight ?: fontWeight,
@@ -35,6 +35,6 @@ open class TextStyle(
     )
 
     companion object {
-        @JvmField val Default = TextStyle()
+        @JvmField val Default = z1.b0_2()
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (compiled form) that calls its block with the same arguments
+package androidx.compose.runtime.internal
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : lambdas.ComposableLambda {
+    private var _block: Any? = block
+
+    fun update(block: Any?) {
+        _block = block
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (_block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (_block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (_block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        (_block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
+}

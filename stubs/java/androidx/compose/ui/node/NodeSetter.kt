@@ -1,0 +1,14 @@
+// Stand-in helper: the one class behind ComposeUiNode.Constructor and the Set* setters, under every renamed setter/constructor name
+package androidx.compose.ui.node
+
+class NodeSetter(private val name: String, private val block: (ComposeUiNode, Any?) -> Unit) : setters.ComposeSetter {
+    override fun invoke(p1: Any?, p2: Any?) {
+        block(p1 as ComposeUiNode, p2)
+    }
+
+    override fun toString() = name
+}
+
+class NodeConstructor : creation.NodeConstructor {
+    override fun invoke(): LayoutNode = LayoutNode()
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under a renamed name
+package composition
+
+open class StaticLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.StaticProvidableCompositionLocal<T>(defaultFactory)

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under a renamed name (an alias in the one composer's inheritance line)
+package runtime;
+
+import androidx.compose.runtime.PersistentCompositionLocalHashMap;
+
+public class ComposeContextImpl extends runtime.ComposerImpl {
+    public ComposeContextImpl(androidx.compose.runtime.Applier<Object> applier, PersistentCompositionLocalHashMap locals) {
+        super(applier, locals);
+    }
+}

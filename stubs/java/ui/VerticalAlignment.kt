@@ -1,0 +1,4 @@
+// Stand-in for Alignment.Vertical under a renamed name
+package ui
+
+interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
