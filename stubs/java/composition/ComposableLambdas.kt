@@ -2,10 +2,9 @@
 package composition
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object ComposableLambdas {
     @JvmStatic
-    fun composableLambda(composer: Composer, key: Int, block: Any?): ComposableLambdaImpl =
+    fun composableLambda(composer: Composer, key: Int, block: Any?): v0.b_2 =
         androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
 }

@@ -25,7 +25,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope = n0.g0_2()
 
 /** Launches its block when remembered and cancels it when forgotten. */
 class LaunchedEffectImpl(
@@ -47,7 +47,7 @@ class LaunchedEffectImpl(
 }
 
 /** The scope rememberCoroutineScope hands out; cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() {
         coroutineScope.cancel()
@@ -104,9 +104,7 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
     remember {
-        CompositionScopedCoroutineScopeCanceller(
-            CoroutineScope(compositionContext() + SupervisorJob() + getContext())
-        )
+        n0.x_2(CoroutineScope(compositionContext() + SupervisorJob() + getContext()))
     }.coroutineScope
 
 /** The compiled form of rememberCoroutineScope (what the lowered code calls). */

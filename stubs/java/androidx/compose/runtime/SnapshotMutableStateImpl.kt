@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 open class SnapshotMutableStateImpl<T>(
     value: T,
-    val policy: SnapshotMutationPolicy<T> = @Suppress("UNCHECKED_CAST") (SnapshotMutationPolicy.structural as SnapshotMutationPolicy<T>)
+    val policy: SnapshotMutationPolicy<T>
 ) : MutableState<T>, MutableIntState, MutableFloatState, MutableLongState, MutableDoubleState {
     private var current: T = value
 

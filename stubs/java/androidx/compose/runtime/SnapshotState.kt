@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+): n0.c1_2<T> = n0.c1_2(value, policy)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.structural as SnapshotMutationPolicy<T>
@@ -20,13 +20,13 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutatio
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.never as SnapshotMutationPolicy<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl<Int>(value)
+fun mutableIntStateOf(value: Int): n0.c1_2<Int> = n0.c1_2<Int>(value, structuralEqualityPolicy())
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl<Float>(value)
+fun mutableFloatStateOf(value: Float): n0.c1_2<Float> = n0.c1_2<Float>(value, structuralEqualityPolicy())
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl<Long>(value)
+fun mutableLongStateOf(value: Long): n0.c1_2<Long> = n0.c1_2<Long>(value, structuralEqualityPolicy())
 
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableStateImpl<Double>(value)
+fun mutableDoubleStateOf(value: Double): n0.c1_2<Double> = n0.c1_2<Double>(value, structuralEqualityPolicy())
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
 
@@ -42,7 +42,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): n0.c1_2<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

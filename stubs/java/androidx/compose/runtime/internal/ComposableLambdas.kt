@@ -5,11 +5,11 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 /** The lambda remembered at this point of [composer], its block updated to [block]. */
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any?): ComposableLambdaImpl {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any?): v0.b_2 {
     composer.startReplaceableGroup(key)
-    var lambda = composer.rememberedValue() as? ComposableLambdaImpl
+    var lambda = composer.rememberedValue() as? v0.b_2
     if (lambda == null) {
-        lambda = ComposableLambdaImpl(key, tracked, block)
+        lambda = v0.b_2(key, tracked, block)
         composer.updateRememberedValue(lambda)
     } else {
         lambda.update(block)
@@ -18,4 +18,4 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any?
     return lambda
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any?): ComposableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any?): v0.b_2 = v0.b_2(key, tracked, block)

@@ -3,7 +3,6 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.emitNode
@@ -17,7 +16,7 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
 }
 
 /** The compiled Layout's modifier step: sets [modifier] on the node being emitted. */
-fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl =
-    ComposableLambdaImpl(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
+fun modifierMaterializerOf(modifier: Modifier): v0.b_2 =
+    v0.b_2(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
         (composer as Composer).apply(modifier, ComposeUiNode.SetModifier)
     })

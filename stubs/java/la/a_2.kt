@@ -1,0 +1,16 @@
+// Stand-in for compiler-outlined composer helpers (obfuscated merged name): A sets the key hash, C invokes the materializer and opens the content group, F closes four groups, B calls a content lambda
+package la
+
+import androidx.compose.runtime.Composer
+
+object a_2 {
+    @JvmStatic
+    fun A(hash: Int, composer: Composer, value: Int, setter: Any?) = groups.ComposeGroups.updateCompositeKeyHash(hash, composer, value, setter)
+
+    @JvmStatic
+    fun C(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) =
+        groups.ComposeGroups.materializeContent(changed, materializer, updater, composer, key)
+
+    @JvmStatic
+    fun F(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
+}

@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Constructor's type (() -> ComposeUiNode), obfuscated name
+package o1
+
+interface h_2 : Function0<Any?>
