@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter type (ComposeUiNode.(T) -> Unit), obfuscated name
+// Stand-in for a ComposeUiNode setter type (ComposeUiNode.(T) -> Unit) under a renamed name
 package j1
 
 interface f0_2 : Function2<Any?, Any?, Unit>

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater under its renamed package: the composer, handed to a modifier materializer
 package runtime
 
-class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
+open class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under a renamed name
+// Stand-in for a ComposeUiNode setter type (ComposeUiNode.(T) -> Unit) under a renamed name
 package setters
 
 interface ComposeSetter : Function2<Any?, Any?, Unit>

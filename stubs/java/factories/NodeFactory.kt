@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Constructor's type (() -> ComposeUiNode) under a renamed name
+package factories
+
+interface NodeFactory : Function0<Any?>
