@@ -52,7 +52,7 @@ class PersistenceTest {
     @After
     fun close() = db.close()
 
-    private fun named(name: String) = Ruleset("0", name, 1L, 1L, 500, 7, true, 60, 120, 2, 3, 5, 40, 10, 2,
+    private fun named(name: String, id: String = "0", scoreLimit: Int = 500) = Ruleset(id, name, 1L, 1L, scoreLimit, 7, true, 60, 120, 2, 3, 5, 40, 10, 2,
         BackToBackVariation.NONCONSECUTIVE, FirstDealer.EAST, false, true, TenForTwoHundredVariation.AT_LEAST_TEN, 150, true, false)
 
     @Test
@@ -80,10 +80,12 @@ class PersistenceTest {
         assertEquals(0, withTimeout(10_000) { listed.receive() }.size)
         ReadRulesetJob(repository = rulesets, ruleset = named("House"))()
         val house = withTimeout(10_000) { listed.receive() }.single() as Ruleset // the observed list follows the table
-        observer.cancel()
         assertEquals(listOf("House", 500, FirstDealer.EAST), listOf(house.name, house.scoreLimit, house.firstDealer))
-        assertEquals("House", rulesets.loadActiveRuleset(true).name)
+        rulesets.saveRuleset(named("House", house.id, 250))
+        assertEquals(250, (withTimeout(10_000) { listed.receive() }.single() as Ruleset).scoreLimit)
+        assertEquals(listOf("House", 250), rulesets.loadActiveRuleset(true).let { listOf(it.name, it.scoreLimit) })
         assertEquals("1", rulesets.loadActiveRuleset(false).id)
+        observer.cancel()
         rulesets.deleteRuleset(house)
         assertEquals(0, (rulesets.observeRulesets().first() as List<*>).size)
         assertEquals("1", rulesets.loadActiveRuleset(true).id) // the last used one is gone
