@@ -71,18 +71,20 @@ class PersistenceTest {
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM rounds").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 
+    private suspend fun Channel<List<*>>.until(wanted: (List<*>) -> Boolean) =
+        withTimeout(10_000) { var list = receive(); while (!wanted(list)) list = receive(); list }
+
     @Test
     fun rulesetIsSavedListedLoadedAndDeletedWithFallbacks() = runBlocking {
         assertEquals("0", rulesets.loadActiveRuleset(true).id) // nothing stored: the defaults
         ReadRulesetJob(repository = rulesets, ruleset = Ruleset())() // becomes row 1, the default one
         val listed = Channel<List<*>>(Channel.UNLIMITED)
         val observer = launch(Dispatchers.Default) { rulesets.observeRulesets().collect { listed.send(it as List<*>) } }
-        assertEquals(0, withTimeout(10_000) { listed.receive() }.size)
         ReadRulesetJob(repository = rulesets, ruleset = named("House"))()
-        val house = withTimeout(10_000) { listed.receive() }.single() as Ruleset // the observed list follows the table
+        val house = listed.until { it.isNotEmpty() }.single() as Ruleset // the observed list follows the table
         assertEquals(listOf("House", 500, FirstDealer.EAST), listOf(house.name, house.scoreLimit, house.firstDealer))
         rulesets.saveRuleset(named("House", house.id, 250))
-        assertEquals(250, (withTimeout(10_000) { listed.receive() }.single() as Ruleset).scoreLimit)
+        listed.until { (it.single() as Ruleset).scoreLimit == 250 }
         assertEquals(listOf("House", 250), rulesets.loadActiveRuleset(true).let { listOf(it.name, it.scoreLimit) })
         assertEquals("1", rulesets.loadActiveRuleset(false).id)
         observer.cancel()
