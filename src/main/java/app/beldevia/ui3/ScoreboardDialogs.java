@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * collection builders.
  */
 public class ScoreboardDialogs {
+    protected ScoreboardDialogs() {
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
