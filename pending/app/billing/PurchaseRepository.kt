@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import onetime.OneTimeProductRecord
+import purchases.OtpRequest as OneTimeProductRecord
 import app.billing.local.PurchaseLocalSource as PurchaseStore
 import billing.remote.RemotePurchaseSource as PurchaseService
-import subscription.SubscriptionRecord
+import purchase.PurchaseRequest as SubscriptionRecord
 import timber.log.Timber
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -266,7 +266,7 @@ open class PurchaseRepository(
     id: String,
     deviceUuid: String,
   ): List<OneTimeProductRecord>? {
-    val purchases = localSource.api.fetchOneTimeProductPurchases(id, deviceUuid)
+    val purchases = localSource.api.queryOwnedProducts(id, deviceUuid)
     Timber.i("$purchases")
     // Resumes at once with the list already fetched above, so the caller gets that same list back
     // unchanged.
@@ -328,7 +328,7 @@ open class PurchaseRepository(
     id: String,
     deviceUuid: String,
   ): List<SubscriptionRecord>? {
-    val subscriptionList = localSource.api.fetchSubscriptions(id, deviceUuid)
+    val subscriptionList = localSource.api.acknowledgePurchase(id, deviceUuid)
     return suspendCoroutine { it.resume(subscriptionList) }
   }
 

@@ -99,7 +99,7 @@ class PurchaseRepository {
         }
     }
 
-    suspend fun queryOwnedProducts(packageName: String, productId: String): List<Any?> {
+    suspend fun queryOwnedProducts(packageName: String, productId: String): List<OtpRequest> {
         val request = OtpRequest(packageName, productId)
         gate.begin()
         return try {

@@ -10,15 +10,25 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** A purchase as the purchase backend takes and returns it. */
-class PurchaseRequest(
+/**
+ * A purchase as the purchase backend takes and returns it, and as subscriptions.db keeps it (the billing
+ * repository's SubscriptionRecord), with whether Play still reports it on this device.
+ */
+data class PurchaseRequest(
     @JvmField var product: String? = null,
     @JvmField var purchaseToken: String? = null,
     @JvmField var subscription: Boolean = false,
     @JvmField var consumed: Boolean = false,
+    @JvmField var isEntitlementActive: Boolean = false,
+    @JvmField var isLocalPurchase: Boolean = false,
+    @JvmField var isSynced: Boolean = false,
 ) {
-    override fun toString() =
-        "PurchaseRequest(product=$product, purchaseToken=$purchaseToken, subscription=$subscription, consumed=$consumed)"
+    /** The billing repository's name for the product id. */
+    var productId: String?
+        get() = product
+        set(value) {
+            product = value
+        }
 
     companion object {
         fun serializer(): KSerializer<PurchaseRequest> = PurchaseRequestSerializer
@@ -33,6 +43,7 @@ object PurchaseRequestSerializer : KSerializer<PurchaseRequest> {
         element("purchaseToken", text.descriptor)
         element("subscription", Boolean.serializer().descriptor, isOptional = true)
         element("consumed", Boolean.serializer().descriptor, isOptional = true)
+        element("isEntitlementActive", Boolean.serializer().descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: PurchaseRequest) = encoder.encodeStructure(descriptor) {
@@ -40,6 +51,7 @@ object PurchaseRequestSerializer : KSerializer<PurchaseRequest> {
         encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.purchaseToken)
         encodeBooleanElement(descriptor, 2, value.subscription)
         encodeBooleanElement(descriptor, 3, value.consumed)
+        encodeBooleanElement(descriptor, 4, value.isEntitlementActive)
     }
 
     override fun deserialize(decoder: Decoder) = decoder.decodeStructure(descriptor) {
@@ -50,6 +62,7 @@ object PurchaseRequestSerializer : KSerializer<PurchaseRequest> {
                 1 -> purchase.purchaseToken = decodeNullableSerializableElement(descriptor, 1, text)
                 2 -> purchase.subscription = decodeBooleanElement(descriptor, 2)
                 3 -> purchase.consumed = decodeBooleanElement(descriptor, 3)
+                4 -> purchase.isEntitlementActive = decodeBooleanElement(descriptor, 4)
                 CompositeDecoder.DECODE_DONE -> break
                 else -> error("Unexpected index $index")
             }

@@ -11,17 +11,24 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * A one-time product purchase as the purchase backend takes it (product id and token) and returns it,
- * with the backend's entitlement and acknowledgement.
+ * A one-time product purchase: as the purchase backend takes it (product id and token) and returns it,
+ * with its entitlement and acknowledgement, and as otps.db keeps it (the billing repository's
+ * OneTimeProductRecord), with whether Play still reports it on this device.
  */
-class OtpRequest(
+data class OtpRequest(
     @JvmField var sku: String? = null,
     @JvmField var purchaseToken: String? = null,
     @JvmField var isEntitlementActive: Boolean = false,
     @JvmField var isAcknowledged: Boolean = false,
+    @JvmField var isLocalPurchase: Boolean = false,
+    @JvmField var isSynced: Boolean = false,
 ) {
-    override fun toString() =
-        "OtpRequest(sku=$sku, purchaseToken=$purchaseToken, isEntitlementActive=$isEntitlementActive, isAcknowledged=$isAcknowledged)"
+    /** The billing repository's name for the product id. */
+    var productId: String?
+        get() = sku
+        set(value) {
+            sku = value
+        }
 
     companion object {
         fun serializer(): KSerializer<OtpRequest> = OtpRequestSerializer

@@ -1,0 +1,104 @@
+package app.billing
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.billing.local.PurchaseLocalSource
+import app.di.PurchaseCheckCoroutine
+import app.di.SuccessState
+import billing.PurchaseRepository as PurchaseBackend
+import billing.remote.RemotePurchaseSource
+import binder.service.ApiClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle
+import dao.OneTimePurchaseDao
+import dao.SubscriptionDao_Impl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import storage.StorageHolder
+
+/** Job 7 without its screen: Play purchases go to the backend and into otps.db, where the Pro check reads them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UpgradeJobTest {
+    private val server = MockWebServer()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val billing = StorageHolder.getInstance(RuntimeEnvironment.getApplication())
+    private val repository: DefaultBillingRepository
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/otp_register" -> MockResponse().setBody(
+                    """{"items":[{"sku":"upgrade20190405","purchaseToken":"t1","isEntitlementActive":true,"isAcknowledged":true}]}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        ApiClient.baseUrl = server.url("/").toString()
+        repository = DefaultBillingRepository(
+            PurchaseLocalSource(SubscriptionDao_Impl(null), OneTimePurchaseDao(null)),
+            RemotePurchaseSource(PurchaseBackend()), billing, scope)
+    }
+
+    @After fun stop() {
+        scope.cancel()
+        BillingClientLifecycle.instance = null
+        ApiClient.baseUrl = null
+        server.shutdown()
+    }
+
+    // The Pro check, as the main view model runs it on the stored one-time purchases
+    private fun hasPro() =
+        (PurchaseCheckCoroutine(null).invoke(null, emptyList<Any>(), repository.purchasesFlow.value, null) as SuccessState).hasBeldeviaPro
+
+    @Test fun realBillingClientLeavesTheAppUnpaid() = runBlocking {
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        owner.lifecycle.addObserver(billing)
+        owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        collectPurchases()
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(500)
+        assertFalse(billing.billingClient.isReady)
+        assertEquals(emptyList<Purchase>(), billing.inAppFlow.value)
+        assertFalse(hasPro())
+        assertEquals(0, server.requestCount)
+        owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    }
+
+    @Test fun purchaseIsRegisteredWithTheBackendAndKept() = runBlocking {
+        collectPurchases()
+        val purchase = Purchase("""{"productIds":["upgrade20190405"],"purchaseToken":"t1","purchaseState":1}""", "")
+        billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), listOf(purchase))
+        val request = server.takeRequest()
+        assertEquals("/otp_register", request.path)
+        assertTrue(request.body.readUtf8().startsWith("""{"sku":"upgrade20190405","purchaseToken":"t1""""))
+        withTimeout(5000) { repository.purchasesFlow.first { it.isNotEmpty() } }
+        assertTrue(hasPro())
+    }
+
+    private fun collectPurchases() = scope.launch { repository.purchasesFlow.collect {} }
+}
