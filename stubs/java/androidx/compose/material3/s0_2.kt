@@ -10,6 +10,37 @@ class s0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryCont
     fun accent(): Long = secondary
     fun primary(): Long = primary
 
+    // The getters under their short names, in the fields' order
+    fun a(): Long = primary
+    fun b(): Long = onPrimary
+    fun c(): Long = primaryContainer
+    fun d(): Long = onPrimaryContainer
+    fun e(): Long = inversePrimary
+    fun f(): Long = secondary
+    fun g(): Long = onSecondary
+    fun h(): Long = secondaryContainer
+    fun i(): Long = onSecondaryContainer
+    fun j(): Long = tertiary
+    fun k(): Long = onTertiary
+    fun l(): Long = tertiaryContainer
+    fun m(): Long = onTertiaryContainer
+    fun n(): Long = background
+    fun o(): Long = onBackground
+    fun p(): Long = surface
+    fun q(): Long = onSurface
+    fun r(): Long = surfaceVariant
+    fun s(): Long = onSurfaceVariant
+    fun t(): Long = surfaceTint
+    fun u(): Long = inverseSurface
+    fun v(): Long = inverseOnSurface
+    fun w(): Long = error
+    fun x(): Long = onError
+    fun y(): Long = errorContainer
+    fun z(): Long = onErrorContainer
+    fun A(): Long = outline
+    fun B(): Long = outlineVariant
+    fun C(): Long = scrim
+
     companion object {
         /** The same colours as [c], as this class. */
         @JvmStatic

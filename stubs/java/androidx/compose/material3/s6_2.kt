@@ -19,6 +19,23 @@ class s6_2(
     @JvmField val body: z1.b0_2 = bodyLarge
     @JvmField val label: z1.b0_2 = labelLarge
 
+    // The styles under their short names, in the fields' order
+    @JvmField val a: z1.b0_2 = displayLarge
+    @JvmField val b: z1.b0_2 = displayMedium
+    @JvmField val c: z1.b0_2 = displaySmall
+    @JvmField val d: z1.b0_2 = headlineLarge
+    @JvmField val e: z1.b0_2 = headlineMedium
+    @JvmField val f: z1.b0_2 = headlineSmall
+    @JvmField val g: z1.b0_2 = titleLarge
+    @JvmField val h: z1.b0_2 = titleMedium
+    @JvmField val i: z1.b0_2 = titleSmall
+    @JvmField val j: z1.b0_2 = bodyLarge
+    @JvmField val k: z1.b0_2 = bodyMedium
+    @JvmField val l: z1.b0_2 = bodySmall
+    @JvmField val m: z1.b0_2 = labelLarge
+    @JvmField val n: z1.b0_2 = labelMedium
+    @JvmField val o: z1.b0_2 = labelSmall
+
     companion object {
         /** The same styles as [t], as this class. */
         @JvmStatic

@@ -4,6 +4,7 @@ package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.emitNode
 
@@ -18,5 +19,5 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
 /** The compiled Layout's modifier step: sets [modifier] on the node being emitted. */
 fun modifierMaterializerOf(modifier: Modifier): v0.b_2 =
     v0.b_2(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
-        (composer as Composer).apply(modifier, ComposeUiNode.SetModifier)
+        (composer as Composer).apply(composer.materialize(modifier), ComposeUiNode.SetModifier)
     })

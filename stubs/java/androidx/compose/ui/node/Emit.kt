@@ -4,6 +4,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /** Emits a node with [modifier], lets [setup] record what it shows, then composes its [content] inside it. */
 inline fun emitNode(modifier: Modifier, setup: LayoutNode.() -> Unit, content: () -> Unit) {
@@ -11,7 +12,7 @@ inline fun emitNode(modifier: Modifier, setup: LayoutNode.() -> Unit, content: (
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     val node = composer.applier.current as LayoutNode
-    node.modifier = modifier
+    node.modifier = composer.materialize(modifier)
     node.setup()
     content()
     composer.endNode()

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a renamed name
+package modifier
+
+interface UiModifier : androidx.compose.ui.Modifier {
+    override infix fun then(other: androidx.compose.ui.Modifier): UiModifier
+}

@@ -1,0 +1,32 @@
+// Stand-in for the effects' compiled forms in a merged class (obfuscated name): f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys
+package y7
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+
+object c_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(e: Function1<*, *>) = e as DisposableEffectScope.() -> DisposableEffectResult
+
+    @Suppress("UNCHECKED_CAST")
+    private fun task(b: Function2<*, *, *>) = b as suspend CoroutineScope.() -> Unit
+
+    @JvmStatic
+    fun f(key: Any?, effect: Function1<*, *>, composer: Composer, changed: Int) = DisposableEffect(key, effect(effect))
+
+    @JvmStatic
+    fun e(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer, changed: Int) = DisposableEffect(key1, key2, effect(effect))
+
+    @JvmStatic
+    fun j(key: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int) = LaunchedEffect(key, task(block))
+
+    @JvmStatic
+    fun i(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int) = LaunchedEffect(key1, key2, task(block))
+
+    @JvmStatic
+    fun k(keys: Array<Any?>, block: Function2<*, *, *>, composer: Composer) = LaunchedEffect(*keys, block = task(block))
+}
