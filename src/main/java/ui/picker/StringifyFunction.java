@@ -1,8 +1,8 @@
 package ui.picker;
 
-import re.Function1;
+import kotlin.jvm.functions.Function1;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared label function. String.valueOf gives "null" for a null item instead of throwing.

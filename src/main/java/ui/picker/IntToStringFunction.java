@@ -1,8 +1,8 @@
 package ui.picker;
 
-import re.Function1;
+import kotlin.jvm.functions.Function1;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntToStringFunction extends Lambda implements Function1 {
     public static final IntToStringFunction instance = new IntToStringFunction();
