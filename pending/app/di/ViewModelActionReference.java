@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.onboarding.GetStartedCoroutine;
 import app.onboarding.events.CarouselSwipedEvent;
 import app.onboarding.events.GetStartedEvent;
-import app.rules.ui.HideAppIntroCoroutine;
+import app.rules.ui.FetchRulesJob;
 import app.scoreboard.SaveGameSuspend;
 import app.scoreboard.ScoreboardUiState;
 
@@ -55,7 +55,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 4 -> ((MainActivityViewModel) target).loadDialogVisible.setValue(Boolean.TRUE);
             case 5 -> {
                 RulesViewModel model = (RulesViewModel) target;
-                o2.a_2.k0(o2.a_2.b0(model), null, 0, new HideAppIntroCoroutine(model, null), 3);
+                o2.a_2.k0(o2.a_2.b0(model), null, 0, new FetchRulesJob(model, null), 3);
             }
             case 6 -> {
                 OnboardingViewModel model = (OnboardingViewModel) target;

@@ -127,7 +127,7 @@ class BeldeviaContentLambda(
         }
         val activity = receiver as MainActivity
         val rulesets = LifecycleUtils.collectAsState(activity.rulesViewModel.savedRulesets, composer)
-        val currentRuleset = LifecycleUtils.collectAsState(activity.rulesViewModel.currentRuleset, composer)
+        val currentRuleset = LifecycleUtils.collectAsState(activity.rulesViewModel.rulesetState, composer)
         // The snackbar host state is created once and kept across recompositions. A new instance
         // here would drop any snackbar being shown.
         composer.startReplaceableGroup(-492369756)

@@ -10,4 +10,9 @@ public final class CursorUtil {
     public static int columnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Merged in by the shrinker: an analytics event's default entries (none). */
+    public static java.util.LinkedHashMap entriesOf(analytics.dispatch2.Kit kit) {
+        return null;
+    }
 }

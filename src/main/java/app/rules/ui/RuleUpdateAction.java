@@ -1,6 +1,6 @@
 package app.rules.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.rulesettings.RuleSetting;
 

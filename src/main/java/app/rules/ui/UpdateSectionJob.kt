@@ -17,7 +17,10 @@ import app.rulesettings.UnderbidPenalty
 import app.rulesettings.FirstHandBidsItself
 import app.rulesettings.BostonWins
 import app.rulesettings.NilSetAddsBooks
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import scoring.BackToBackVariation
+import scoring.copy
 import scoring.TenForTwoHundredVariation as TenForTwoVariation
 
 /**
@@ -28,9 +31,10 @@ class UpdateSectionJob(
     private val model: RulesViewModel,
     private val itemIndex: Int?,
     private val sectionIndex: Int,
-    private val newItem: RuleSetting
-) {
-    suspend operator fun invoke() {
+    private val newItem: RuleSetting,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sectionList = model.rulesUiState.value.currentSettings.rules.toMutableList()
         val newSection: RuleSetting
         // With itemIndex set, newItem replaces that option inside section sectionIndex; otherwise
@@ -39,16 +43,16 @@ class UpdateSectionJob(
             // toMutableList copies only the list, so this section is the same object still held by
             // the current UI state.
             newSection = sectionList[sectionIndex]
-            val newOptions = newSection.options.toMutableList()
+            val newOptions = ArrayList(newSection.getSubRules())
             newOptions[itemIndex] = newItem
-            newSection.setOptions(newOptions)
+            newSection.setSubRules(newOptions)
             sectionList[sectionIndex] = newSection
         } else {
             sectionList[sectionIndex] = newItem
         }
         val rules = RuleSettingsUI(
-            sections = model.rulesUiState.value.currentSettings.sections,
-            rules = sectionList
+            model.rulesUiState.value.currentSettings.sections,
+            sectionList
         )
         // The UI state is emitted before the ruleset is rebuilt, so a failed cast below leaves the
         // UI updated and rulesetState unchanged.
@@ -61,7 +65,7 @@ class UpdateSectionJob(
         val newRuleset = currentRuleset.copy(
             scoreLimit = (rules.rules[0] as ScoreLimit).value,
             bagLimit = (rules.rules[1] as BagLimit).value,
-            countBagsEvenWhenNoPenalty = (rules.rules[1] as BagLimit).subRules[0].value as Boolean,
+            countBagsEvenWhenNoPenalty = ((rules.rules[1] as BagLimit).subRules[0] as RuleSetting).value as Boolean,
             firstHandBidsItself = (rules.rules[2] as FirstHandBidsItself).value,
             pointsForNil = (rules.rules[3] as PointsForNil).value,
             pointsForBlindNil = (rules.rules[4] as PointsForBlindNil).value,
@@ -71,12 +75,12 @@ class UpdateSectionJob(
             underbidPenalty = (rules.rules[8] as UnderbidPenalty).value,
             firstDealer = (rules.rules[9] as FirstDealer).value,
             backToBack = (rules.rules[10] as BackToBack).value,
-            backToBackVariation = (rules.rules[10] as BackToBack).subRules[0].value as BackToBackVariation,
+            backToBackVariation = ((rules.rules[10] as BackToBack).subRules[0] as RuleSetting).value as BackToBackVariation,
             tenFor200 = (rules.rules[11] as TenFor200).value,
-            tenFor200Variation = (rules.rules[11] as TenFor200)
-                .options[0].value as TenForTwoVariation,
-            tenFor200Value = (rules.rules[11] as TenFor200)
-                .options[1].value as Int,
+            tenFor200Variation = ((rules.rules[11] as TenFor200)
+                .subRules[0] as RuleSetting).value as TenForTwoVariation,
+            tenFor200Penalty = ((rules.rules[11] as TenFor200)
+                .subRules[1] as RuleSetting).value as Int,
             bostonWins = (rules.rules[12] as BostonWins).value,
             nilSetAddsBooks = (rules.rules[13] as NilSetAddsBooks).value
         )

@@ -2,9 +2,12 @@ package app.rules.ui
 
 import com.raldevo.beldevia.feature.rules.RulesViewModel
 import app.ruleset.SaveRulesetChange
-import app.games.data.InsertRulesetJob
+import app.games.data.ReadRulesetJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import scoring.Ruleset
+import scoring.copy
 
 /**
  * Stores the current rule values either over previousRuleset or as a new ruleset called name, then
@@ -14,9 +17,10 @@ class SaveRulesetJob(
     private val previousRuleset: Ruleset?,
     private val model: RulesViewModel,
     private val name: String,
-    private val onComplete: ((String) -> Unit)?
-) {
-    suspend operator fun invoke() {
+    private val onComplete: ((String) -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // An update keeps previousRuleset's id and name. Fields not listed, such as tenFor200Value
         // and countBagsEvenWhenNoPenalty, also keep previousRuleset's values.
         val ruleset = if (previousRuleset != null) {
@@ -66,7 +70,7 @@ class SaveRulesetJob(
             // Only the insert runs on the repository's dispatcher; the update above saves in the
             // caller's context.
             withContext(model.rulesetRepository.dispatcher) {
-                InsertRulesetJob(model.rulesetRepository, newRuleset)()
+                ReadRulesetJob(model.rulesetRepository, newRuleset)()
             }
             newRuleset
         }

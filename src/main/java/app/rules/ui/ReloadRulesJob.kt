@@ -4,6 +4,7 @@ import com.raldevo.beldevia.feature.rules.RulesViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.games.data.LoadActiveRulesetJob
+import scoring2.ScoreUtil.Companion.buildRuleOptions
 
 class ReloadRulesJob(
     private val model: RulesViewModel,
@@ -21,12 +22,12 @@ class ReloadRulesJob(
         val ruleset = withContext(model.rulesetRepository.dispatcher) { loadActiveRulesetJob() }
         model.rulesetState.emit(ruleset)
         // The reserved name __default__ marks the default ruleset, so no name is shown for it, and
-        // any error message is cleared on every reload.
+        // the loading flag is cleared on every reload.
         model.rulesUiState.emit(
             model.rulesUiState.value.copy(
                 teamOneName = userPreferences.teamOneName,
                 teamTwoName = userPreferences.teamTwoName,
-                errorMessage = null,
+                loading = false,
                 rulesetNameDisplay = if (ruleset.name != "__default__") ruleset.name else null,
                 currentSettings = buildRuleOptions(ruleset)
             )

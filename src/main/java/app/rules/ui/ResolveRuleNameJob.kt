@@ -3,6 +3,7 @@ package app.rules.ui
 import com.raldevo.beldevia.feature.rules.RulesViewModel
 import kotlinx.coroutines.flow.first
 import scoring.Ruleset
+import scoring.copy
 
 class ResolveRuleNameJob(
     private val useCurrent: Boolean,
@@ -16,7 +17,7 @@ class ResolveRuleNameJob(
         if (useCurrent) {
             ruleName = ruleset.name
         } else {
-            val rules = model.rulesets.first()
+            val rules = model.savedRulesets.first()
             ruleName = rules.firstOrNull { r -> r.hasSameRules(ruleset) }?.name
         }
         val userPreferences = model.userPreferencesRepository.getPreferencesFlow().first()

@@ -13,6 +13,7 @@ import app.rules.ui.ResolveRuleNameJob
 import app.rules.ui.RulesUiState
 import app.rulesettings.RuleSettingsUI
 import analytics.dispatch2.EventSink
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,36 +26,37 @@ import javax.inject.Inject
 
 @HiltViewModel
 class RulesViewModel @Inject constructor(
-    private val userPreferencesRepository: UserPreferencesRepository,
-    private val rulesetRepository: RulesetRepository,
+    val userPreferencesRepository: UserPreferencesRepository,
+    val rulesetRepository: RulesetRepository,
     private val gameRepository: GameStore,
     billingRepository: BillingRepository,
-    private val analytics: EventSink
+    val analytics: EventSink
 ) : ViewModel() {
 
     /**
      * The initial state is shown until something replaces it; both trailing flags start true.
      */
     private val _rulesUiState = MutableStateFlow(
-        RulesUiState("Us", "Them", RuleSettingsUI(-1), null, Notice(), true, true)
+        RulesUiState("Us", "Them", Notice(0, null, 2), null, RuleSettingsUI(null, -1), true, true)
     )
-    val rulesUiState: StateFlow<RulesUiState>
+    val rulesUiState: MutableStateFlow<RulesUiState>
         get() = _rulesUiState
 
     /**
      * Keeps observing rulesets for 5000 ms after the last collector leaves, so a short gap does
      * not restart the query; emits an empty list until the first load.
      */
-    val rulesUiStateFlow: StateFlow<List<Ruleset>> = rulesetRepository.observeRulesets()
+    @Suppress("UNCHECKED_CAST")
+    val savedRulesets: StateFlow<List<Ruleset>> = (rulesetRepository.observeRulesets() as Flow<List<Ruleset>>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _rulesetState = MutableStateFlow(Ruleset("1"))
-    val rulesetState: StateFlow<Ruleset>
+    val rulesetState: MutableStateFlow<Ruleset>
         get() = _rulesetState
 
     init {
         viewModelScope.launch {
-            ReloadRulesJob()
+            ReloadRulesJob(this@RulesViewModel)()
         }
     }
 
@@ -63,7 +65,7 @@ class RulesViewModel @Inject constructor(
      * returns the stored game's id as a string.
      */
     suspend fun createGameId(): String {
-        return gameRepository.insertGame(
+        return gameRepository.updateGame(
             Game(
                 "0",
                 Date().time,
@@ -82,7 +84,7 @@ class RulesViewModel @Inject constructor(
      */
     fun applyRuleset(ruleset: Ruleset, usePrevious: Boolean) {
         viewModelScope.launch {
-            ResolveRuleNameJob(usePrevious, ruleset)
+            ResolveRuleNameJob(usePrevious, this@RulesViewModel, ruleset)()
         }
     }
 }
