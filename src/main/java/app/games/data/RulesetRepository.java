@@ -61,7 +61,7 @@ public final class RulesetRepository {
    /**
     * The ruleset to play with: the last used one when remember-last is on, else the default (id 1).
     */
-   public final Object loadActiveRuleset(boolean rememberLastSettings, Continuation $completion) {
+   public final Object loadActiveRuleset(boolean rememberLastSettings, Continuation<? super Ruleset> $completion) {
       LoadActiveRulesetJob job = new LoadActiveRulesetJob(rememberLastSettings, this);
       return SharedUtils.withContext($completion, this.dispatcher, (scope, c) -> job.invoke((Continuation) c));
    }

@@ -15,8 +15,8 @@ public final class PlayerBidState {
    public final boolean blindNil;
 
    public PlayerBidState(FirstDealer seat, int bid, boolean blindNil) {
-      ScoreboardDialogs.checkNotNullParameter(seat, "seat");
       super();
+      ScoreboardDialogs.checkNotNullParameter(seat, "seat");
       this.seat = seat;
       this.bid = bid;
       this.blindNil = blindNil;

@@ -11,7 +11,7 @@ private suspend fun finishIfComplete(
   // Reads only the current preferences, not later changes.
   val settings = model.userPreferencesRepository.getPreferencesFlow().first()
   val allComplete = rounds.all { round ->
-    round.teamOne.isComplete() && round.teamTwo.isComplete()
+    round.teamOne.isCounted(false) && round.teamTwo.isCounted(false)
   }
   // all() is true for an empty list, so no rounds counts as complete.
   if (allComplete && settings.eraseZeroScoreHistory) {

@@ -2,9 +2,13 @@ package app.scoreboard
 
 import app.event.ScoredFirstRoundEvent
 import app.event.SubmitRoundEvent
+import app.games.data.GameRepository
 import app.games.data.SaveRuleJob
 import com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import scoring.Game
 import scoring.GameAndRounds
 import scoring.Round
 import scoring.ScoreType
@@ -17,17 +21,17 @@ internal suspend fun recordBook(
   isReplacement: Boolean,
 ) {
   val g = init.game
-  val rs = init.rounds
+  val rs = init.rounds as List<Round>
   // Determine if the round is persisted
   val roundPersisted = round.isPersisted()
   val noroundsyet = rs.isEmpty()
   // Build the fresh round
   val newRound = Round.create(
-    roundId = if (roundPersisted) round.id else "0",
-    gameId = g.id,
-    roundNumber = if (noroundsyet) 1 else round.roundNumber,
-    teamOne = round.teamOne,
-    teamTwo = round.teamTwo,
+    if (roundPersisted) round.id else "0",
+    g.id,
+    if (noroundsyet) 1 else round.roundNumber,
+    round.teamOne,
+    round.teamTwo,
   )
   // Replace matching round (by roundNumber) or dropLast + add
   val baseList = if (noroundsyet) listOf(newRound) else rs
@@ -39,40 +43,51 @@ internal suspend fun recordBook(
   val next = if (roundPersisted) {
     unfiltered.filter { it.roundNumber <= round.roundNumber }
   } else unfiltered
-  val result = GameAndRounds(endGame(g, next), next)
+  val result = GameAndRounds(GameAndRounds.endGame(g, ArrayList(next)), next)
   // Read from the rounds before this change.
   val emptyNow = rs.isEmpty()
 
-  model.analytics.log(
+  model.analytics.track(
     SubmitRoundEvent(
-      round = round,
-      scoreType = if (round.bothTeamsBid()) {
+      round,
+      if (round.bothTeamsBid()) {
         // Bids from both teams log as PLAYER scoring, otherwise TEAM.
         ScoreType.PLAYER
       } else ScoreType.TEAM,
-      method = "book"
+      "book"
     )
   )
 
   if (isReplacement) {
-    replaceRoundsAfter(
-      model = model, targetRoundNumber = round.roundNumber, rounds = rs
+    model.deleteRoundsAfter(
+      round.roundNumber, rs
     )
   }
 
   val t = Date().time
-  val g22 = result.game.copy(playTime = result.game.playTime + (t - model.elapsedTime))
-  model.elapsedTime = t
+  val g22 = Game.copy(result.game, result.game.id, null, null, result.game.playTime + (t - model.playStartTime), null, 0xBF)
+  model.playStartTime = t
   // Logged only once: for a new round when none existed before.
   if (!isReplacement && emptyNow) {
-    model.analytics.log(ScoredFirstRoundEvent(game = g22))
+    model.analytics.track(ScoredFirstRoundEvent(g22))
   }
 
-  addRound(g22, model, result.rounds)
+  model.onGameFinished(g22, result.rounds as List<Round>)
   model.gameRepository.updateGame(g22)
   withContext(model.gameRepository.dispatcher) {
-    SaveRuleJob(model.gameRepository, result.rounds.last()).run()
+    SaveRuleJob(model.gameRepository as GameRepository, result.rounds.last() as Round).run()
   }
   // Unlike placeBid, the round id is not replaced with the saved id here.
-  model.scoreboardUiState.value = model._buildUiState(result)
+  model.scoreboardUiState.value = model.buildUiState(result)
+}
+
+/** The body of submitBooks, as the view model's scope launches it. */
+class RecordBookSuspend(
+  private val init: GameAndRounds,
+  private val round: Round,
+  private val model: ScoreboardViewModel,
+  private val isReplacement: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = recordBook(init, round, model, isReplacement)
 }

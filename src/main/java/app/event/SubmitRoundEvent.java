@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import maps.MapBuilder;
 import scoring.Round;
 import scoring.ScoreType;
-import app.util.AppUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SubmitRoundEvent implements SummaryFormatter {
     public final String bidOrBook;
@@ -58,8 +58,8 @@ public final class SubmitRoundEvent implements SummaryFormatter {
         mapEntryArr[3] = new MapEntry<>("bidOrBook", this.bidOrBook);
         // Each team pair is ordered as bid then book, e.g. [4, 5] for a bid of 4 and 5 books
         // taken.
-        mapEntryArr[4] = new MapEntry<>("teamOneBidBook", AppUtilsKt.listOf(this.round.teamOne.bid(), this.round.teamOne.book()));
-        mapEntryArr[5] = new MapEntry<>("teamTwoBidBook", AppUtilsKt.listOf(this.round.teamTwo.bid(), this.round.teamTwo.book()));
+        mapEntryArr[4] = new MapEntry<>("teamOneBidBook", CollectionsKt.listOf(this.round.teamOne.getBid(), this.round.teamOne.getBooks()));
+        mapEntryArr[5] = new MapEntry<>("teamTwoBidBook", CollectionsKt.listOf(this.round.teamTwo.getBid(), this.round.teamTwo.getBooks()));
         return MapBuilder.linkedMapOf(mapEntryArr);
     }
 }

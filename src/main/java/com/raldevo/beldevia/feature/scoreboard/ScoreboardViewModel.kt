@@ -12,6 +12,7 @@ import app.prefs.UserPreferencesRepository
 import app.scoreboard.DefaultBidState
 import app.scoreboard.DefaultRoundState
 import app.scoreboard.ScoreboardUiState
+import app.prefs.UserPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -29,20 +30,20 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ScoreboardViewModel @Inject constructor(
-    private val userPreferencesRepository: UserPreferencesRepository,
-    private val gameRepository: GameStore,
+    internal val userPreferencesRepository: UserPreferencesRepository,
+    internal val gameRepository: GameStore,
     private val rulesetRepository: RulesetRepository,
-    private val analytics: EventSink
+    internal val analytics: EventSink
 ) : ViewModel() {
 
-    var lastTimestamp: Long = 0L
+    @JvmField var playStartTime: Long = 0L
 
-    private val _scoreboardUiState = MutableStateFlow(ScoreboardUiState())
+    @JvmField val scoreboardUiState = MutableStateFlow(ScoreboardUiState())
 
     /**
      * Holds current UI state to be updated or collected for display
      */
-    val scoreboardUiState: StateFlow<ScoreboardUiState> = _scoreboardUiState.stateIn(
+    @JvmField val uiState: StateFlow<ScoreboardUiState> = scoreboardUiState.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(TimeUnit.SECONDS.toMillis(5)), ScoreboardUiState()
     )
 
@@ -70,8 +71,8 @@ class ScoreboardViewModel @Inject constructor(
         // Each call for a finished game adds one to completedGames, so calling it twice counts the
         // game twice.
         val preferences = userPreferencesRepository.getPreferencesFlow().first()
-        val completedGames = preferences.completedGames
-        userPreferencesRepository.updatePreferences { it.copy(completedGames = completedGames + 1) }
+        val completedGames = preferences.completeGameCount
+        userPreferencesRepository.updatePreferences { UserPreferences.copy(it, it.onboardingCompleted, it.eraseZeroScoreHistory, it.rememberLastSettings, it.alwaysAwake, it.teamOneName, it.teamTwoName, completedGames + 1, it.appOpenCount, 0xFBFF) }
         analytics.track(GameFinishedEvent(game, rounds.size))
     }
 
@@ -88,11 +89,11 @@ class ScoreboardViewModel @Inject constructor(
         // A null game in the event marks a start from the initial sync rather than from a loaded
         // game id.
         analytics.track(StartGameEvent(null))
-        _scoreboardUiState.value = buildUiState(gameAndRounds)
+        scoreboardUiState.value = buildUiState(gameAndRounds)
         return gameAndRounds
     }
 
-    private fun buildUiState(gameAndRounds: GameAndRounds): ScoreboardUiState {
+    internal fun buildUiState(gameAndRounds: GameAndRounds): ScoreboardUiState {
         val game = gameAndRounds.game
         val firstDealer = listOf(SOUTH, WEST, NORTH, EAST)
 
@@ -101,8 +102,8 @@ class ScoreboardViewModel @Inject constructor(
 
         // Adds 90 per counted round and never wraps, so a WEST start with 4 counted rounds gives
         // 90 + 360 = 450.
-        val dealerRotation = gameAndRounds.rounds.fold(defaultRotation.toFloat()) { rotation, r ->
-            if (r.meets(isFirstHandAutoBid = r.roundNumber == 1 && game.ruleset.firstHandBidsItself)) rotation + 90 else rotation
+        val dealerRotation = (gameAndRounds.rounds as List<Round>).fold(defaultRotation.toFloat()) { rotation, r ->
+            if (r.teamOne.isCounted(r.roundNumber == 1 && game.ruleset.firstHandBidsItself) && r.teamTwo.isCounted(r.roundNumber == 1 && game.ruleset.firstHandBidsItself)) rotation + 90 else rotation
         }
         // Copying the exposed state keeps fields such as activeBidBookState that this rebuild does
         // not set.
@@ -114,9 +115,9 @@ class ScoreboardViewModel @Inject constructor(
         // With no rounds the dealer stays the ruleset's first dealer.
         if (gameAndRounds.rounds.isNotEmpty()) {
             var dealerIndex = dealers.indexOf(dealer)
-            gameAndRounds.rounds.forEach {
+            (gameAndRounds.rounds as List<Round>).forEach {
                 val firstItself = it.roundNumber == 1 && game.ruleset.firstHandBidsItself
-                if (it.meets(isFirstHandAutoBid = firstItself)) {
+                if (it.teamOne.isCounted(firstItself) && it.teamTwo.isCounted(firstItself)) {
                     // Counts rounds by the same test as the rotation so both agree; EAST (3) wraps
                     // to SOUTH (0).
                     dealerIndex = (dealerIndex + 1) % dealers.size
@@ -138,26 +139,26 @@ class ScoreboardViewModel @Inject constructor(
         val game = gameRepository.gameById(gameId)
         // A missing game leaves the screen loading with any earlier load error cleared.
         return if (game == null) {
-            _scoreboardUiState.value =
-                _scoreboardUiState.value.copy(loading = true, gameLoadError = null)
+            scoreboardUiState.value =
+                scoreboardUiState.value.copy(loading = true, gameLoadError = null)
             null
         } else {
             analytics.track(StartGameEvent(game))
 
-            _scoreboardUiState.value = buildUiState(game)
+            scoreboardUiState.value = buildUiState(game)
             game
         }
     }
 
-    fun toggleDetails() {
+    fun onStartScoreClick() {
         // Flips between the round and bid views: open bidding switches to the round state,
         // anything else to the bid state.
-        _scoreboardUiState.value = _scoreboardUiState.value.copy(
-            activeBidBookState = if (scoreboardUiState.value.isBiddingOpen()) DefaultRoundState() else DefaultBidState()
+        scoreboardUiState.value = scoreboardUiState.value.copy(
+            activeBidBookState = if (scoreboardUiState.value.isBiddingOpen()) DefaultRoundState(null, 7) else DefaultBidState(null, 7)
         )
     }
 
-    fun dismissDialog() {
-        _scoreboardUiState.value = _scoreboardUiState.value.copy(activeBidBookState = null)
+    fun hideBidBookDialog() {
+        scoreboardUiState.value = scoreboardUiState.value.copy(activeBidBookState = null)
     }
 }

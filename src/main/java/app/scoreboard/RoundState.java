@@ -9,7 +9,7 @@ public final class RoundState extends BaseRoundState {
     * Unlike the defaults-based states, the round here must be non-null.
     */
    public RoundState(Round existingRound, Boolean renege, Boolean blindNil) {
-      ScoreboardDialogs.checkNotNullParameter(existingRound, "existingRound");
       super(existingRound, renege, blindNil);
+      ScoreboardDialogs.checkNotNullParameter(existingRound, "existingRound");
    }
 }

@@ -15,8 +15,8 @@ public final class PlayerBookState {
    public final boolean renege;
 
    public PlayerBookState(FirstDealer seat, int books, boolean renege) {
-      ScoreboardDialogs.checkNotNullParameter(seat, "seat");
       super();
+      ScoreboardDialogs.checkNotNullParameter(seat, "seat");
       this.seat = seat;
       this.books = books;
       this.renege = renege;

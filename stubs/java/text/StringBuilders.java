@@ -1,0 +1,11 @@
+package text;
+
+/** Stands for a shrunk StringBuilder outline: append the value, then the suffix. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
