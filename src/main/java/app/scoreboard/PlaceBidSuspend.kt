@@ -68,14 +68,15 @@ internal suspend fun placeBid(
   }
   model.onGameFinished(g22, result.rounds as List<Round>)
   model.gameRepository.updateGame(g22)
-  // The id returned by the save replaces the last round's id, so the UI holds the saved id.
+  // A new round takes the id the save returns, so the UI holds the saved id; an edited round keeps
+  // its own (the upsert returns -1 when it updates).
   val idLong = withContext(model.gameRepository.dispatcher) {
     SaveRuleJob(model.gameRepository as GameRepository, result.rounds.last() as Round).run()
   }
   model.scoreboardUiState.value = model.buildUiState(GameAndRounds(g22,
     result.rounds.toMutableList().apply {
       removeAt(lastIndex)
-      add(Round.copy(result.rounds.last() as Round, idLong.toString(), null, null, 0x1E))
+      add(Round.copy(result.rounds.last() as Round, if (deletedSome) round.id else idLong.toString(), null, null, 0x1E))
     },))
 }
 

@@ -9,7 +9,10 @@ import app.games.data.GameRepository
 import app.games.data.RulesetRepository
 import app.kit.KitLifecycle
 import app.prefs.DefaultUserPreferencesRepository
+import app.prefs.UserPreferences
 import app.prefs.UserPreferencesStore
+import app.scoreboard.BlindNilHandler
+import app.scoreboard.BookCountHandler
 import app.scoreboard.DefaultBidState
 import app.scoreboard.DefaultRoundState
 import app.scoreboard.PlaceBidSuspend
@@ -25,6 +28,7 @@ import app.tokens.Token17
 import app.tokens.Token18
 import app.tokens.Token19
 import com.raldevo.beldevia.core.database.BeldeviaDatabase
+import callbacks.ChangeCallback
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -142,5 +146,76 @@ class ScoreboardViewModelTest {
         // Two counted rounds move the dealer two seats on from South.
         assertEquals(listOf(FirstDealer.NORTH, 180f), listOf(model.scoreboardUiState.value.dealer, model.scoreboardUiState.value.dealerRotation))
         assertTrue(saved.game.playTime >= 60_000)
+    }
+
+    /** What a dialog callback hands on, as the dialog would. */
+    private fun picked(handler: (ChangeCallback) -> Any): Round {
+        var round: Round? = null
+        handler(ChangeCallback { round = it as Round; Unit })
+        return round!!
+    }
+
+    private suspend fun stored(model: ScoreboardViewModel) = games.gameById(model.game().game.id) as GameAndRounds
+
+    @Test
+    fun playerBidsKeepNilAndBlindNilAndTeamBidsRaiseBlindToMinimum() = runBlocking {
+        val model = newGame()
+        model.round(4, 5, 5, 8)
+        val players = BidBook(7, -1, false, false, false, PlayerRound(0, -1, false, false), PlayerRound(4, -1, false, false))
+        val blindNil = BidBook(7, -1, false, false, false, PlayerRound(0, -1, false, true), PlayerRound(5, -1, false, false))
+        model.bid(players, blindNil, ScoreType.PLAYER)
+        val round = (stored(model).rounds as List<Round>)[1]
+        // Per player the team bid is dropped; nil is a bid of 0, blind nil keeps its flag.
+        assertEquals(listOf(-1, 4, 0, true, 5), listOf(round.teamOne.bid, round.teamOne.totalBid(), round.teamTwo.playerOne.bid, round.teamTwo.playerOne.blind, round.teamTwo.totalBid()))
+        // Team bids: the picker sets the bid, the blind toggle raises it to the minimum blind bid (6).
+        val teamBid = picked { BookCountHandler(it, Round(), 0).invoke(3) }
+        val blind = picked { BlindNilHandler(it, teamBid, model.game(), 0).invoke(true) }
+        assertEquals(listOf(3, 6, true), listOf(teamBid.teamOne.bid, blind.teamOne.bid, blind.teamOne.blind))
+        model.bid(BidBook(6, -1, true, false, false, PlayerRound(1), PlayerRound(2)), side(5), ScoreType.TEAM, edit = model.rounds()[1])
+        assertEquals(listOf(6, true, null), (stored(model).rounds as List<Round>)[1].teamOne.let { listOf(it.bid, it.blind, it.playerOne) })
+    }
+
+    @Test
+    fun booksSplitRenegeAndForfeitEndTheGame() = runBlocking {
+        val model = newGame()
+        model.round(4, 5, 5, 8)
+        model.bid(side(4), side(5))
+        // The book picker splits 13 between the teams; the renege toggle marks team one.
+        val split = picked { BookCountHandler(it, model.rounds().last(), 4).invoke(6) }
+        val reneged = picked { BookCountHandler(it, split, 5).invoke(true) }
+        assertEquals(listOf(6, 7, true), listOf(reneged.teamOne.books, reneged.teamTwo.books, reneged.teamOne.renege))
+        model.books(reneged.teamOne, reneged.teamTwo)
+        val rounds = stored(model).rounds as List<Round>
+        val ruleset = model.game().game.ruleset
+        val honest = rounds.map { Round(it.id, it.gameId, it.roundNumber, BidBook(it.teamOne.bid, it.teamOne.books, false, false, false, null, null), it.teamTwo) }
+        assertTrue(rounds[1].teamOne.renege)
+        assertTrue(ScoreUtil.sumScores(ruleset, rounds).first < ScoreUtil.sumScores(ruleset, honest).first)
+        assertNull(stored(model).game.winner)
+
+        // Team two forfeits the next round: team one wins, the game ends and counts as completed.
+        model.bid(side(4), side(4))
+        model.books(side(4, 6), picked { BookCountHandler(it, model.rounds().last(), 3).invoke(true) }.teamTwo)
+        val game = stored(model).game
+        assertEquals(listOf(Team.ONE, EndReason.FORFEIT, true), listOf(game.winner!!.team, game.winner!!.reason, game.ended != null))
+        assertEquals(1, (prefs.getPreferencesFlow().first() as UserPreferences).completeGameCount)
+        assertTrue(events.last() is GameFinishedEvent)
+    }
+
+    @Test
+    fun editingARoundDropsLaterRoundsAndRulesChangeBeforeRoundOne() = runBlocking {
+        val model = newGame()
+        coroutineScope {
+            StartGameSuspend(model.game(), FirstDealer.WEST, model, null).invoke(this)
+            SetScoreLimitSuspend(model.game(), 500, model, null).invoke(this)
+        }
+        assertEquals(listOf(FirstDealer.WEST, 90f), listOf(model.scoreboardUiState.value.dealer, model.scoreboardUiState.value.dealerRotation))
+        assertEquals(listOf(FirstDealer.WEST, 500), stored(model).game.ruleset.let { listOf(it.firstDealer, it.scoreLimit) })
+        assertEquals(listOf("firstDealer", "scoreLimit"), events.filterIsInstance<EditRuleEvent>().map { it.rule })
+
+        repeat(3) { model.round(4, 5, 5, 8) }
+        model.bid(side(6, 5), side(5, 8), edit = model.rounds()[1])
+        val rounds = stored(model).rounds as List<Round>
+        assertEquals(listOf(2, 6), listOf(rounds.size, rounds[1].teamOne.bid))
+        assertEquals(rounds, model.rounds())
     }
 }

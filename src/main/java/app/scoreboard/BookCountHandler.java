@@ -2,7 +2,7 @@ package app.scoreboard;
 
 import callbacks.ChangeCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionBase;
 
@@ -27,13 +27,13 @@ public final class BookCountHandler extends FunctionBase implements ChangeCallba
          case 0:
             // Every change is built from the round captured at construction, not from any later
             // round.
-            this.callback.invoke(Round.copyWith(this.round, null, BidBook.copyWith(this.round.teamOne, books, 0, false, false, false, null, null, 126), null, 23));
+            this.callback.invoke(Round.copy(this.round, null, BidBook.copy(this.round.teamOne, books, 0, false, false, false, null, null, 126), null, 23));
             break;
          case 2:
-            this.callback.invoke(Round.copyWith(this.round, null, null, BidBook.copyWith(this.round.teamTwo, books, 0, false, false, false, null, null, 126), 15));
+            this.callback.invoke(Round.copy(this.round, null, null, BidBook.copy(this.round.teamTwo, books, 0, false, false, false, null, null, 126), 15));
             break;
          default:
-            this.callback.invoke(Round.copyWith(this.round, null, BidBook.copyWith(this.round.teamOne, 0, books, false, false, false, null, null, 125), BidBook.copyWith(this.round.teamTwo, 0, 13 - books, false, false, false, null, null, 125), 7));
+            this.callback.invoke(Round.copy(this.round, null, BidBook.copy(this.round.teamOne, 0, books, false, false, false, null, null, 125), BidBook.copy(this.round.teamTwo, 0, 13 - books, false, false, false, null, null, 125), 7));
       }
 
    }
@@ -45,16 +45,16 @@ public final class BookCountHandler extends FunctionBase implements ChangeCallba
    public final void setRenege(boolean enabled) {
       switch (this.variant) {
          case 1:
-            this.callback.invoke(Round.copyWith(this.round, null, BidBook.copyWith(this.round.teamOne, 0, 0, false, false, enabled, null, null, 111), null, 23));
+            this.callback.invoke(Round.copy(this.round, null, BidBook.copy(this.round.teamOne, 0, 0, false, false, enabled, null, null, 111), null, 23));
             break;
          case 3:
-            this.callback.invoke(Round.copyWith(this.round, null, null, BidBook.copyWith(this.round.teamTwo, 0, 0, false, false, enabled, null, null, 111), 15));
+            this.callback.invoke(Round.copy(this.round, null, null, BidBook.copy(this.round.teamTwo, 0, 0, false, false, enabled, null, null, 111), 15));
             break;
          case 5:
-            this.callback.invoke(Round.copyWith(this.round, null, BidBook.copyWith(this.round.teamOne, 0, 0, false, enabled, false, null, null, 119), null, 23));
+            this.callback.invoke(Round.copy(this.round, null, BidBook.copy(this.round.teamOne, 0, 0, false, enabled, false, null, null, 119), null, 23));
             break;
          default:
-            this.callback.invoke(Round.copyWith(this.round, null, null, BidBook.copyWith(this.round.teamTwo, 0, 0, false, enabled, false, null, null, 119), 15));
+            this.callback.invoke(Round.copy(this.round, null, null, BidBook.copy(this.round.teamTwo, 0, 0, false, enabled, false, null, null, 119), 15));
       }
 
    }
