@@ -16,6 +16,7 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
 }
 
 /** The compiled Layout's modifier step: sets [modifier] on the node being emitted. */
-fun modifierMaterializerOf(modifier: Modifier): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
-    composer.apply(modifier, ComposeUiNode.SetModifier)
-}
+fun modifierMaterializerOf(modifier: Modifier): v0.b_2 =
+    v0.b_2(-1586257396, true, { _: Any?, composer: Any?, _: Any? ->
+        (composer as Composer).apply(modifier, ComposeUiNode.SetModifier)
+    })
