@@ -66,11 +66,11 @@ public final class RulesetRepository {
       return SharedUtils.withContext($completion, this.dispatcher, (scope, c) -> job.invoke((Continuation) c));
    }
 
-   public final Object getRuleset(boolean rememberLastSettings, Continuation $completion) {
+   public final Object getRuleset(boolean rememberLastSettings, Continuation<? super Ruleset> $completion) {
       return loadActiveRuleset(rememberLastSettings, $completion);
    }
 
-   public final Object deleteRuleset(Ruleset ruleset, Continuation $completion) {
+   public final Object deleteRuleset(Ruleset ruleset, Continuation<? super Unit> $completion) {
       ReadLatestRulesetJob job = new ReadLatestRulesetJob(this, ruleset);
       return SharedUtils.withContext($completion, this.dispatcher, (scope, c) -> job.execute((Continuation) c));
    }
