@@ -1,8 +1,8 @@
-// Stands for kotlin.jvm.functions.Function0, its invoke named j.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name): j() is invoke()
 package re
 
-interface a_2<R> : Function0<R> {
-    fun j(): R
+interface a_2 : Function0<Any?> {
+    fun j(): Any?
 
-    override fun invoke(): R = j()
+    override fun invoke(): Any? = j()
 }
