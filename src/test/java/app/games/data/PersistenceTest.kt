@@ -33,6 +33,7 @@ import dispatch.IoDispatcher
 import scoring.BackToBackVariation
 import scoring.BidBook
 import scoring.FirstDealer
+import scoring.Game
 import scoring.Round
 import scoring.Ruleset
 import scoring.TenForTwoHundredVariation
@@ -65,7 +66,11 @@ class PersistenceTest {
         val read = games.gameById(gameId)!!
         assertEquals("House", read.game.ruleset.name)
         assertEquals(listOf(1 to 5, 2 to 5), read.rounds.map { (it as Round).roundNumber to it.teamOne.books })
-        assertEquals(1, games.getGamesWithRounds().size)
+        games.updateGame(Game.copy(read.game, null, null, null, 42L, null, 0xBF))
+        games.deleteRounds(listOf(read.rounds[1] as Round)) // an edited round drops the later ones
+        val updated = games.getGamesWithRounds().single()
+        assertEquals(42L, updated.game.playTime)
+        assertEquals(1, updated.rounds.size)
         games.insertGame(read.game)
         assertEquals(0, games.getGamesWithRounds().size)
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM rounds").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
