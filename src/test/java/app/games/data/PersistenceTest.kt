@@ -71,7 +71,7 @@ class PersistenceTest {
         val updated = games.getGamesWithRounds().single()
         assertEquals(42L, updated.game.playTime)
         assertEquals(1, updated.rounds.size)
-        games.insertGame(read.game)
+        games.insertGame(read.game) // the game DAO write of kind 0, a delete; its rounds go by the foreign key
         assertEquals(0, games.getGamesWithRounds().size)
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM rounds").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
