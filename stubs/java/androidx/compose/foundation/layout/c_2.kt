@@ -1,0 +1,31 @@
+// Stand-in for foundation-layout's size modifiers (compiled forms, obfuscated name)
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.AnyModifier
+import androidx.compose.ui.Modifier
+
+object c_2 {
+    /** fillMaxWidth */
+    @JvmStatic
+    fun h(modifier: Modifier): AnyModifier = modifier.fillMaxWidth()
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): AnyModifier = modifier.fillMaxWidth(fraction)
+
+    /** fillMaxSize */
+    @JvmStatic
+    fun f(modifier: Modifier): AnyModifier = modifier.fillMaxSize()
+
+    /** height */
+    @JvmStatic
+    fun i(modifier: Modifier, height: Float): AnyModifier = modifier.height(height)
+
+    /** size */
+    @JvmStatic
+    fun m(modifier: Modifier, size: Float): AnyModifier = modifier.size(size)
+
+    /** heightIn(min, max) */
+    @JvmStatic
+    fun j(modifier: Modifier, min: Float, max: Float): AnyModifier = modifier.heightIn(min, max)
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose members of a merged class (obfuscated name): O IconButton, O0 mutableStateOf, Y0 Updater.set, v0 currentCompositeKeyHash, K0 invalidApplier, X0 the resources
+package cf
+
+import android.content.res.Resources
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+object z_2 {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @JvmStatic
+    fun O(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = IconButton({ onClick.invoke() }, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled) { content.invoke(composer, 0) }
+
+    @JvmStatic
+    fun O0(value: Any?): n0.c1_2<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    @JvmStatic
+    fun Y0(composer: Composer, value: Any?, setter: Any?) = updates.NodeUpdates.setNodeValue(composer, value, setter)
+
+    @JvmStatic
+    fun v0(composer: Composer): Int = composer.compoundKeyHash
+
+    @JvmStatic
+    fun K0(): Nothing = updates.NodeUpdates.invalidApplier()
+
+    @JvmStatic
+    fun X0(composer: Composer): Resources = composer.consume(LocalContext).resources
+}

@@ -1,0 +1,16 @@
+// Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form) in a merged class (obfuscated name): x and H
+package l8
+
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.s6_2
+import androidx.compose.runtime.Composer
+
+object b_2 {
+    @JvmStatic
+    fun x(composer: Composer, changed: Int): s0_2 = s0_2.of(composer.consume(LocalColorScheme))
+
+    @JvmStatic
+    fun H(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
+}
