@@ -1,9 +1,20 @@
+// Stand-in for a merged class (obfuscated name): MaterialTheme's colorScheme/typography accessors (compiled form) x and H; P is DataStore's preferencesDataStore(name)
 package l8
 
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.s6_2
+import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.preferencesDataStore
 
-/** Stands for shrunk library helpers: P is preferencesDataStore(name). */
 object b_2 {
+    @JvmStatic
+    fun x(composer: Composer, changed: Int): s0_2 = s0_2.of(composer.consume(LocalColorScheme))
+
+    @JvmStatic
+    fun H(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
+
     @JvmStatic
     fun P(name: String): o3.a_2 = o3.a_2(preferencesDataStore(name))
 }
