@@ -2,7 +2,8 @@
 package androidx.compose.runtime.internal
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : lambdas.ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
+    lambdas.ComposableLambda, composables.ComposableBlock, composable.ComposableLambda, v0.a_2 {
     private var _block: Any? = block
 
     fun update(block: Any?) {
