@@ -1,3 +1,4 @@
+// Stand-in for shrunk library helpers in a merged class (obfuscated name): t remembers a composable lambda, u makes one, w composes a modifier; p0 is Room's DBUtil.query, G0 room-ktx's withTransaction
 package q4
 
 import android.database.Cursor
@@ -11,9 +12,16 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Stands for shrunk library helpers: p0 is Room's DBUtil.query, G0 room-ktx's withTransaction. */
-// Stand-in for composable-lambda factories and Modifier.composed in a merged class (obfuscated name): t remembers a lambda, u makes one, w composes a modifier
 object a1_2 {
+    @JvmStatic
+    fun t(composer: Composer, key: Int, block: Any?): v0.b_2 = androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+
+    @JvmStatic
+    fun u(block: Any?, tracked: Boolean, key: Int): v0.b_2 = androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+
+    @JvmStatic
+    fun w(modifier: Modifier, factory: Function3<*, *, *, *>): AnyModifier = modifier.composed(factory)
+
     @JvmStatic
     fun p0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
         androidx.room.util.query(db, query, maybeCopy, null)
@@ -26,13 +34,4 @@ object a1_2 {
             (block as Function1<Continuation<Any?>, Any?>).invoke(cont)
         }
     }
-
-    @JvmStatic
-    fun t(composer: Composer, key: Int, block: Any?): v0.b_2 = androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
-
-    @JvmStatic
-    fun u(block: Any?, tracked: Boolean, key: Int): v0.b_2 = androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
-
-    @JvmStatic
-    fun w(modifier: Modifier, factory: Function3<*, *, *, *>): AnyModifier = modifier.composed(factory)
 }

@@ -1,3 +1,4 @@
+// Stand-in for a merged class (obfuscated name): the effects' compiled forms (f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys) and room-ktx's CoroutinesRoom (V runs a write in a transaction, U a cancellable read)
 package y7
 
 import android.os.CancellationSignal
@@ -11,17 +12,7 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 
-/** Stands for room-ktx's CoroutinesRoom: V runs a write in a transaction, U a cancellable read. */
-// Stand-in for the effects' compiled forms in a merged class (obfuscated name): f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys
 object c_2 {
-    @JvmStatic
-    suspend fun V(db: RoomDatabase, callable: Callable<*>): Any? =
-        CoroutinesRoom.execute(db, true, callable)
-
-    @JvmStatic
-    suspend fun U(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<*>): Any? =
-        CoroutinesRoom.execute(db, false, cancellationSignal, callable)
-
     @Suppress("UNCHECKED_CAST")
     private fun effect(e: Function1<*, *>) = e as DisposableEffectScope.() -> DisposableEffectResult
 
@@ -42,4 +33,12 @@ object c_2 {
 
     @JvmStatic
     fun k(keys: Array<Any?>, block: Function2<*, *, *>, composer: Composer) = LaunchedEffect(*keys, block = task(block))
+
+    @JvmStatic
+    suspend fun V(db: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(db, true, callable)
+
+    @JvmStatic
+    suspend fun U(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(db, false, cancellationSignal, callable)
 }
