@@ -12,8 +12,9 @@ import binder.service.ApiClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle
-import dao.OneTimePurchaseDao
-import dao.SubscriptionDao_Impl
+import com.raldevo.beldevia.core.billing.data.disk.db.OneTimePurchasesDatabase
+import com.raldevo.beldevia.core.billing.data.disk.db.SubscriptionPurchasesDatabase
+import dbfactory.DatabaseFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,7 +45,16 @@ import storage.StorageHolder
 class UpgradeJobTest {
     private val server = MockWebServer()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val billing = StorageHolder.getInstance(RuntimeEnvironment.getApplication())
+    private val context = RuntimeEnvironment.getApplication()
+    private val billing = StorageHolder.getInstance(context)
+    // subscriptions.db and otps.db as SingletonFactory (ids 7, 8) opens them
+    private fun <T : androidx.room.RoomDatabase> open(klass: Class<T>, name: String) =
+        DatabaseFactory.databaseBuilder(context, klass, name).apply {
+            requireMigration = false
+            allowDestructiveMigrationOnDowngrade = true
+        }.build()
+    private val subscriptions = open(SubscriptionPurchasesDatabase::class.java, "subscriptions.db") as SubscriptionPurchasesDatabase
+    private val otps = open(OneTimePurchasesDatabase::class.java, "otps.db") as OneTimePurchasesDatabase
     private val repository: DefaultBillingRepository
 
     init {
@@ -58,12 +68,14 @@ class UpgradeJobTest {
         server.start()
         ApiClient.baseUrl = server.url("/").toString()
         repository = DefaultBillingRepository(
-            PurchaseLocalSource(SubscriptionDao_Impl(null), OneTimePurchaseDao(null)),
+            PurchaseLocalSource(subscriptions.subscriptionDao(), otps.oneTimePurchaseDao()),
             RemotePurchaseSource(PurchaseBackend()), billing, scope)
     }
 
     @After fun stop() {
         scope.cancel()
+        subscriptions.close()
+        otps.close()
         BillingClientLifecycle.instance = null
         ApiClient.baseUrl = null
         server.shutdown()
