@@ -169,14 +169,14 @@ class PurchaseRepository {
         // Unlike the other calls, this one is not wrapped in gate.begin()/end(), so it never shows
         // up in events.
         val contentResource = apiClient.service.contentOtp()
-        ackState.emit(contentResource)
+        consumeState.emit(contentResource)
     }
 
     suspend fun refreshAckState() {
         gate.begin()
         try {
             val contentResource = apiClient.service.contentPremium()
-            consumeState.emit(contentResource)
+            ackState.emit(contentResource)
         } finally {
             gate.end()
         }

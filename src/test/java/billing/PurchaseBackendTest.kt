@@ -43,6 +43,17 @@ class PurchaseBackendTest {
         assertEquals(emptyList<Any?>(), repository.queryOwnedProducts("upgrade20190405", "t1"))
     }
 
+    @Test fun contentGoesToItsOwnState() = runBlocking {
+        val repository = PurchaseRepository()
+        server.enqueue(MockResponse().setBody("""{"url":"otp"}"""))
+        repository.refreshConsumeState()
+        server.enqueue(MockResponse().setBody("""{"url":"premium"}"""))
+        repository.refreshAckState()
+        assertEquals("GET /content_otp", server.takeRequest().let { "${it.method} ${it.path}" })
+        assertEquals("otp", repository.consumeStates.value?.url)
+        assertEquals("premium", repository.ackStates.value?.url)
+    }
+
     @Test fun failedCallThrowsAndClearsBusy() = runBlocking {
         val repository = PurchaseRepository()
         server.enqueue(MockResponse().setResponseCode(500))
