@@ -2,7 +2,7 @@ package app.history;
 
 import analytics.dispatch2.Kit;
 
-import fe.Pair;
+import kotlin.Pair;
 
 import scoring.GameAndRounds;
 import scoring.Team;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.export.SummaryFormatter;
 
-import transport.cct.j_2;
+import transport.cct.CursorUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ import history.HistoryItemHelper;
 import analytics.dispatch2.Kit;
 
 /**
- * Stateless. The entries come from j_2.D, and only the label sets it apart from a delete entry.
+ * Stateless. The entries come from the default helper (none), and only the label sets it apart from a delete entry.
  */
 public final class UndoDeleteHistoryItem implements SummaryFormatter {
     @Override
     public final LinkedHashMap buildEntries(Kit kit) {
-        return j_2.D(kit);
+        return CursorUtil.entriesOf(kit);
     }
 
     @Override
