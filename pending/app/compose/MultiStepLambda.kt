@@ -27,10 +27,12 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import analytics.dispatch2.EventSink
-import app.rules.Rule
-import app.rules.events.RuleSelectedEvent
+import scoring.Ruleset as Rule
+import app.ruleset.LoadRulesetChange
+import scoring2.ScoreUtil.Companion.buildRuleOptions
 import app.rules.events.SettingChangedEvent
 import app.rules.ui.ListRuleData
+import app.rules.ui.copy
 import app.rulesettings.RuleSetting
 import app.snackbar.RuleSnackbarLambda
 import com.raldevo.beldevia.MainActivity
@@ -127,13 +129,13 @@ class MultiStepLambda(
 
             4 -> {
                 val rule = p1 as Rule
-                val model: RulesViewModel = (target as MainActivity).viewModel
-                model.selectedRule.value = rule
-                val uiState = model.uiState
-                // The selection is replaced with this rule alone.
-                uiState.value = uiState.value.copy(selectedRules = listOf(rule))
-                model.applyRule(rule, false)
-                model.eventSink.send(RuleSelectedEvent())
+                val model: RulesViewModel = (target as MainActivity).rulesViewModel
+                model.rulesetState.value = rule
+                val uiState = model.rulesUiState
+                // The rule rows are rebuilt from the loaded ruleset.
+                uiState.value = uiState.value.copy(currentSettings = buildRuleOptions(rule))
+                model.applyRuleset(rule, false)
+                model.analytics.track(LoadRulesetChange())
                 (state as CoroutineScope).launch(
                     block = RuleSnackbarLambda(rule, key as String, extra as i4_2, args as String)
                 )

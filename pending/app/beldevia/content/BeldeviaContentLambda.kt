@@ -42,7 +42,7 @@ import composables.ComposableLambdas
 import decorators.Decorators
 import dialogs.RulesetDialogs
 import effects.EffectUtils
-import handlers.LoadCallback
+import app.compose.MultiStepLambda as LoadCallback
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
