@@ -1,0 +1,33 @@
+// Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme,
+// with the shrinker-merged kotlinx helpers MutableStateFlow(value) and throwMissingFieldException
+package theme
+
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.s6_2
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+object AppTheme {
+    @JvmStatic
+    fun colors(composer: Composer, changed: Int): s0_2 = s0_2.of(composer.consume(LocalColorScheme))
+
+    @JvmStatic
+    fun colorScheme(composer: Composer, changed: Int): s0_2 = s0_2.of(composer.consume(LocalColorScheme))
+
+    @JvmStatic
+    fun typography(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): ff.v0_2<Any?> = ff.v0_2(MutableStateFlow(value))
+
+    @JvmStatic
+    fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+}
