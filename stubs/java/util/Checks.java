@@ -7,4 +7,8 @@ public final class Checks {
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void requireNotNullNamed(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

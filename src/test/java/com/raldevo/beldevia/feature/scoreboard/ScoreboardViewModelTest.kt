@@ -32,6 +32,11 @@ import callbacks.ChangeCallback
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,6 +47,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import scheduling.IoDispatcher
+import scoreboard.cast.GameCastMessageCompanion
+import scoreboard.cast.SettingsCastMessage
+import scoreboard.cast.SettingsCastMessageData
+import scoreboard.cast.StringsCastMessageData
+import scoreboard.cast.ThemeCastMessageData
+import scoreboard.cast.UserCastMessageData
 import scoring.BidBook
 import scoring.EndReason
 import scoring.FirstDealer
@@ -155,6 +166,20 @@ class ScoreboardViewModelTest {
         return round!!
     }
 
+    /** A JSON message read by dotted paths (list items by index), each value as text. */
+    private fun json(text: String): Map<String, String> {
+        val values = HashMap<String, String>()
+        fun walk(path: String, element: JsonElement) {
+            when (element) {
+                is JsonObject -> element.forEach { (key, value) -> walk(if (path.isEmpty()) key else "$path.$key", value) }
+                is JsonArray -> element.forEachIndexed { index, value -> walk("$path.$index", value) }
+                else -> values[path] = element.jsonPrimitive.content
+            }
+        }
+        walk("", Json.parseToJsonElement(text))
+        return values
+    }
+
     private suspend fun stored(model: ScoreboardViewModel) = games.gameById(model.game().game.id) as GameAndRounds
 
     @Test
@@ -199,6 +224,8 @@ class ScoreboardViewModelTest {
         assertEquals(listOf(Team.ONE, EndReason.FORFEIT, true), listOf(game.winner!!.team, game.winner!!.reason, game.ended != null))
         assertEquals(1, (prefs.getPreferencesFlow().first() as UserPreferences).completeGameCount)
         assertTrue(events.last() is GameFinishedEvent)
+        val cast = json(GameCastMessageCompanion.fromGameData(model.game()).toJson())
+        assertEquals(listOf("Us", "forfeit"), listOf(cast["data.winner"], cast["data.winningReason"]))
     }
 
     @Test
@@ -217,5 +244,22 @@ class ScoreboardViewModelTest {
         val rounds = stored(model).rounds as List<Round>
         assertEquals(listOf(2, 6), listOf(rounds.size, rounds[1].teamOne.bid))
         assertEquals(rounds, model.rounds())
+    }
+
+    @Test
+    fun castMessagesCarryTheGameAndSettingsAsJson() = runBlocking {
+        val model = newGame()
+        model.round(4, 5, 5, 8)
+        model.round(3, 2, 6, 11)
+        // Rows carry the points each round made; totals and bags match the board (see the totals test).
+        val game = json(GameCastMessageCompanion.fromGameData(model.game()).toJson())
+        assertEquals(listOf("game", "1", "20", "95", "5", "15", "true", "null"),
+            listOf(game["type"], game["data.gameId"], game["data.teamOne.score"], game["data.teamTwo.score"], game["data.teamTwo.bags"],
+                game["data.teamTwo.rounds.1.points"], game["data.teamTwo.rounds.1.booksError"], game["data.winner"]))
+        val settings = SettingsCastMessage(SettingsCastMessageData(ThemeCastMessageData("#00", "#01", "#02", "#03", "#04", "#05", "#06", "#07", "#08", "#09", "#10", "#11", "#12", "#13", "#14", "#15", "#16", "#17", "#18", "#19", "#20", "#21", "#22", "#23", "#24", "#25", "#26", "#27", "#28"),
+            StringsCastMessageData("s0", "s1", "s2", "s3", "s4", "s5", "s6", "s7", "s8", "s9", "s10"), UserCastMessageData(false)))
+        val sent = json(settings.toJson())
+        assertEquals(listOf("settings", "1", "android", "#02", "s10", "false"),
+            listOf(sent["type"], sent["version"], sent["data.platform"], sent["data.theme.primaryContainer"], sent["data.strings.nBagsPlural"], sent["data.user.hasBeldeviaPro"]))
     }
 }

@@ -1,6 +1,5 @@
 package scoreboard.cast;
 
-import app.ui.bridge.a1_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -229,46 +228,45 @@ public final class ThemeCastMessageDataSerializer implements GeneratedSerializer
         ThemeCastMessageData data = (ThemeCastMessageData) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-        // Fails with ClassCastException unless beginStructure returns an a1_2.
-        a1_2 encoderImpl = (a1_2) compositeEncoder;
+        CompositeEncoder encoderImpl = compositeEncoder;
         // All 29 elements are written in index order 0 to 28, each under the index the descriptor
         // gives its name.
-        encoderImpl.q0(serialDesc, 0, data.primary);
-        encoderImpl.q0(serialDesc, 1, data.onPrimary);
-        encoderImpl.q0(serialDesc, 2, data.primaryContainer);
-        encoderImpl.q0(serialDesc, 3, data.onPrimaryContainer);
-        encoderImpl.q0(serialDesc, 4, data.secondary);
-        encoderImpl.q0(serialDesc, 5, data.onSecondary);
-        encoderImpl.q0(serialDesc, 6, data.secondaryContainer);
-        encoderImpl.q0(serialDesc, 7, data.onSecondaryContainer);
-        encoderImpl.q0(serialDesc, 8, data.tertiary);
-        encoderImpl.q0(serialDesc, 9, data.onTertiary);
-        encoderImpl.q0(serialDesc, 10, data.tertiaryContainer);
-        encoderImpl.q0(serialDesc, 11, data.onTertiaryContainer);
-        encoderImpl.q0(serialDesc, 12, data.error);
-        encoderImpl.q0(serialDesc, 13, data.errorContainer);
+        encoderImpl.encodeStringElement(serialDesc, 0, data.primary);
+        encoderImpl.encodeStringElement(serialDesc, 1, data.onPrimary);
+        encoderImpl.encodeStringElement(serialDesc, 2, data.primaryContainer);
+        encoderImpl.encodeStringElement(serialDesc, 3, data.onPrimaryContainer);
+        encoderImpl.encodeStringElement(serialDesc, 4, data.secondary);
+        encoderImpl.encodeStringElement(serialDesc, 5, data.onSecondary);
+        encoderImpl.encodeStringElement(serialDesc, 6, data.secondaryContainer);
+        encoderImpl.encodeStringElement(serialDesc, 7, data.onSecondaryContainer);
+        encoderImpl.encodeStringElement(serialDesc, 8, data.tertiary);
+        encoderImpl.encodeStringElement(serialDesc, 9, data.onTertiary);
+        encoderImpl.encodeStringElement(serialDesc, 10, data.tertiaryContainer);
+        encoderImpl.encodeStringElement(serialDesc, 11, data.onTertiaryContainer);
+        encoderImpl.encodeStringElement(serialDesc, 12, data.error);
+        encoderImpl.encodeStringElement(serialDesc, 13, data.errorContainer);
         // onError is index 14, after errorContainer, as in the descriptor.
-        encoderImpl.q0(serialDesc, 14, data.onError);
-        encoderImpl.q0(serialDesc, 15, data.onErrorContainer);
-        encoderImpl.q0(serialDesc, 16, data.background);
-        encoderImpl.q0(serialDesc, 17, data.onBackground);
-        encoderImpl.q0(serialDesc, 18, data.surface);
-        encoderImpl.q0(serialDesc, 19, data.onSurface);
-        encoderImpl.q0(serialDesc, 20, data.surfaceVariant);
-        encoderImpl.q0(serialDesc, 21, data.onSurfaceVariant);
-        encoderImpl.q0(serialDesc, 22, data.outline);
+        encoderImpl.encodeStringElement(serialDesc, 14, data.onError);
+        encoderImpl.encodeStringElement(serialDesc, 15, data.onErrorContainer);
+        encoderImpl.encodeStringElement(serialDesc, 16, data.background);
+        encoderImpl.encodeStringElement(serialDesc, 17, data.onBackground);
+        encoderImpl.encodeStringElement(serialDesc, 18, data.surface);
+        encoderImpl.encodeStringElement(serialDesc, 19, data.onSurface);
+        encoderImpl.encodeStringElement(serialDesc, 20, data.surfaceVariant);
+        encoderImpl.encodeStringElement(serialDesc, 21, data.onSurfaceVariant);
+        encoderImpl.encodeStringElement(serialDesc, 22, data.outline);
         // inverseOnSurface is index 23 and inverseSurface is 24, as in the descriptor.
-        encoderImpl.q0(serialDesc, 23, data.inverseOnSurface);
-        encoderImpl.q0(serialDesc, 24, data.inverseSurface);
-        encoderImpl.q0(serialDesc, 25, data.inversePrimary);
-        encoderImpl.q0(serialDesc, 26, data.surfaceTint);
-        encoderImpl.q0(serialDesc, 27, data.outlineVariant);
-        encoderImpl.q0(serialDesc, 28, data.scrim);
+        encoderImpl.encodeStringElement(serialDesc, 23, data.inverseOnSurface);
+        encoderImpl.encodeStringElement(serialDesc, 24, data.inverseSurface);
+        encoderImpl.encodeStringElement(serialDesc, 25, data.inversePrimary);
+        encoderImpl.encodeStringElement(serialDesc, 26, data.surfaceTint);
+        encoderImpl.encodeStringElement(serialDesc, 27, data.outlineVariant);
+        encoderImpl.encodeStringElement(serialDesc, 28, data.scrim);
         compositeEncoder.endStructure(serialDesc);
     }
 
-    @Override
-    public void typeParametersSerializers() {
+    
+    public void c() {
     }
 
     static {

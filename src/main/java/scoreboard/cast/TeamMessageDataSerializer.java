@@ -1,6 +1,5 @@
 package scoreboard.cast;
 
-import app.ui.bridge.a1_2;
 
 import java.util.List;
 
@@ -92,17 +91,16 @@ public final class TeamMessageDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         KSerializer[] childSerializers = TeamMessageData.childSerializers;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-        // Fails with ClassCastException unless beginStructure returns an a1_2.
-        a1_2 encoderImpl = (a1_2) compositeEncoder;
-        encoderImpl.q0(serialDesc, 0, data.name);
-        encoderImpl.o0(1, data.score, serialDesc);
-        encoderImpl.p0(serialDesc, 2, childSerializers[2], data.rounds);
-        encoderImpl.o0(3, data.bags, serialDesc);
+        CompositeEncoder encoderImpl = compositeEncoder;
+        encoderImpl.encodeStringElement(serialDesc, 0, data.name);
+        encoderImpl.encodeIntElement(serialDesc, 1, data.score);
+        encoderImpl.encodeSerializableElement(serialDesc, 2, childSerializers[2], data.rounds);
+        encoderImpl.encodeIntElement(serialDesc, 3, data.bags);
         compositeEncoder.endStructure(serialDesc);
     }
 
-    @Override
-    public void typeParametersSerializers() {
+    
+    public void c() {
     }
 
     static {

@@ -1,7 +1,6 @@
 package scoreboard.cast;
 
 import app.beldevia.ui3.ScoreboardDialogs;
-import app.ui.bridge.EncoderImpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,18 +43,18 @@ public final class SettingsCastMessageSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = false;
         // default values are only written when the encoder asks for them
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !ScoreboardDialogs.equalsNullSafe(settingsCastMessage.type, "settings")) {
-            ((EncoderImpl) compositeEncoder).encodeStringElement(pluginGeneratedSerialDescriptor, 0, settingsCastMessage.type);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !ScoreboardDialogs.equalsNullSafe(settingsCastMessage.type, "settings")) {
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, settingsCastMessage.type);
         }
         // version follows the same rule as type: it is written when it differs from 1 or when the
         // descriptor check returns true.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || settingsCastMessage.version != 1) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || settingsCastMessage.version != 1) {
             z = true;
         }
         if (z) {
-            ((EncoderImpl) compositeEncoder).encodeIntElement(1, settingsCastMessage.version, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, settingsCastMessage.version);
         }
-        ((EncoderImpl) compositeEncoder).encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, SettingsCastMessageDataSerializer.INSTANCE, settingsCastMessage.data);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, SettingsCastMessageDataSerializer.INSTANCE, settingsCastMessage.data);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -109,7 +108,7 @@ public final class SettingsCastMessageSerializer implements GeneratedSerializer 
         return descriptor;
     }
 
-    @Override
+    
     public final void c() {
     }
 }

@@ -2,7 +2,6 @@ package scoreboard.cast;
 
 import static util.Checks.requireNotNullNamed;
 
-import app.ui.bridge.EncoderImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -106,7 +105,7 @@ public final class GameCastMessageDataSerializer implements GeneratedSerializer 
         requireNotNullNamed(gameCastMessageData, "value");
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final EncoderImpl enc = (EncoderImpl)composite;
+        final CompositeEncoder enc = composite;
         // Every field is written, since none is optional in the descriptor.
         enc.encodeStringElement(descriptor, 0, gameCastMessageData.gameId);
         enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gameCastMessageData.winner);
@@ -117,7 +116,7 @@ public final class GameCastMessageDataSerializer implements GeneratedSerializer 
         composite.endStructure(descriptor);
   }
 
-  @Override
+  
   public final void c() {
   }
 

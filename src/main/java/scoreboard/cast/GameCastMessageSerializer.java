@@ -3,7 +3,6 @@ package scoreboard.cast;
 import static util.Checks.equalsNullSafe;
 import static util.Checks.requireNotNullNamed;
 
-import app.ui.bridge.EncoderImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,12 +85,10 @@ public final class GameCastMessageSerializer implements GeneratedSerializer {
         requireNotNullNamed(gameCastMessage, "value");
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // Assumes the composite encoder is an EncoderImpl; any other kind fails with
-        // ClassCastException.
-        final EncoderImpl enc = (EncoderImpl)composite;
+        final CompositeEncoder enc = composite;
         int n;
         // Default values are skipped unless the encoder asks for them
-        if (!composite.e(descriptor)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
             // Only a type other than "game" is written when defaults are skipped.
             n = (equalsNullSafe(gameCastMessage.type, "game") ? 0 : 1);
         }
@@ -101,23 +98,21 @@ public final class GameCastMessageSerializer implements GeneratedSerializer {
         if (n != 0) {
             enc.encodeStringElement(descriptor, 0, gameCastMessage.type);
         }
-        final boolean value = composite.e(descriptor);
+        final boolean value = composite.shouldEncodeElementDefault(descriptor, 1);
         boolean b = true;
         // Version 1 is the default and is left out under the same rule as type.
         if (!value && gameCastMessage.version == 1) {
             b = false;
         }
         if (b) {
-            // This method takes the index first and the descriptor last, unlike the string call
-            // above.
-            enc.encodeIntElement(1, gameCastMessage.version, descriptor);
+            enc.encodeIntElement(descriptor, 1, gameCastMessage.version);
         }
         // Data has no default and is always written.
         enc.encodeSerializableElement(descriptor, 2, GameCastMessageDataSerializer.INSTANCE, gameCastMessage.data);
         composite.endStructure(descriptor);
   }
 
-  @Override
+  
   public final void c() {
   }
 

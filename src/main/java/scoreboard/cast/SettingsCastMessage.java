@@ -4,7 +4,7 @@ import app.beldevia.ui3.ScoreboardDialogs;
 
 import config.JsonConfig;
 import kotlinx.serialization.Serializable;
-import messaging.CastMessage;
+import app.cast.CastMessage;
 import theme.AppTheme;
 
 /**

@@ -1,7 +1,6 @@
 package scoreboard.cast;
 
 import app.beldevia.ui3.ScoreboardDialogs;
-import app.ui.bridge.EncoderImpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,9 +51,7 @@ public final class StringsCastMessageDataSerializer implements GeneratedSerializ
         ScoreboardDialogs.requireNotNullNamed(stringsCastMessageData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Works only when beginStructure returns an EncoderImpl. Any other encoder throws
-        // ClassCastException.
-        EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+        CompositeEncoder encoderImpl = compositeEncoder;
         // Strings are written in index order 0 to 10. Each index must pair with the field added at
         // that position.
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 0, stringsCastMessageData.waitingForBids);
@@ -168,7 +165,7 @@ public final class StringsCastMessageDataSerializer implements GeneratedSerializ
         return descriptor;
     }
 
-    @Override
+    
     public final void c() {
     }
 }

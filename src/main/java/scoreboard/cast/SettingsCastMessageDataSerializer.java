@@ -1,7 +1,6 @@
 package scoreboard.cast;
 
 import app.beldevia.ui3.ScoreboardDialogs;
-import app.ui.bridge.EncoderImpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,9 +41,7 @@ public final class SettingsCastMessageDataSerializer implements GeneratedSeriali
         ScoreboardDialogs.requireNotNullNamed(settingsCastMessageData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Works only when beginStructure returns an EncoderImpl. Any other encoder throws
-        // ClassCastException.
-        EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+        CompositeEncoder encoderImpl = compositeEncoder;
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 0, settingsCastMessageData.platform);
         // Nested values are written with their own serializers. The serializer at each index must
         // match the childSerializers entry.
@@ -108,7 +105,7 @@ public final class SettingsCastMessageDataSerializer implements GeneratedSeriali
         return descriptor;
     }
 
-    @Override
+    
     public final void c() {
     }
 }

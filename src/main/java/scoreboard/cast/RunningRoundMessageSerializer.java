@@ -1,7 +1,6 @@
 package scoreboard.cast;
 
 import app.beldevia.ui3.ScoreboardDialogs;
-import app.ui.bridge.EncoderImpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,9 +49,7 @@ public final class RunningRoundMessageSerializer implements GeneratedSerializer 
         ScoreboardDialogs.requireNotNullNamed(runningRoundMessageData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Works only when beginStructure returns an EncoderImpl. Any other encoder fails here with
-        // ClassCastException.
-        EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+        CompositeEncoder encoderImpl = compositeEncoder;
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 0, runningRoundMessageData.bid);
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, runningRoundMessageData.books);
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 2, runningRoundMessageData.flags);
@@ -121,7 +118,7 @@ public final class RunningRoundMessageSerializer implements GeneratedSerializer 
         return descriptor;
     }
 
-    @Override
+    
     public final void c() {
     }
 }
