@@ -1,5 +1,5 @@
 // Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme,
-// with the shrinker-merged kotlinx helpers MutableStateFlow(value) and throwMissingFieldException
+// with the shrinker-merged kotlinx helpers MutableStateFlow(value), the Json(from) builder (jsonOf) and throwMissingFieldException
 package theme
 
 import androidx.compose.material3.LocalColorScheme
@@ -25,6 +25,9 @@ object AppTheme {
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun jsonOf(from: kotlinx.serialization.json.Json): kotlinx.serialization.json.Json = app.serialization.SerializationSupport.json(from)
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic
