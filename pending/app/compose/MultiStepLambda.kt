@@ -30,7 +30,7 @@ import analytics.dispatch2.EventSink
 import scoring.Ruleset as Rule
 import app.ruleset.LoadRulesetChange
 import scoring2.ScoreUtil.Companion.buildRuleOptions
-import app.rules.events.SettingChangedEvent
+import app.ruleset.RuleChangedChange
 import app.rules.ui.ListRuleData
 import app.rules.ui.copy
 import app.rulesettings.RuleSetting
@@ -164,9 +164,9 @@ class MultiStepLambda(
                 val newValue = p1 as RuleSetting
                 (args as MutableState<Any?>).value = null
                 val data = state as ListRuleData
-                (target as (Any?, Any?, Any?) -> Any?).invoke(newValue, data.ruleId, data.settingId)
-                val string = (key as Context).resources.getString(newValue.titleRes)
-                (extra as EventSink).send(SettingChangedEvent(string, newValue.value as Any))
+                (target as (Any?, Any?, Any?) -> Any?).invoke(newValue, data.ruleIndex, data.subruleIndex)
+                val string = (key as Context).resources.getString(newValue.label)
+                (extra as EventSink).track(RuleChangedChange(string, newValue.value as Any))
                 Unit
             }
         }
