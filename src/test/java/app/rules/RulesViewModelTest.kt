@@ -2,7 +2,10 @@ package app.rules
 
 import analytics.dispatch2.EventSink
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
+import app.di.SnackbarMessageTask
+import com.raldevo.beldevia.R
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -145,6 +148,9 @@ class RulesViewModelTest {
         vm.run(UpdateSectionJob(vm, null, 0, (vm.rule(0) as Rule).ruleAt(0), null)) // 200
         var saved: String? = null
         vm.run(SaveRulesetJob(null, vm, "House", { saved = it }, null))
+        val host = SnackbarHostState() // the save dialog's message, launched beside the save
+        vm.viewModelScope.launch(block = SnackbarMessageTask(host, context.getString(R.string.ruleset_saved), "House", null))
+        until { host.currentSnackbarData?.message == "Ruleset saved" }
         until { vm.savedRulesets.value.isNotEmpty() && vm.rulesUiState.value.rulesetNameDisplay == "House" }
         val house = vm.savedRulesets.value.single()
         assertEquals(listOf("House", 200, "House"), listOf(house.name, house.scoreLimit, saved))

@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,8 +11,9 @@ class SnackbarMessageTask(
     private val snackbarHostState: SnackbarHostState,
     private val messageFormat: String,
     private val messageArg: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Uses the default locale; throws IllegalFormatException if messageFormat needs more
         // arguments or a conversion like %d.
         val message = String.format(messageFormat, messageArg)
