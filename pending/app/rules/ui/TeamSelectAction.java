@@ -1,8 +1,8 @@
 package app.rules.ui;
 
 import composition.MutableValue;
-import core.Unit;
-import dialogs.TeamNameDialogState;
+import kotlin.Unit;
+import team.TeamNameEditData;
 import lambdas.LambdaBase;
 
 /**
@@ -30,10 +30,10 @@ public final class TeamSelectAction extends LambdaBase implements functions.Dism
          case 0:
             // Both current names are read from teamState at invoke time, so the dialog shows the
             // two names side by side.
-            state.setValue(new TeamNameDialogState(scoring.Team.ONE, teamState.teamOneName, teamState.teamTwoName));
+            state.setValue(new TeamNameEditData(scoring.Team.ONE, teamState.teamOneName, teamState.teamTwoName));
             return;
          default:
-            state.setValue(new TeamNameDialogState(scoring.Team.TWO, teamState.teamOneName, teamState.teamTwoName));
+            state.setValue(new TeamNameEditData(scoring.Team.TWO, teamState.teamOneName, teamState.teamTwoName));
             return;
       }
    }
