@@ -12,11 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * collection builders.
  */
 public class ScoreboardDialogs {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    protected ScoreboardDialogs() {
     }
 
     public static void requireNotNullNamed(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
