@@ -1,11 +1,20 @@
+// Stand-in for a merged class (obfuscated name): Compose's D1 stringResource (compiled form) and m Font(resId, weight); kotlinx.coroutines' E0 FusibleFlow.fuse with defaults
 package pb
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 import gf.s_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
-/** Stands for shrunk kotlinx.coroutines helpers: E0 is FusibleFlow.fuse with defaults. */
 object d_2 {
+    @JvmStatic
+    fun D1(id: Int, composer: Composer, changed: Int): String = androidx.compose.ui.res.stringResource(id, composer, changed)
+
+    @JvmStatic
+    fun m(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =
         flow.fuse(context, capacity, onBufferOverflow)
