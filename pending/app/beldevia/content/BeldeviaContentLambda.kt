@@ -42,7 +42,7 @@ import composables.ComposableLambdas
 import decorators.Decorators
 import dialogs.RulesetDialogs
 import effects.EffectUtils
-import handlers.LoadCallback
+import app.compose.MultiStepLambda as LoadCallback
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -127,7 +127,7 @@ class BeldeviaContentLambda(
         }
         val activity = receiver as MainActivity
         val rulesets = LifecycleUtils.collectAsState(activity.rulesViewModel.savedRulesets, composer)
-        val currentRuleset = LifecycleUtils.collectAsState(activity.rulesViewModel.currentRuleset, composer)
+        val currentRuleset = LifecycleUtils.collectAsState(activity.rulesViewModel.rulesetState, composer)
         // The snackbar host state is created once and kept across recompositions. A new instance
         // here would drop any snackbar being shown.
         composer.startReplaceableGroup(-492369756)
