@@ -1,5 +1,4 @@
-// Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme,
-// with the shrinker-merged kotlinx helpers MutableStateFlow(value), the Json(from) builder (jsonOf) and throwMissingFieldException
+// Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme with shrunk kotlinx helpers: MutableStateFlow(value), the Json(from) builder (jsonOf) and throwMissingFieldException
 package theme
 
 import androidx.compose.material3.LocalColorScheme
@@ -9,6 +8,7 @@ import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
 
 object AppTheme {
     @JvmStatic
@@ -27,10 +27,10 @@ object AppTheme {
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     @JvmStatic
-    fun jsonOf(from: kotlinx.serialization.json.Json): kotlinx.serialization.json.Json = app.serialization.SerializationSupport.json(from)
+    fun jsonOf(from: Json): Json = app.serialization.SerializationSupport.json(from)
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic
-    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }

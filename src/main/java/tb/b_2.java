@@ -7,11 +7,21 @@ import app.beldevia.ui3.ScoreboardDialogs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A class the shrinker merged: Kotlin's null checks, Compose's trace hooks and the app's shared widgets
- * (ScoreboardDialogs is the same class). Here: the library members, each handing on to the library.
+ * ScoreboardDialogs under its shrunk name: a class the shrinker merged from Kotlin's null checks,
+ * Compose's trace hooks and the app's shared widgets. Here: the library members, each handing on
+ * to the library (a0 checkNotNullParameter, T areEqual, P0 throwIfFailed).
  */
-public final class b_2 extends ScoreboardDialogs {
-    private b_2() {
+public class b_2 extends ScoreboardDialogs {
+    public static void a0(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean T(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void P0(Object result) {
+        throwIfFailed(result);
     }
 
     /** isTraceInProgress */
@@ -32,20 +42,5 @@ public final class b_2 extends ScoreboardDialogs {
     /** Intrinsics.checkNotNullExpressionValue */
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void a0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean T(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void P0(Object result) {
-        throwIfFailed(result);
     }
 }

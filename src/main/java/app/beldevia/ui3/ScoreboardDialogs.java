@@ -15,11 +15,11 @@ public class ScoreboardDialogs {
     protected ScoreboardDialogs() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void requireNotNullNamed(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNotNullNamed(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
