@@ -73,6 +73,8 @@ open class ComposeView @JvmOverloads constructor(
         map[LocalView] = this
         map[LocalContext] = context
         map[LocalConfiguration] = resources.configuration
+        map[LocalDensity] = androidx.compose.ui.unit.DensityImpl(resources.displayMetrics.density, resources.configuration.fontScale)
+        map[LocalLayoutDirection] = if (layoutDirection == LAYOUT_DIRECTION_RTL) "Rtl" else "Ltr"
         (findViewTreeLifecycleOwner() ?: context as? LifecycleOwner)?.let { map[LocalLifecycleOwner] = it }
         return PersistentCompositionLocalHashMap(map)
     }
