@@ -23,6 +23,6 @@ interface BoxScope {
     fun Modifier.matchParentSize(): AnyModifier = andThen(ModifierElement("matchParentSize"))
 }
 
-object RowScopeInstance : RowScope, layout.ButtonScope
+object RowScopeInstance : RowScope, layout.ButtonScope, app.screen.a1_2
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
