@@ -1,5 +1,5 @@
 // Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme
-// with the shrinker-merged kotlinx helpers MutableStateFlow(value) and throwMissingFieldException.
+// with the shrinker-merged kotlinx helpers MutableStateFlow(value), the Json(from) builder (jsonOf) and throwMissingFieldException.
 package theme
 
 import androidx.compose.material3.LocalColorScheme
@@ -9,6 +9,7 @@ import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.internal.throwMissingFieldException as throwMissing
 
 object AppTheme {
@@ -26,6 +27,9 @@ object AppTheme {
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun jsonOf(from: Json): Json = app.serialization.SerializationSupport.json(from)
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic
