@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the View its factory makes (made once, updated each composition)
+@file:JvmName("AndroidView_androidKt")
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.platform.LocalContext
+
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    emitNode(modifier, { kind = "View"; contentDescription = view.contentDescription?.toString() }) {}
+    update(view)
+}
