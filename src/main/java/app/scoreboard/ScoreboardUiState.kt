@@ -23,4 +23,29 @@ data class ScoreboardUiState(
         val last = currentGame?.rounds?.lastOrNull() as Round? ?: return true
         return last.teamOne.totalBooks() != -1 && last.teamTwo.totalBooks() != -1
     }
+
+    fun getUsLabel(): String = currentGame?.game?.teamOneName ?: ""
+
+    fun getThemLabel(): String = currentGame?.game?.teamTwoName ?: ""
+
+    companion object {
+        // Each set bit in mask keeps that field of state: 1 loading, 2 gameLoadError, 8 teamBookError,
+        // 0x10 teamBidError, 0x20 dealer, 0x40 activeBidBookState, 0x80 dealerRotation. The game is
+        // always kept.
+        @JvmStatic
+        fun copy(
+            state: ScoreboardUiState, loading: Boolean, gameLoadError: String?, teamBookError: TeamBookError?,
+            teamBidError: TeamBidError?, dealer: FirstDealer?, activeBidBookState: BaseRoundState?,
+            dealerRotation: Float, mask: Int,
+        ) = ScoreboardUiState(
+            if (mask and 0x01 != 0) state.loading else loading,
+            if (mask and 0x02 != 0) state.gameLoadError else gameLoadError,
+            state.currentGame,
+            if (mask and 0x08 != 0) state.teamBookError else teamBookError,
+            if (mask and 0x10 != 0) state.teamBidError else teamBidError,
+            if (mask and 0x20 != 0) state.dealer else dealer!!,
+            if (mask and 0x40 != 0) state.activeBidBookState else activeBidBookState,
+            if (mask and 0x80 != 0) state.dealerRotation else dealerRotation,
+        )
+    }
 }

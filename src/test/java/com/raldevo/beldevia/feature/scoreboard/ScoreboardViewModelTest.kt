@@ -19,6 +19,8 @@ import app.scoreboard.PlaceBidSuspend
 import app.scoreboard.RecordBookSuspend
 import app.scoreboard.SetScoreLimitSuspend
 import app.scoreboard.StartGameSuspend
+import app.scoreboard.TeamBidError
+import app.rules.ui.ScoreboardFunctionRef
 import app.tokens.Token12
 import app.tokens.Token13
 import app.tokens.Token14
@@ -192,6 +194,13 @@ class ScoreboardViewModelTest {
         val round = (stored(model).rounds as List<Round>)[1]
         // Per player the team bid is dropped; nil is a bid of 0, blind nil keeps its flag.
         assertEquals(listOf(-1, 4, 0, true, 5), listOf(round.teamOne.bid, round.teamOne.totalBid(), round.teamTwo.playerOne.bid, round.teamTwo.playerOne.blind, round.teamTwo.totalBid()))
+        // Per-player bids below the minimum (4) name the team that falls short; team scoring clears the error.
+        fun player(bid: Int) = PlayerRound(bid, -1, false, false)
+        val validate = ScoreboardFunctionRef(model, 1)
+        validate.invoke(ScoreType.PLAYER, Round("", "", 3, BidBook(-1, -1, false, false, false, player(1), player(2)), BidBook(-1, -1, false, false, false, player(2), player(2))))
+        assertEquals(TeamBidError("Us", 4), model.scoreboardUiState.value.teamBidError)
+        validate.invoke(ScoreType.TEAM, Round())
+        assertNull(model.scoreboardUiState.value.teamBidError)
         // Team bids: the picker sets the bid, the blind toggle raises it to the minimum blind bid (6).
         val teamBid = picked { BookCountHandler(it, Round(), 0).invoke(3) }
         val blind = picked { BlindNilHandler(it, teamBid, model.game(), 0).invoke(true) }

@@ -7,9 +7,9 @@ import app.beldevia.ui3.ScoreboardDialogs;
 import app.scoreboard.PlaceBidSuspend;
 import app.scoreboard.ScoreboardUiState;
 import app.scoreboard.TeamBidError;
-import core.Unit;
-import descriptors.SerialDescriptor;
-import flows.MutableFlowState;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import json.ElementMarker;
 import lambdas.FunctionReference;
 import launching.Launcher;
@@ -86,34 +86,34 @@ public final class ScoreboardFunctionRef extends FunctionReference
             model.getClass();
             scoring.ScoreType teamType = scoring.ScoreType.TEAM;
 
-            MutableFlowState uiState = model.scoreboardUiState;
+            MutableStateFlow uiState = model.scoreboardUiState;
             boolean hasError = false;
             float errorValue = 0.0F;
 
             // For TEAM scoring the error is cleared and no per-player bids are checked.
             if (type == teamType) {
-               uiState.setState(ScoreboardUiState.copy((ScoreboardUiState) uiState
+               uiState.setValue(ScoreboardUiState.copy((ScoreboardUiState) uiState
                      .getValue(), hasError, null, null, null, null, null, errorValue, 239));
 
                return;
             }
             scoring.BidBook teamOneBids = round.teamOne;
-            scoring.PlayerRound teamOneFirst = teamOneBids.firstPlayer;
+            scoring.PlayerRound teamOneFirst = teamOneBids.playerOne;
             // If any of the four player bids is missing, the method returns without touching the
             // state, so an earlier error stays shown.
             if (teamOneFirst == null) {
                return;
             }
-            scoring.PlayerRound teamOneSecond = teamOneBids.secondPlayer;
+            scoring.PlayerRound teamOneSecond = teamOneBids.playerTwo;
             if (teamOneSecond == null) {
                return;
             }
             scoring.BidBook teamTwoBids = round.teamTwo;
-            scoring.PlayerRound teamTwoFirst = teamTwoBids.firstPlayer;
+            scoring.PlayerRound teamTwoFirst = teamTwoBids.playerOne;
             if (teamTwoFirst == null) {
                return;
             }
-            scoring.PlayerRound teamTwoSecond = teamTwoBids.secondPlayer;
+            scoring.PlayerRound teamTwoSecond = teamTwoBids.playerTwo;
             if (teamTwoSecond == null) {
                return;
             }
@@ -124,9 +124,9 @@ public final class ScoreboardFunctionRef extends FunctionReference
             // Checks start from a cleared copy that is written only at the end.
             ScoreboardUiState state = ScoreboardUiState.copy((ScoreboardUiState) uiState.getValue(), hasError, null, null, null, null, null, errorValue, 239);
 
-            // The game is read from scoreboardUiStateFlow. With no game or no Game object, nothing
+            // The game is read from the state itself. With no game or no Game object, nothing
             // is written, not even the cleared state.
-            scoring.GameAndRounds gameState = ((ScoreboardUiState) model.scoreboardUiStateFlow.getValue()).currentGame;
+            scoring.GameAndRounds gameState = ((ScoreboardUiState) model.scoreboardUiState.getValue()).currentGame;
             if (gameState == null) {
                return;
             }
@@ -138,7 +138,7 @@ public final class ScoreboardFunctionRef extends FunctionReference
 
             // A total below minBid sets a TeamBidError, e.g. minBid 4 and total 3. Both checks
             // fill the same slot, so team two's error replaces team one's when both fall short.
-            int threshold = game.ruleset.minBid;
+            int threshold = game.ruleset.minimumBid;
             if (teamOneScore < threshold) {
                state = ScoreboardUiState.copy(state, hasError, null, null, new TeamBidError(state.getUsLabel(), threshold), null, null, errorValue, 239);
             }
@@ -146,7 +146,7 @@ public final class ScoreboardFunctionRef extends FunctionReference
                state = ScoreboardUiState.copy(state, hasError, null, null, new TeamBidError(state.getThemLabel(), threshold), null, null, errorValue, 239);
             }
 
-            uiState.setState(state);
+            uiState.setValue(state);
 
             return;
          }
