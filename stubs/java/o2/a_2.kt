@@ -1,11 +1,25 @@
 package o2
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-/** Stands for shrunk kotlinx.coroutines helpers: W0 is withContext, called as (continuation, context, block). */
+/** Stands for shrunk kotlinx.coroutines helpers: W0 is withContext, called as (continuation, context, block); k0 launch$default; b0 lifecycle's viewModelScope. */
 object a_2 {
     @JvmStatic
     fun W0(completion: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
         support.SharedUtils.withContext(completion, context, block)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    fun b0(model: ViewModel): CoroutineScope = model.viewModelScope
 }

@@ -1,6 +1,8 @@
 package com.raldevo.beldevia.feature.scoreboard
 
 import analytics.dispatch2.EventSink
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import app.event.EditRuleEvent
 import app.event.GameFinishedEvent
@@ -17,8 +19,7 @@ import app.scoreboard.DefaultBidState
 import app.scoreboard.DefaultRoundState
 import app.scoreboard.PlaceBidSuspend
 import app.scoreboard.RecordBookSuspend
-import app.scoreboard.SetScoreLimitSuspend
-import app.scoreboard.StartGameSuspend
+import app.scoreboard.SelectionHandler
 import app.scoreboard.TeamBidError
 import app.rules.ui.ScoreboardFunctionRef
 import app.tokens.Token12
@@ -43,10 +44,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scheduling.IoDispatcher
 import scoreboard.cast.GameCastMessageCompanion
@@ -61,6 +64,7 @@ import scoring.FirstDealer
 import scoring.GameAndRounds
 import scoring.PlayerRound
 import scoring.Round
+import scoring.Ruleset
 import scoring.ScoreType
 import scoring.Team
 import scoring2.ScoreUtil
@@ -168,6 +172,12 @@ class ScoreboardViewModelTest {
         return round!!
     }
 
+    /** Runs the main looper (the view model's scope) until the launched work shows. */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        fail("the launched work did not finish")
+    }
+
     /** A JSON message read by dotted paths (list items by index), each value as text. */
     private fun json(text: String): Map<String, String> {
         val values = HashMap<String, String>()
@@ -240,10 +250,13 @@ class ScoreboardViewModelTest {
     @Test
     fun editingARoundDropsLaterRoundsAndRulesChangeBeforeRoundOne() = runBlocking {
         val model = newGame()
-        coroutineScope {
-            StartGameSuspend(model.game(), FirstDealer.WEST, model, null).invoke(this)
-            SetScoreLimitSuspend(model.game(), 500, model, null).invoke(this)
-        }
+        // The list dialogs pick by index; each closes itself and launches on the view model's scope.
+        val open = mutableStateOf(true)
+        SelectionHandler(model, listOf("North", "East", "South", "West"), open, 0).invoke(3)
+        settle { model.scoreboardUiState.value.dealer == FirstDealer.WEST }
+        SelectionHandler(model, Ruleset.scoreLimitOptions, open, 1).invoke(6)
+        settle { model.game().game.ruleset.scoreLimit == 500 }
+        assertEquals(false, open.value)
         assertEquals(listOf(FirstDealer.WEST, 90f), listOf(model.scoreboardUiState.value.dealer, model.scoreboardUiState.value.dealerRotation))
         assertEquals(listOf(FirstDealer.WEST, 500), stored(model).game.ruleset.let { listOf(it.firstDealer, it.scoreLimit) })
         assertEquals(listOf("firstDealer", "scoreLimit"), events.filterIsInstance<EditRuleEvent>().map { it.rule })

@@ -24,11 +24,11 @@ public final class ResultSetter extends se.k_2 implements re.c_2 {
         // expects a Boolean and passes 0. A wrong argument type throws ClassCastException.
         switch (i) {
             case 0:
-                PlayerBookState state = PlayerBookState.copy(playerBookState, ((Number) obj).intValue(), false, 5);
+                PlayerBookState state = PlayerBookState.copyWith(playerBookState, ((Number) obj).intValue(), false, 5);
                 callback.invoke(state);
                 break;
             default:
-                PlayerBookState state2 = PlayerBookState.copy(playerBookState, 0, (Boolean) obj, 3);
+                PlayerBookState state2 = PlayerBookState.copyWith(playerBookState, 0, (Boolean) obj, 3);
                 callback.invoke(state2);
                 break;
         }
