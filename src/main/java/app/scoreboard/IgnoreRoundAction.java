@@ -2,7 +2,7 @@ package app.scoreboard;
 
 import callbacks.ChangeCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionBase;
 
