@@ -46,4 +46,8 @@ public class ScoreboardDialogs {
     public static <T> Set<T> setOf(T[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    public static <E extends Enum<E>> enums.ImmutableList<E> enumEntriesOf(E[] entries) {
+        return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
 }

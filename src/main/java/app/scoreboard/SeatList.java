@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import lists.ImmutableList;
+import enums.ImmutableList;
 
 import scoring.FirstDealer;
 

@@ -7,8 +7,8 @@ import java.util.List;
 import scoring.Game;
 
 /**
- * Carries ScoreboardViewModel.addRound across suspension. book and bookList are fields, so their
- * values outlive a suspension. Each resume calls addRound again with this continuation.
+ * Carries ScoreboardViewModel.onGameFinished across suspension. book and bookList are fields, so their
+ * values outlive a suspension. Each resume calls onGameFinished again with this continuation.
  */
 public final class ScoreboardLoadContinuation extends le.c_2 {
     public ScoreboardViewModel viewModel;
@@ -32,6 +32,6 @@ public final class ScoreboardLoadContinuation extends le.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.resumeState |= Integer.MIN_VALUE;
-        return ScoreboardViewModel.addRound(null, model, null, this);
+        return model.onGameFinished(null, null, this);
     }
 }
