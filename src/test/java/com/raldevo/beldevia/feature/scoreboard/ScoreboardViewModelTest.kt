@@ -98,8 +98,7 @@ class ScoreboardViewModelTest {
     /** A new game under the default rules: score limit 300, bag limit 5, minimum bid 4, the first hand bids itself. */
     private suspend fun newGame() = model().also { it.refreshScoreboard() }
 
-    private fun side(bid: Int, books: Int = -1, renege: Boolean = false, forfeit: Boolean = false) =
-        BidBook(bid, books, false, renege, forfeit, null, null)
+    private fun side(bid: Int, books: Int = -1) = BidBook(bid, books, false, false, false, null, null)
 
     private fun ScoreboardViewModel.game() = scoreboardUiState.value.currentGame!!
     private fun ScoreboardViewModel.rounds() = game().rounds as List<Round>
