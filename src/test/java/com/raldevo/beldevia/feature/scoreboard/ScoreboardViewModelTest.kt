@@ -1,6 +1,8 @@
 package com.raldevo.beldevia.feature.scoreboard
 
 import analytics.dispatch2.EventSink
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import app.event.EditRuleEvent
 import app.event.GameFinishedEvent
@@ -17,8 +19,9 @@ import app.scoreboard.DefaultBidState
 import app.scoreboard.DefaultRoundState
 import app.scoreboard.PlaceBidSuspend
 import app.scoreboard.RecordBookSuspend
-import app.scoreboard.SetScoreLimitSuspend
-import app.scoreboard.StartGameSuspend
+import app.scoreboard.SelectionHandler
+import app.scoreboard.TeamBidError
+import app.rules.ui.ScoreboardFunctionRef
 import app.tokens.Token12
 import app.tokens.Token13
 import app.tokens.Token14
@@ -41,10 +44,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scheduling.IoDispatcher
 import scoreboard.cast.GameCastMessageCompanion
@@ -59,6 +64,7 @@ import scoring.FirstDealer
 import scoring.GameAndRounds
 import scoring.PlayerRound
 import scoring.Round
+import scoring.Ruleset
 import scoring.ScoreType
 import scoring.Team
 import scoring2.ScoreUtil
@@ -92,8 +98,7 @@ class ScoreboardViewModelTest {
     /** A new game under the default rules: score limit 300, bag limit 5, minimum bid 4, the first hand bids itself. */
     private suspend fun newGame() = model().also { it.refreshScoreboard() }
 
-    private fun side(bid: Int, books: Int = -1, renege: Boolean = false, forfeit: Boolean = false) =
-        BidBook(bid, books, false, renege, forfeit, null, null)
+    private fun side(bid: Int, books: Int = -1) = BidBook(bid, books, false, false, false, null, null)
 
     private fun ScoreboardViewModel.game() = scoreboardUiState.value.currentGame!!
     private fun ScoreboardViewModel.rounds() = game().rounds as List<Round>
@@ -166,6 +171,12 @@ class ScoreboardViewModelTest {
         return round!!
     }
 
+    /** Runs the main looper (the view model's scope) until the launched work shows. */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        fail("the launched work did not finish")
+    }
+
     /** A JSON message read by dotted paths (list items by index), each value as text. */
     private fun json(text: String): Map<String, String> {
         val values = HashMap<String, String>()
@@ -192,6 +203,13 @@ class ScoreboardViewModelTest {
         val round = (stored(model).rounds as List<Round>)[1]
         // Per player the team bid is dropped; nil is a bid of 0, blind nil keeps its flag.
         assertEquals(listOf(-1, 4, 0, true, 5), listOf(round.teamOne.bid, round.teamOne.totalBid(), round.teamTwo.playerOne.bid, round.teamTwo.playerOne.blind, round.teamTwo.totalBid()))
+        // Per-player bids below the minimum (4) name the team that falls short; team scoring clears the error.
+        fun player(bid: Int) = PlayerRound(bid, -1, false, false)
+        val validate = ScoreboardFunctionRef(model, 1)
+        validate.invoke(ScoreType.PLAYER, Round("", "", 3, BidBook(-1, -1, false, false, false, player(1), player(2)), BidBook(-1, -1, false, false, false, player(2), player(2))))
+        assertEquals(TeamBidError("Us", 4), model.scoreboardUiState.value.teamBidError)
+        validate.invoke(ScoreType.TEAM, Round())
+        assertNull(model.scoreboardUiState.value.teamBidError)
         // Team bids: the picker sets the bid, the blind toggle raises it to the minimum blind bid (6).
         val teamBid = picked { BookCountHandler(it, Round(), 0).invoke(3) }
         val blind = picked { BlindNilHandler(it, teamBid, model.game(), 0).invoke(true) }
@@ -231,10 +249,13 @@ class ScoreboardViewModelTest {
     @Test
     fun editingARoundDropsLaterRoundsAndRulesChangeBeforeRoundOne() = runBlocking {
         val model = newGame()
-        coroutineScope {
-            StartGameSuspend(model.game(), FirstDealer.WEST, model, null).invoke(this)
-            SetScoreLimitSuspend(model.game(), 500, model, null).invoke(this)
-        }
+        // The list dialogs pick by index; each closes itself and launches on the view model's scope.
+        val open = mutableStateOf(true)
+        SelectionHandler(model, listOf("North", "East", "South", "West"), open, 0).invoke(3)
+        settle { model.scoreboardUiState.value.dealer == FirstDealer.WEST }
+        SelectionHandler(model, Ruleset.scoreLimitOptions, open, 1).invoke(6)
+        settle { model.game().game.ruleset.scoreLimit == 500 }
+        assertEquals(false, open.value)
         assertEquals(listOf(FirstDealer.WEST, 90f), listOf(model.scoreboardUiState.value.dealer, model.scoreboardUiState.value.dealerRotation))
         assertEquals(listOf(FirstDealer.WEST, 500), stored(model).game.ruleset.let { listOf(it.firstDealer, it.scoreLimit) })
         assertEquals(listOf("firstDealer", "scoreLimit"), events.filterIsInstance<EditRuleEvent>().map { it.rule })
