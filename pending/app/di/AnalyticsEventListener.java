@@ -3,7 +3,7 @@ package app.di;
 import analytics.dispatch2.EventSink;
 import app.beldevia.ui3.ScoreboardDialogs;
 import app.chromecast.ChromecastEvent;
-import app.util.MessageEvent;
+import app.util.ChannelEvent;
 import app.util.MessageEventListener;
 import com.raldevo.beldevia.MainActivity;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class AnalyticsEventListener implements MessageEventListener {
     @Override
-    public final void onEvent(MessageEvent event, Map map) {
+    public final void onEvent(ChannelEvent event, Map map) {
         int ordinal = event.ordinal();
         MainActivity mainActivity;
         // Ordinals 9 and 10 get fixed names, and only 10 passes the event map along. Every other

@@ -12,6 +12,11 @@ object MapBuilder {
     fun linkedMapOf(vararg entries: entries.MapEntry<*, *>): LinkedHashMap<Any?, Any?> =
         kotlin.collections.linkedMapOf(*entries.map { it.pair }.toTypedArray())
 
+    /** mapOf(vararg pairs) as the shrinker left it: the pairs into a new LinkedHashMap. */
+    @JvmStatic
+    fun toMap(entries: Array<out entries.MapEntry<*, *>>): LinkedHashMap<Any?, Any?> =
+        entries.map { it.pair }.toMap(LinkedHashMap())
+
     @JvmStatic
     fun plus(map: Map<*, *>, other: Map<*, *>): Map<Any?, Any?> = map as Map<Any?, Any?> + other as Map<Any?, Any?>
 

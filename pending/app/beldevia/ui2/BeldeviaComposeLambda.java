@@ -381,6 +381,9 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     // pb.i_2 is created once, on first composition, and kept across later passes.
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new pb.i_2();
+                        // the channel hears the cast sessions and reports its events to analytics
+                        ((pb.i_2) rememberedValue3).register((MainActivity) stateArg);
+                        ((pb.i_2) rememberedValue3).messageListeners.add(new app.di.AnalyticsEventListener((MainActivity) stateArg));
                         composerImpl2.e0(rememberedValue3);
                     }
                     composerImpl2.u(false);

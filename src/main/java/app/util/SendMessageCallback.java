@@ -13,7 +13,7 @@ import logging.Logging;
 
 import maps.MapBuilder;
 
-import messages.CastMessage;
+import app.cast.CastMessage;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

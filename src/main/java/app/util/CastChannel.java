@@ -5,16 +5,19 @@ import checks.Intrinsics;
 import collections.ConditionMarker;
 import collections.Empty;
 
+import android.content.Context;
+
+import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.common.api.PendingResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.LogTree;
 import logging.Logging;
 
-import messages.CastMessage;
+import app.cast.CastMessage;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +28,7 @@ import java.util.List;
  * Sends messages on one custom namespace. While no session is available, messages are queued with
  * at most one per type.
  */
-public final class CastChannel {
+public class CastChannel {
     public List pendingMessages;
     public final ArrayList messageListeners;
     public SessionManagerListener sessionListener;
@@ -110,6 +113,15 @@ public final class CastChannel {
             LogTree.error(args);
         }
 
+    }
+
+    /**
+     * Hears the app's cast sessions: the listener attaches each started or resumed session.
+     */
+    public final void register(Context context) {
+        CastSessionListener listener = new CastSessionListener(this);
+        this.sessionListener = listener;
+        CastContext.getSharedInstance(context).getSessionManager().addSessionManagerListener(listener, CastSession.class);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.scoreboard;
 
 import app.util.CastChannel;
-import app.util.CastEvent;
+import app.util.ChannelEvent;
 import app.util.MessageEventListener;
 import n0.b3_2;
 import scoreboard.cast.GameCastMessageCompanion;
@@ -23,9 +23,9 @@ public final class LifecycleSessionObserver implements MessageEventListener {
 
     // Sends the settings and the current game whenever a cast session starts or resumes.
     @Override
-    public final void onEvent(CastEvent castEvent, Map map) {
+    public final void onEvent(ChannelEvent castEvent, Map map) {
         // Only session start and resume are handled. Every other cast event is ignored.
-        if (castEvent == CastEvent.OnSessionStarted || castEvent == CastEvent.OnSessionResumed) {
+        if (castEvent == ChannelEvent.OnSessionStarted || castEvent == ChannelEvent.OnSessionResumed) {
             CastChannel castChannel = this.owner;
             // Settings are sent first and unconditionally, so a receiver gets them even when there
             // is no current game. The game follows only if one exists.
