@@ -803,9 +803,9 @@ public final class DispatchLambda extends se.k_2 implements re.c_2 {
                 SettingsCastMessage message = (SettingsCastMessage) second;
                 // The message is sent once before the observer is registered. Removal happens
                 // through the returned callback.
-                channel.c(message);
+                channel.sendMessage(message);
                 LifecycleSessionObserver observer = new LifecycleSessionObserver(channel, message, (b3_2) third);
-                channel.d.add(observer);
+                channel.messageListeners.add(observer);
                 s.q0_2 removal = new s.q0_2(18, channel, observer);
                 return new DismissCallback(removal, 0);
             }
