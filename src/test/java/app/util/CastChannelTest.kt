@@ -75,6 +75,9 @@ class CastChannelTest {
 
     @Test
     fun withoutASessionTheNewestMessageOfEachTypeWaitsAndGoesOutOnStart() {
+        sessions.startSession(CastSession("s0"))
+        sessions.endCurrentSession(true)
+        assertEquals(null, channel.session)
         channel.sendMessage(settings(false))
         channel.sendMessage(GameCastMessageCompanion.fromGameData(game))
         channel.sendMessage(settings(true))

@@ -1,5 +1,6 @@
 // Stands for the Cast framework's com.google.android.gms.cast.framework.SessionManager (not served). No route is ever
-// chosen here: startSession/resumeSession (called by a test or the start command) open a session and tell the listeners.
+// chosen here: startSession/resumeSession (called by a test or the start command) open a session and tell the listeners;
+// endCurrentSession ends it.
 package com.google.android.gms.cast.framework;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 public final class SessionManager {
     private final List<SessionManagerListener> listeners = new ArrayList<>();
     private final List<Class<?>> types = new ArrayList<>();
+    private CastSession currentSession;
 
     public <T extends Session> void addSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
         listeners.add(listener);
@@ -16,6 +18,7 @@ public final class SessionManager {
 
     /** Opens a session: starting, then started. */
     public void startSession(CastSession session) {
+        currentSession = session;
         for (SessionManagerListener listener : listenersFor(session)) {
             listener.onSessionStarting(session);
         }
@@ -26,11 +29,26 @@ public final class SessionManager {
 
     /** Resumes a session: resuming, then resumed. */
     public void resumeSession(CastSession session) {
+        currentSession = session;
         for (SessionManagerListener listener : listenersFor(session)) {
             listener.onSessionResuming(session, session.getSessionId());
         }
         for (SessionManagerListener listener : listenersFor(session)) {
             listener.onSessionResumed(session, false);
+        }
+    }
+
+    public void endCurrentSession(boolean stopCasting) {
+        CastSession session = currentSession;
+        if (session == null) {
+            return;
+        }
+        currentSession = null;
+        for (SessionManagerListener listener : listenersFor(session)) {
+            listener.onSessionEnding(session);
+        }
+        for (SessionManagerListener listener : listenersFor(session)) {
+            listener.onSessionEnded(session, 0);
         }
     }
 
