@@ -1,7 +1,7 @@
 package app.di;
 
-import app.hilt.GeneratedComponent;
-import app.hilt.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 import app.hilt.RetainedComponent;
 import app.hilt.internal.CachingProvider;
 

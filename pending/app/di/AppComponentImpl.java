@@ -1,8 +1,8 @@
 package app.di;
 
 import app.database.DatabaseConfigurationFactory;
-import app.hilt.GeneratedComponent;
-import app.hilt.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 import app.hilt.internal.CachingProvider;
 import modules.DatabaseModule;
 
@@ -21,13 +21,13 @@ public final class AppComponentImpl implements MainApplicationInjector,
     public Provider userPreferencesStore;
     public Provider analytics;
     public Provider beldeviaDatabase;
-    public Provider bookRepository;
-    public Provider progressRepository;
+    public Provider gameRepository;
+    public Provider rulesetRepository;
     public Provider subscriptionDatabase;
     public Provider oneTimePurchasesDatabase;
-    public Provider preferencesFlow;
+    public Provider applicationScope;
     public Provider billingRepository;
-    public Provider dataStoreFlow;
+    public Provider settingsScope;
     public AppComponentImpl(
             DatabaseConfigurationFactory databaseConfigurationFactory,
             DatabaseModule applicationModuleParam) {
@@ -35,7 +35,7 @@ public final class AppComponentImpl implements MainApplicationInjector,
         this.module = databaseConfigurationFactory;
         // Each field's id selects a SingletonFactory case, not its position in the list. All
         // providers are assigned before any get(), because some cases read other fields. For
-        // example, bookRepository (id 3) reads beldeviaDatabase (id 4).
+        // example, gameRepository (id 3) reads beldeviaDatabase (id 4).
         this.billingClient =
                 CachingProvider.wrap(new SingletonFactory(self, 0));
         this.userPreferencesStore =
@@ -44,22 +44,20 @@ public final class AppComponentImpl implements MainApplicationInjector,
                 CachingProvider.wrap(new SingletonFactory(self, 1));
         this.beldeviaDatabase =
                 CachingProvider.wrap(new SingletonFactory(self, 4));
-        // bookRepository is the GameRepository and progressRepository is the RulesetRepository,
-        // whatever the field names suggest.
-        this.bookRepository =
+        this.gameRepository =
                 CachingProvider.wrap(new SingletonFactory(self, 3));
-        this.progressRepository =
+        this.rulesetRepository =
                 CachingProvider.wrap(new SingletonFactory(self, 5));
         this.subscriptionDatabase =
                 CachingProvider.wrap(new SingletonFactory(self, 7));
         this.oneTimePurchasesDatabase =
                 CachingProvider.wrap(new SingletonFactory(self, 8));
-        this.preferencesFlow =
+        this.applicationScope =
                 CachingProvider.wrap(new SingletonFactory(self, 9));
         this.billingRepository =
                 CachingProvider.wrap(new SingletonFactory(self, 6));
-        // dataStoreFlow and preferencesFlow come from identical cases but are two distinct scopes.
-        this.dataStoreFlow =
+        // settingsScope and applicationScope come from identical cases but are two distinct scopes.
+        this.settingsScope =
                 CachingProvider.wrap(new SingletonFactory(self, 10));
     }
 

@@ -27,7 +27,7 @@ public final class KeepScreenOnCollector extends SuspendLambda implements Confir
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainUiState state = (MainUiState) obj;
+        MainActivityUiState state = (MainActivityUiState) obj;
         Continuation completion = (Continuation) obj2;
         KeepScreenOnCollector collector = new KeepScreenOnCollector(this.activity, this.stateFlow, completion);
         collector.latestState = state;
@@ -40,7 +40,7 @@ public final class KeepScreenOnCollector extends SuspendLambda implements Confir
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ScoreboardDialogs.throwIfFailed(obj);
-        MainUiState state = (MainUiState) this.latestState;
+        MainActivityUiState state = (MainActivityUiState) this.latestState;
         int i = MainActivity.DEFAULT_FLAG;
         // The state is published before the window is touched, so observers see it even when there
         // is no window.

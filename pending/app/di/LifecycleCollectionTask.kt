@@ -6,6 +6,7 @@ import com.raldevo.beldevia.MainActivity
 import d9.c1_2
 import f0.x_2
 import gf.u_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,16 +15,17 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleCollectionTask(
     private val activity: MainActivity,
     private val stateHolder: StateHolder,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is never used here.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         c1_2.G(activity.lifecycle, Lifecycle.State.STARTED) {
             // Each emitted UI state goes to KeepScreenOnCollector, built from the activity and
             // stateHolder.
             activity.mainActivityViewModel.uiState.collect(
-                x_2(3, u_2.a, KeepScreenOnCollector(activity, stateHolder))
+                x_2(3, u_2.a, KeepScreenOnCollector(activity, stateHolder, null))
             )
         }
     }

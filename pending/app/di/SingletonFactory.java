@@ -5,8 +5,8 @@ import android.content.Context;
 import analytics.dispatch2.EventSink;
 import analytics.setup.AnalyticsBuilder;
 import app.billing.DefaultBillingRepository;
-import app.billing.dao.OneTimePurchaseDao;
-import app.billing.dao.SubscriptionPurchaseDao;
+import dao.OneTimePurchaseDao;
+import dao.SubscriptionDao;
 import app.billing.local.PurchaseLocalSource;
 import app.beldevia.ui3.ScoreboardDialogs;
 import app.database2.RoundAdapters;
@@ -14,7 +14,7 @@ import app.database2.RoundDao;
 import app.database2.SyncScheduler;
 import app.games.data.GameRepository;
 import app.games.data.RulesetRepository;
-import app.hilt.Provider;
+import javax.inject.Provider;
 import app.prefs.DefaultUserPreferencesRepository;
 import app.prefs.UserPreferencesRepository;
 import app.prefs.UserPreferencesStore;
@@ -33,17 +33,17 @@ import com.raldevo.beldevia.core.billing.data.disk.db.OneTimePurchasesDatabase;
 import com.raldevo.beldevia.core.billing.data.disk.db.SubscriptionPurchasesDatabase;
 import com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle;
 import com.raldevo.beldevia.core.database.BeldeviaDatabase;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.StoreState;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dbfactory.DatabaseFactory;
 import dispatch.DefaultDispatcher;
 import dispatch.IoDispatcher;
 import helpers.HistoryItemHelper;
-import holders.StorageHolder;
+import storage.StorageHolder;
 import inject.ProvisionChecks;
 import modules.DatabaseModule;
-import reflection.PropertyReference;
+import ye.i_2;
 import roomdb.DatabaseBuilder;
 import storage.PreferencesStore;
 import support.CoroutineSupport;
@@ -92,8 +92,8 @@ public final class SingletonFactory implements Provider {
                 IoDispatcher ioDispatcher = StoreState.ioDispatcher; ProvisionChecks.requireProvided(ioDispatcher);
                 // The first delegate property of UserPreferencesStore selects which preferences
                 // store this context resolves to.
-                PropertyReference property = UserPreferencesStore.delegates[0];
-                PreferencesStore store = UserPreferencesStore.dataStore.getValue(context, property);
+                i_2 property = UserPreferencesStore.delegatedProperties[0];
+                PreferencesStore store = UserPreferencesStore.dataStoreDelegate.getValue(context, property);
                 return new DefaultUserPreferencesRepository(store, ioDispatcher);
             case 3: // GameRepository
                 // Both database reads go through the same cached provider, so the DAO and the
@@ -131,7 +131,7 @@ public final class SingletonFactory implements Provider {
             case 6: // DefaultBillingRepository
                 SubscriptionPurchasesDatabase subscriptionPurchasesDatabase = (SubscriptionPurchasesDatabase) component.subscriptionDatabase.get();
                 ScoreboardDialogs.requireNotNullNamed(subscriptionPurchasesDatabase, "database");
-                SubscriptionPurchaseDao subscriptionDao = subscriptionPurchasesDatabase.subscriptionDao(); ProvisionChecks.requireProvided(subscriptionDao);
+                SubscriptionDao subscriptionDao = subscriptionPurchasesDatabase.subscriptionDao(); ProvisionChecks.requireProvided(subscriptionDao);
                 OneTimePurchasesDatabase oneTimePurchasesDatabase = (OneTimePurchasesDatabase) component.oneTimePurchasesDatabase.get();
                 ScoreboardDialogs.requireNotNullNamed(oneTimePurchasesDatabase, "database");
                 OneTimePurchaseDao oneTimePurchaseDao = oneTimePurchasesDatabase.oneTimePurchaseDao(); ProvisionChecks.requireProvided(oneTimePurchaseDao);
@@ -143,7 +143,7 @@ public final class SingletonFactory implements Provider {
                 BillingClientLifecycle billingClientLifecycle2 = (BillingClientLifecycle) component.billingClient.get();
                 // Billing work runs on the id 9 scope, the same scope MainActivityViewModel
                 // receives.
-                CoroutineScope coroutineScope = (CoroutineScope) component.preferencesFlow.get();
+                CoroutineScope coroutineScope = (CoroutineScope) component.applicationScope.get();
                 DefaultBillingRepository billingRepository = new DefaultBillingRepository(localSource, remoteSource, billingClientLifecycle2, coroutineScope);
                 return billingRepository;
             case 7: // SubscriptionPurchasesDatabase

@@ -2,6 +2,7 @@ package app.di
 
 import app.billing.PurchaseRepository
 import com.raldevo.beldevia.MainActivityViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SyncTask(
     private val viewModel: MainActivityViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless billingRepository is a PurchaseRepository; scope is
      * ignored.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         (viewModel.billingRepository as PurchaseRepository).refreshOneTimePurchases()
     }
 }

@@ -48,11 +48,11 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
         int i = variant;
         Object target = receiver;
         switch (i) {
-            case 0 -> ((MainActivityViewModel) target).ratingPromptVisible.setValue(Boolean.FALSE);
-            case 1 -> ((MainActivityViewModel) target).saveDialogVisible.setValue(Boolean.FALSE);
-            case 2 -> ((MainActivityViewModel) target).loadDialogVisible.setValue(Boolean.FALSE);
-            case 3 -> ((MainActivityViewModel) target).saveDialogVisible.setValue(Boolean.TRUE);
-            case 4 -> ((MainActivityViewModel) target).loadDialogVisible.setValue(Boolean.TRUE);
+            case 0 -> ((MainActivityViewModel) target).showInfoDialog.setValue(Boolean.FALSE);
+            case 1 -> ((MainActivityViewModel) target).showSaveDialog.setValue(Boolean.FALSE);
+            case 2 -> ((MainActivityViewModel) target).showLoadDialog.setValue(Boolean.FALSE);
+            case 3 -> ((MainActivityViewModel) target).showSaveDialog.setValue(Boolean.TRUE);
+            case 4 -> ((MainActivityViewModel) target).showLoadDialog.setValue(Boolean.TRUE);
             case 5 -> {
                 RulesViewModel model = (RulesViewModel) target;
                 o2.a_2.k0(o2.a_2.b0(model), null, 0, new FetchRulesJob(model, null), 3);

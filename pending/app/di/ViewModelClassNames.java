@@ -1,6 +1,6 @@
 package app.di;
 
-import app.hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.hilt.viewmodel.ActivityCreatorEntryPoint;
 import app.hilt.viewmodel.ActivityEntryPoint;
 import collections.KeySet;

@@ -1,13 +1,14 @@
 package app.di;
 
-import app.hilt.GeneratedComponent;
-import app.hilt.viewmodel.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import app.hilt.viewmodel.ViewModelMapEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * View-model-level holder with one provider per view model. Each id must match the matching case
  * in ViewModelFactory.
  */
-public final class ViewModelFactories implements ViewModelComponent,
+public final class ViewModelFactories implements ViewModelComponent, ViewModelMapEntryPoint,
         GeneratedComponent {
     public ViewModelFactory historyViewModelProvider;
     public ViewModelFactory mainViewModelProvider;

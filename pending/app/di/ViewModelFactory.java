@@ -4,7 +4,7 @@ import analytics.dispatch2.EventSink;
 import app.billing.BillingRepository;
 import app.games.data.RulesetRepository;
 import app.games.history.HistorySource;
-import app.hilt.Provider;
+import javax.inject.Provider;
 import app.prefs.UserPreferencesRepository;
 import billing.PurchaseRepository;
 import com.raldevo.beldevia.MainActivityViewModel;
@@ -15,7 +15,7 @@ import com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel;
 import com.raldevo.beldevia.feature.settings.SettingsViewModel;
 import com.raldevo.beldevia.feature.testpage.TestPageViewModel;
 import com.raldevo.beldevia.feature.upgrade.UpgradeViewModel;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new view model on every get(), choosing it by id. Ids 0 (History) through 7 (Upgrade)
@@ -37,27 +37,27 @@ public final class ViewModelFactory implements Provider {
         switch (id) {
             case 0: // com.raldevo.beldevia.feature.history.HistoryViewModel
                 // The HistorySource passed here is the GameRepository from id 3, reached through
-                // bookRepository.
-                HistoryViewModel historyViewModel = new HistoryViewModel((HistorySource) component.bookRepository.get(), (EventSink) component.analytics.get());return historyViewModel;
+                // gameRepository.
+                HistoryViewModel historyViewModel = new HistoryViewModel((HistorySource) component.gameRepository.get(), (EventSink) component.analytics.get());return historyViewModel;
             case 1: // com.raldevo.beldevia.MainActivityViewModel
                 // Gets the id 9 scope, the same scope the billing repository uses.
                 MainActivityViewModel mainActivityViewModel = new MainActivityViewModel(
                         (UserPreferencesRepository) component.userPreferencesStore.get(),
-                        (RulesetRepository) component.progressRepository.get(),
+                        (RulesetRepository) component.rulesetRepository.get(),
                         (BillingRepository) component.billingRepository.get(),
                         (EventSink) component.analytics.get(),
-                        (CoroutineScope) component.preferencesFlow.get()
+                        (CoroutineScope) component.applicationScope.get()
                 );return mainActivityViewModel;
             case 2: // com.raldevo.beldevia.feature.onboarding.OnboardingViewModel
                 OnboardingViewModel onboardingViewModel = new OnboardingViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (EventSink) component.analytics.get());return onboardingViewModel;
             case 3: // com.raldevo.beldevia.feature.rules.RulesViewModel
-                RulesViewModel rulesViewModel = new RulesViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (RulesetRepository) component.progressRepository.get(), (HistorySource) component.bookRepository.get(), (BillingRepository) component.billingRepository.get(), (EventSink) component.analytics.get());return rulesViewModel;
+                RulesViewModel rulesViewModel = new RulesViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (RulesetRepository) component.rulesetRepository.get(), (HistorySource) component.gameRepository.get(), (BillingRepository) component.billingRepository.get(), (EventSink) component.analytics.get());return rulesViewModel;
             case 4: // com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel
-                ScoreboardViewModel scoreboardViewModel = new ScoreboardViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (HistorySource) component.bookRepository.get(), (RulesetRepository) component.progressRepository.get(), (EventSink) component.analytics.get());return scoreboardViewModel;
+                ScoreboardViewModel scoreboardViewModel = new ScoreboardViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (HistorySource) component.gameRepository.get(), (RulesetRepository) component.rulesetRepository.get(), (EventSink) component.analytics.get());return scoreboardViewModel;
             case 5: // com.raldevo.beldevia.feature.settings.SettingsViewModel
-                // Only Settings gets dataStoreFlow, the id 10 scope, which is separate from the
+                // Only Settings gets settingsScope, the id 10 scope, which is separate from the
                 // scope Main and billing use.
-                SettingsViewModel settingsViewModel = new SettingsViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (HistorySource) component.bookRepository.get(), (RulesetRepository) component.progressRepository.get(), (EventSink) component.analytics.get(), (CoroutineScope) component.dataStoreFlow.get());return settingsViewModel;
+                SettingsViewModel settingsViewModel = new SettingsViewModel((UserPreferencesRepository) component.userPreferencesStore.get(), (HistorySource) component.gameRepository.get(), (RulesetRepository) component.rulesetRepository.get(), (EventSink) component.analytics.get(), (CoroutineScope) component.settingsScope.get());return settingsViewModel;
             case 6: // com.raldevo.beldevia.feature.testpage.TestPageViewModel
                 // Gets its own new PurchaseRepository instead of sharing one.
                 TestPageViewModel testPageViewModel = new TestPageViewModel((EventSink) component.analytics.get(), new PurchaseRepository());return testPageViewModel;

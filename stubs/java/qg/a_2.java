@@ -8,7 +8,7 @@ public final class a_2 {
         Timber.Forest.e((String) null);
     }
 
-    public static void c(Object[] args) {
+    public static void c(Object... args) {
         Timber.Forest.d((String) null, args);
     }
 

@@ -1,4 +1,5 @@
 // Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme
+// with the shrinker-merged kotlinx helpers MutableStateFlow(value) and throwMissingFieldException
 package theme
 
 import androidx.compose.material3.LocalColorScheme
@@ -6,6 +7,9 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException as missingField
 
 object AppTheme {
     @JvmStatic
@@ -16,4 +20,14 @@ object AppTheme {
 
     @JvmStatic
     fun typography(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): ff.v0_2<Any?> = ff.v0_2(MutableStateFlow(value))
+
+    @JvmStatic
+    fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = missingField(seen, goldenMask, descriptor)
 }

@@ -5,8 +5,15 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
-/** Stands for room-ktx's CoroutinesRoom: V runs a write in a transaction, U a cancellable read. */
+/** Stands for room-ktx's CoroutinesRoom: V runs a write in a transaction, U a cancellable read; z Dagger's checkNonnegative. */
 object c_2 {
+    /** Dagger's checkNonnegative (MapBuilder's expected size). */
+    @JvmStatic
+    fun z(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
+    }
+
     @JvmStatic
     suspend fun V(db: RoomDatabase, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(db, true, callable)

@@ -1,8 +1,8 @@
 package app.hilt.viewmodel;
 
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
@@ -11,20 +11,19 @@ import app.di.ViewModelFactories;
 import builders.ViewModelComponentBuilder;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 /**
  * Creates view models by class name, giving each one its own handle and a new CloseableRegistry.
  */
-public final class HiltViewModelFactory extends a_2 {
+public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
     public final rd.a_2 builderProvider;
 
     public HiltViewModelFactory(rd.a_2 builderProvider) {
         this.builderProvider = builderProvider;
     }
 
-    @Override // androidx.lifecycle.a_2
-    public final c1_2 d(String key, Class modelClass, v0_2 handle) {
+    @Override // androidx.lifecycle.AbstractSavedStateViewModelFactory
+    public final ViewModel create(String key, Class modelClass, SavedStateHandle handle) {
         // A new registry per view model keeps each view model's closeables apart.
         CloseableRegistry registry = new CloseableRegistry();
         ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.builderProvider;
@@ -40,33 +39,25 @@ public final class HiltViewModelFactory extends a_2 {
         // Keys must equal modelClass.getName(), the binary class name.
         y7.c_2.z(8, "expectedSize");
         t4.f_2 map = new t4.f_2(8);
-        map.c("com.example.beldevia.feature.history.HistoryViewModel", factories.historyViewModelProvider);
-        map.c("com.example.beldevia.MainActivityViewModel", factories.mainViewModelProvider);
-        map.c("com.example.beldevia.feature.onboarding.OnboardingViewModel", factories.onboardingViewModelProvider);
-        map.c("com.example.beldevia.feature.rules.RulesViewModel", factories.rulesViewModelProvider);
-        map.c("com.example.beldevia.feature.scoreboard.ScoreboardViewModel", factories.scoreboardViewModelProvider);
-        map.c("com.example.beldevia.feature.settings.SettingsViewModel", factories.settingsViewModelProvider);
-        map.c("com.example.beldevia.feature.testpage.TestPageViewModel", factories.testPageViewModelProvider);
-        map.c("com.example.beldevia.feature.upgrade.UpgradeViewModel", factories.upgradeViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.history.HistoryViewModel", factories.historyViewModelProvider);
+        map.c("com.raldevo.beldevia.MainActivityViewModel", factories.mainViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.onboarding.OnboardingViewModel", factories.onboardingViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.rules.RulesViewModel", factories.rulesViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel", factories.scoreboardViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.settings.SettingsViewModel", factories.settingsViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.testpage.TestPageViewModel", factories.testPageViewModelProvider);
+        map.c("com.raldevo.beldevia.feature.upgrade.UpgradeViewModel", factories.upgradeViewModelProvider);
 
-        ee.a_2 provider = (ee.a_2) map.a().get(modelClass.getName());
+        javax.inject.Provider provider = (javax.inject.Provider) map.a().get(modelClass.getName());
         
         // A class missing from the map fails with IllegalStateException instead of returning null.
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        c1_2 viewModel = (c1_2) provider.get();
+        ViewModel viewModel = (ViewModel) provider.get();
         // registers the registry among the view model's closeables
         Closeable impl = registry::closeAll;
-        // When viewModel.b is null, the registry is never attached, so its closeAll never runs for
-        // that view model.
-        LinkedHashSet linkedHashSet = viewModel.b;
-        if (linkedHashSet != null) {
-            // The add is synchronized on the set itself.
-            synchronized (linkedHashSet) {
-                viewModel.b.add(impl);
-            }
-        }
+        viewModel.addCloseable(impl);
         return viewModel;
     }
 }

@@ -13,13 +13,13 @@ import app.di.SyncTask;
 import app.billing.BillingRepository;
 import billing.BillingRepositoryImpl;
 
-import cf.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import cf.z_2;
 
 import ff.f0_2;
-import ff.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.store.t_2;
+import app.store.FlowMapper;
 
 import n0.c1_2;
 
@@ -28,7 +28,7 @@ import o2.a_2;
 import app.util.d_2;
 
 import app.prefs.UserPreferencesRepository;
-import preferences.UserPreferencesRepositoryImpl;
+import app.prefs.DefaultUserPreferencesRepository;
 
 import app.games.data.RulesetRepository;
 
@@ -39,25 +39,25 @@ public final class MainActivityViewModel extends ViewModel {
     public final UserPreferencesRepository userPreferencesRepository;
     public final BillingRepository billingRepository;
     public final f0_2 uiState;
-    public final c1_2 isPremium;
-    public final c1_2 isTrialActive;
-    public final c1_2 isRestoring;
+    public final c1_2 showInfoDialog;
+    public final c1_2 showSaveDialog;
+    public final c1_2 showLoadDialog;
 
     public MainActivityViewModel(UserPreferencesRepository userPreferencesRepository,
             RulesetRepository rulesetRepository, BillingRepository billingRepository,
-            EventSink analytics, y_2 externalScope) {
+            EventSink analytics, CoroutineScope externalScope) {
         this.userPreferencesRepository = userPreferencesRepository;
         this.billingRepository = billingRepository;
         // Both repositories are cast to their concrete classes. Any other implementation throws
         // ClassCastException here.
-        f_2 preferencesFlow = ((UserPreferencesRepositoryImpl) userPreferencesRepository).userPreferencesFlow();
-        t_2 rulesetsFlow = rulesetRepository.observeRulesets();
+        Flow preferencesFlow = ((DefaultUserPreferencesRepository) userPreferencesRepository).getPreferencesFlow();
+        FlowMapper rulesetsFlow = rulesetRepository.observeRulesets();
         BillingRepositoryImpl billingRepositoryImpl = (BillingRepositoryImpl) billingRepository;
         PurchaseCheckCoroutine transform = new PurchaseCheckCoroutine(null);
         // Combines the three flows into the UI state
-        f_2[] flows = {preferencesFlow, rulesetsFlow, billingRepositoryImpl.purchasesFlow};
+        Flow[] flows = {preferencesFlow, rulesetsFlow, billingRepositoryImpl.purchasesFlow};
         e2_2 combined = new e2_2(1, flows, transform);
-        y_2 scope = a_2.b0(this);
+        CoroutineScope scope = a_2.b0(this);
         LoadingState initialState = LoadingState.INSTANCE;
         // Readers see LoadingState until the combined flow produces its first value.
         uiState = d_2.C1(combined, scope, ng.c_2.i(5000L, 2), initialState);
@@ -65,8 +65,8 @@ public final class MainActivityViewModel extends ViewModel {
         a_2.k0(a_2.b0(this), null, 0, new ItemsRefreshTask(this, null), 3);
         a_2.k0(a_2.b0(this), null, 0, new SyncTask(this, null), 3);
         Boolean initialValue = Boolean.FALSE;
-        isPremium = z_2.O0(initialValue);
-        isTrialActive = z_2.O0(initialValue);
-        isRestoring = z_2.O0(initialValue);
+        showInfoDialog = z_2.O0(initialValue);
+        showSaveDialog = z_2.O0(initialValue);
+        showLoadDialog = z_2.O0(initialValue);
     }
 }

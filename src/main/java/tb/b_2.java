@@ -4,6 +4,11 @@ import app.beldevia.ui3.ScoreboardDialogs;
 
 /** ScoreboardDialogs under its shrunk name: a0 checkNotNullParameter, T areEqual, P0 throwIfFailed. */
 public class b_2 extends ScoreboardDialogs {
+    /** Hilt's EntryPoints.get. */
+    public static Object q0(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     public static void a0(Object value, String name) {
         checkNotNullParameter(value, name);
     }

@@ -113,7 +113,7 @@ public class AnalyticsTest {
         // Without a logger a failure is dropped.
         sink.track(new ScoredFirstRoundEvent(null));
 
-        TestPageViewModel testPage = new TestPageViewModel(sink);
+        TestPageViewModel testPage = new TestPageViewModel(sink, new billing.PurchaseRepository());
         sink.track(new ScoredFirstRoundEvent(null), new EditRuleEvent("minimumBid", 4));
 
         String event = "\"app.event.ScoredFirstRoundEvent\" event";

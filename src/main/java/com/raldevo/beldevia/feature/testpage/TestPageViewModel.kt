@@ -10,7 +10,7 @@ import testpage.TestPageLogger
 /**
  * The test page: it takes the event sink's failure reports and shows them as its log.
  */
-class TestPageViewModel(val analytics: EventSink) : ViewModel() {
+class TestPageViewModel(val analytics: EventSink, val repository: billing.PurchaseRepository) : ViewModel() {
     private val _logs = MutableStateFlow<List<String>>(emptyList())
     val logs: StateFlow<List<String>> = _logs
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.hilt.Provider;
+import javax.inject.Provider;
 import app.hilt.viewmodel.CloseableRegistry;
 
 /**

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector of MainActivity, implemented by the activity-level component.
+ */
+public interface MainActivityInjector {
+}

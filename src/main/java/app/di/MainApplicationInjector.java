@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector of MainApplication; the application has no injected fields.
+ */
+public interface MainApplicationInjector {
+}

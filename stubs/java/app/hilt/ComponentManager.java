@@ -1,0 +1,7 @@
+package app.hilt;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+// Stands for dagger.hilt.internal.GeneratedComponentManager.
+public interface ComponentManager extends GeneratedComponentManager<Object> {
+}

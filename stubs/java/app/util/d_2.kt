@@ -1,0 +1,13 @@
+// Stands for kotlinx.coroutines' stateIn(scope, started, initialValue) under a shrunk name.
+package app.util
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+object d_2 {
+    @JvmStatic
+    fun C1(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ff.f0_2<Any?> =
+        ff.f0_2(flow.stateIn(scope, started, initialValue))
+}
