@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' runBlocking and SupervisorJob under a renamed holder.
+// Stands for kotlinx.coroutines' runBlocking and SupervisorJob, and retrofit's throwIfFatal, under a renamed holder.
 package support
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +11,12 @@ object CoroutineSupport {
     @Suppress("UNCHECKED_CAST")
     fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** retrofit's Utils.throwIfFatal. */
+    @JvmStatic
+    fun throwIfFatal(t: Throwable) {
+        if (t is VirtualMachineError || t is ThreadDeath || t is LinkageError) throw t
+    }
 
     @JvmStatic
     fun supervisorJob(): CompletableJob = SupervisorJob()

@@ -18,8 +18,9 @@ import y7.c_2
  */
 class NetworkStatusProducer(
     private val host: CoroutineCallback,
-) {
-    suspend operator fun invoke(producerScope: q_2) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (q_2) -> Unit {
+    override suspend operator fun invoke(producerScope: q_2) {
         val p = producerScope as p_2
 
         val connectivityManager =

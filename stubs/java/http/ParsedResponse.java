@@ -1,0 +1,5 @@
+package http;
+
+// Stands for retrofit2.Response (no member called).
+public interface ParsedResponse {
+}

@@ -1,0 +1,5 @@
+package net;
+
+// Stands for okhttp3.Response as retrofit's OkHttpCall callback receives it (no member called).
+public interface RawResponse {
+}
