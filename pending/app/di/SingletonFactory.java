@@ -43,7 +43,7 @@ import helpers.HistoryItemHelper;
 import storage.StorageHolder;
 import inject.ProvisionChecks;
 import modules.DatabaseModule;
-import ye.i_2;
+import reflection.PropertyReference;
 import roomdb.DatabaseBuilder;
 import storage.PreferencesStore;
 import support.CoroutineSupport;
@@ -92,7 +92,7 @@ public final class SingletonFactory implements Provider {
                 IoDispatcher ioDispatcher = StoreState.ioDispatcher; ProvisionChecks.requireProvided(ioDispatcher);
                 // The first delegate property of UserPreferencesStore selects which preferences
                 // store this context resolves to.
-                i_2 property = UserPreferencesStore.delegatedProperties[0];
+                PropertyReference property = UserPreferencesStore.delegatedProperties[0];
                 PreferencesStore store = UserPreferencesStore.dataStoreDelegate.getValue(context, property);
                 return new DefaultUserPreferencesRepository(store, ioDispatcher);
             case 3: // GameRepository

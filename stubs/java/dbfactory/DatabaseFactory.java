@@ -2,11 +2,15 @@ package dbfactory;
 
 import android.content.Context;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import roomdb.DatabaseBuilder;
 
-// Stands for androidx.room.Room (databaseBuilder).
+/** Stands for Room (its databaseBuilder). */
 public final class DatabaseFactory {
-    public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+    private DatabaseFactory() {
+    }
+
+    public static <T extends RoomDatabase> DatabaseBuilder databaseBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' IO dispatcher (Dispatchers.IO) under a renamed name.
 package dispatch
 
+/** Stands for kotlinx.coroutines' IO dispatcher (Dispatchers.IO). */
 class IoDispatcher : scheduling.IoDispatcher()

@@ -1,14 +1,23 @@
+// Stand-in for a merged class (obfuscated name): D1 stringResource (compiled form), m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
 package pb
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 import gf.s_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
-/** Stands for shrunk kotlinx.coroutines helpers: E0 is FusibleFlow.fuse with defaults; a is Hilt's cached main thread. */
 object d_2 {
     /** Hilt's ThreadUtil main-thread cache. */
     @JvmField
     var a: Thread? = null
+
+    @JvmStatic
+    fun D1(id: Int, composer: Composer, changed: Int): String = androidx.compose.ui.res.stringResource(id, composer, changed)
+
+    @JvmStatic
+    fun m(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =

@@ -3,22 +3,26 @@ package roomdb;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 
-// Stands for androidx.room.RoomDatabase.Builder; its two fallback fields are applied at build().
+/**
+ * Stands for Room's RoomDatabase.Builder, whose two migration flags the code sets directly:
+ * requireMigration false is fallbackToDestructiveMigration, allowDestructiveMigrationOnDowngrade
+ * alone fallbackToDestructiveMigrationOnDowngrade.
+ */
 public final class DatabaseBuilder {
-    public final RoomDatabase.Builder builder;
+    public final RoomDatabase.Builder<?> builder;
     public boolean requireMigration = true;
     public boolean allowDestructiveMigrationOnDowngrade;
 
-    public DatabaseBuilder(RoomDatabase.Builder builder) {
+    public DatabaseBuilder(RoomDatabase.Builder<?> builder) {
         this.builder = builder;
     }
 
-    public final DatabaseBuilder addMigrations(Migration... migrations) {
+    public DatabaseBuilder addMigrations(Migration... migrations) {
         builder.addMigrations(migrations);
         return this;
     }
 
-    public final RoomDatabase build() {
+    public RoomDatabase build() {
         if (!requireMigration) {
             builder.fallbackToDestructiveMigration();
         } else if (allowDestructiveMigrationOnDowngrade) {

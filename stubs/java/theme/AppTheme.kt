@@ -1,5 +1,4 @@
 // Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme
-// with the shrinker-merged kotlinx helpers MutableStateFlow(value) and throwMissingFieldException
 package theme
 
 import androidx.compose.material3.LocalColorScheme
@@ -7,9 +6,10 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
+import ff.v0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException as missingField
 
 object AppTheme {
     @JvmStatic
@@ -21,13 +21,15 @@ object AppTheme {
     @JvmStatic
     fun typography(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
 
+    // Also merged here: kotlinx MutableStateFlow(value) and kotlinx-serialization's throwMissingFieldException
     @JvmStatic
-    fun mutableStateFlow(value: Any?): ff.v0_2<Any?> = ff.v0_2(MutableStateFlow(value))
+    fun mutableStateFlow(value: Any?): v0_2<Any?> = v0_2(MutableStateFlow(value))
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
+    @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = missingField(seen, goldenMask, descriptor)
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }

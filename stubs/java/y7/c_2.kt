@@ -1,23 +1,50 @@
+// Stand-in for a merged class (obfuscated name): the effects' compiled forms (f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys) and room-ktx's CoroutinesRoom (V runs a write in a transaction, U a cancellable read), Dagger's checkNonnegative (z) and kotlinx's awaitClose (s)
 package y7
 
-import kotlinx.coroutines.channels.awaitClose
 import android.os.CancellationSignal
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.channels.awaitClose
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineScope
 
-/** Stands for room-ktx's CoroutinesRoom: V runs a write in a transaction, U a cancellable read; z Dagger's checkNonnegative; s kotlinx's awaitClose. */
 object c_2 {
-    /** ProducerScope.awaitClose(block). */
-    @JvmStatic
-    suspend fun s(scope: ef.q_2, block: () -> Unit) = (scope as ef.p_2).scope.awaitClose(block)
-
     /** Dagger's checkNonnegative (MapBuilder's expected size). */
     @JvmStatic
     fun z(value: Int, name: String): Int {
         require(value >= 0) { "$name cannot be negative but was: $value" }
         return value
     }
+
+    /** ProducerScope.awaitClose(block). */
+    @JvmStatic
+    suspend fun s(scope: ef.q_2, block: () -> Unit) = (scope as ef.p_2).scope.awaitClose(block)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(e: Function1<*, *>) = e as DisposableEffectScope.() -> DisposableEffectResult
+
+    @Suppress("UNCHECKED_CAST")
+    private fun task(b: Function2<*, *, *>) = b as suspend CoroutineScope.() -> Unit
+
+    @JvmStatic
+    fun f(key: Any?, effect: Function1<*, *>, composer: Composer, changed: Int) = DisposableEffect(key, effect(effect))
+
+    @JvmStatic
+    fun e(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer, changed: Int) = DisposableEffect(key1, key2, effect(effect))
+
+    @JvmStatic
+    fun j(key: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int) = LaunchedEffect(key, task(block))
+
+    @JvmStatic
+    fun i(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int) = LaunchedEffect(key1, key2, task(block))
+
+    @JvmStatic
+    fun k(keys: Array<Any?>, block: Function2<*, *, *>, composer: Composer) = LaunchedEffect(*keys, block = task(block))
 
     @JvmStatic
     suspend fun V(db: RoomDatabase, callable: Callable<*>): Any? =

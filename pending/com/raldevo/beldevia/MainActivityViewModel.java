@@ -17,9 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 import cf.z_2;
 
 import ff.f0_2;
+import ff.f_2;
 import kotlinx.coroutines.flow.Flow;
 
-import app.store.FlowMapper;
+import app.store.t_2;
 
 import n0.c1_2;
 
@@ -50,8 +51,8 @@ public final class MainActivityViewModel extends ViewModel {
         this.billingRepository = billingRepository;
         // Both repositories are cast to their concrete classes. Any other implementation throws
         // ClassCastException here.
-        Flow preferencesFlow = ((DefaultUserPreferencesRepository) userPreferencesRepository).getPreferencesFlow();
-        FlowMapper rulesetsFlow = rulesetRepository.observeRulesets();
+        f_2 preferencesFlow = ((DefaultUserPreferencesRepository) userPreferencesRepository).getPreferencesFlow();
+        t_2 rulesetsFlow = rulesetRepository.observeRulesets();
         BillingRepositoryImpl billingRepositoryImpl = (BillingRepositoryImpl) billingRepository;
         PurchaseCheckCoroutine transform = new PurchaseCheckCoroutine(null);
         // Combines the three flows into the UI state

@@ -7,16 +7,18 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
- * class); the checks hand on to kotlin.jvm.internal.Intrinsics, kotlin.ResultKt and the
- * collection builders.
+ * Shrinker-merged class: the Kotlin checks it holds hand on to kotlin.jvm.internal.Intrinsics,
+ * kotlin.ResultKt and the collection builders (tb.b_2 is the same class under its shrunk name).
  */
 public class ScoreboardDialogs {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    protected ScoreboardDialogs() {
     }
 
     public static void requireNotNullNamed(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -24,11 +26,11 @@ public class ScoreboardDialogs {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static boolean areEqual(Object first, Object second) {
+    public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equalsNullSafe(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

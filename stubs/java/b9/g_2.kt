@@ -1,0 +1,16 @@
+// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins
+package b9
+
+object g_2 {
+    /** The Branch SDK's logger (a plain stand-in: logs through Timber). */
+    @JvmStatic
+    fun C0(message: String) = timber.log.Timber.d(message)
+
+    /** The Branch SDK's activity-lifecycle registration (a plain stand-in: registers nothing). */
+    @JvmStatic
+    fun d0(branch: ae.f_2, context: android.content.Context) {
+    }
+
+    @JvmStatic
+    fun B0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+}
