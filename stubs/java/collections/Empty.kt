@@ -1,6 +1,6 @@
 package collections
 
-// Stands for kotlin.collections.EmptyList (`list` is the instance under its other name).
+// Stands for kotlin.collections.EmptyList (the object itself, and as list).
 object Empty : List<Nothing> by emptyList() {
-    @JvmField val list: List<Nothing> = this
+    @JvmField val list: List<Any?> = emptyList()
 }

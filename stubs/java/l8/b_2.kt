@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): MaterialTheme's colorScheme/typography accessors (compiled form) x and H; P is DataStore's preferencesDataStore(name)
+// Stand-in for a merged class (obfuscated name): MaterialTheme's colorScheme/typography accessors (compiled form) x and H; P is DataStore's preferencesDataStore(name), e0 kotlinx-serialization's throwMissingFieldException
 package l8
 
 import androidx.compose.material3.LocalColorScheme
@@ -7,6 +7,7 @@ import androidx.compose.material3.s0_2
 import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 object b_2 {
     @JvmStatic
@@ -17,4 +18,9 @@ object b_2 {
 
     @JvmStatic
     fun P(name: String): o3.a_2 = o3.a_2(preferencesDataStore(name))
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun e0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }

@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme
+// Stand-in for MaterialTheme's colorScheme/typography accessors (compiled form), merged under the renamed name theme.AppTheme with shrunk kotlinx helpers: MutableStateFlow(value), the Json(from) builder (jsonOf) and throwMissingFieldException
 package theme
 
 import androidx.compose.material3.LocalColorScheme
@@ -6,10 +6,9 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
-import ff.v0_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
 
 object AppTheme {
     @JvmStatic
@@ -21,15 +20,17 @@ object AppTheme {
     @JvmStatic
     fun typography(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
 
-    // Also merged here: kotlinx MutableStateFlow(value) and kotlinx-serialization's throwMissingFieldException
     @JvmStatic
-    fun mutableStateFlow(value: Any?): v0_2<Any?> = v0_2(MutableStateFlow(value))
+    fun mutableStateFlow(value: Any?): ff.v0_2<Any?> = ff.v0_2(MutableStateFlow(value))
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
-    @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+    fun jsonOf(from: Json): Json = app.serialization.SerializationSupport.json(from)
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }

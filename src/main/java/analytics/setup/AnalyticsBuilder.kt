@@ -2,10 +2,10 @@ package analytics.setup
 
 import analytics.dispatch.LoggerDispatcher
 import analytics.dispatch.MixpanelDispatcher
+import analytics.dispatch.MixpanelLoggerHolder
 import analytics.dispatch2.EventDispatcher
 import analytics.dispatch2.EventSink
 import analytics.dispatch2.FilterPair
-import analytics.dispatch2.Tracker
 import android.content.Context
 import app.prefs.UserPreferencesRepository
 import kotlin.coroutines.Continuation
@@ -13,21 +13,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Builds the app's event sink: the logger always, Mixpanel only while the user sends usage
- * statistics (read from the stored preferences first).
+ * Builds the app's event sink (SingletonFactory runs it in runBlocking): the log tracker and Mixpanel, with
+ * Mixpanel's kit blocked while the user does not let usage statistics be sent.
  */
 class AnalyticsBuilder(
     private val userPreferencesRepository: UserPreferencesRepository,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> EventSink {
-    override suspend operator fun invoke(scope: CoroutineScope): EventSink {
+    override suspend fun invoke(scope: CoroutineScope): EventSink {
         val preferences = userPreferencesRepository.getPreferencesFlow().first()
-        val trackers = ArrayList<Tracker>()
-        trackers.add(LoggerDispatcher(context))
-        if (preferences.sendUsageStatistics) {
-            trackers.add(MixpanelDispatcher(context))
-        }
-        return EventDispatcher(FilterPair(), *trackers.toTypedArray())
+        val filters = FilterPair()
+        filters.blockedKeys[MixpanelLoggerHolder.logger.value] = preferences.sendUsageStatistics
+        return EventDispatcher(filters, LoggerDispatcher(context), MixpanelDispatcher(context))
     }
 }

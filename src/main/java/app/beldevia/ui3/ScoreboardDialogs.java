@@ -7,8 +7,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shrinker-merged class: the Kotlin checks it holds hand on to kotlin.jvm.internal.Intrinsics,
- * kotlin.ResultKt and the collection builders (tb.b_2 is the same class under its shrunk name).
+ * The scoreboard's dialogs, shrunk together with Kotlin's runtime checks (tb.b_2 is the same
+ * class); the checks hand on to kotlin.jvm.internal.Intrinsics, kotlin.ResultKt and the
+ * collection builders.
  */
 public class ScoreboardDialogs {
     protected ScoreboardDialogs() {
@@ -26,11 +27,11 @@ public class ScoreboardDialogs {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static boolean equalsNullSafe(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object first, Object second) {
+    public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
