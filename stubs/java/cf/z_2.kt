@@ -1,4 +1,4 @@
-// Stand-in for Compose members of a merged class (obfuscated name): O IconButton, O0 mutableStateOf, Y0 Updater.set, v0 currentCompositeKeyHash, K0 invalidApplier, X0 the resources
+// Stand-in for Compose members of a merged class (obfuscated name): O IconButton, O0 mutableStateOf, Y0 Updater.set, v0 currentCompositeKeyHash, K0 invalidApplier, X0 the resources; B0, x0, f0, S0 and a Branch setup stand-ins
 package cf
 
 import android.content.res.Resources
@@ -8,6 +8,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 object z_2 {
+    // The Branch SDK's setup helpers merged here (B0, x0, f0, S0 and a): a plain stand-in, no Branch SDK is
+    // served, so there is no key and no deferred init.
+    @JvmField
+    var a: Any? = null
+
+    @JvmStatic
+    fun B0(context: android.content.Context) {
+    }
+
+    @JvmStatic
+    fun x0(context: android.content.Context): Boolean = false
+
+    @JvmStatic
+    fun f0(context: android.content.Context): Any? = null
+
+    @JvmStatic
+    fun S0(context: android.content.Context): String? = null
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @JvmStatic
     fun O(

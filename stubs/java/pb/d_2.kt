@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): D1 stringResource (compiled form), m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults
+// Stand-in for a merged class (obfuscated name): D1 stringResource (compiled form), m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
 package pb
 
 import androidx.compose.runtime.Composer
@@ -9,6 +9,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
 object d_2 {
+    /** Hilt's ThreadUtil main-thread cache. */
+    @JvmField
+    var a: Thread? = null
+
     @JvmStatic
     fun D1(id: Int, composer: Composer, changed: Int): String = androidx.compose.ui.res.stringResource(id, composer, changed)
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): the effects' compiled forms (f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys) and room-ktx's CoroutinesRoom (V runs a write in a transaction, U a cancellable read)
+// Stand-in for a merged class (obfuscated name): the effects' compiled forms (f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys) and room-ktx's CoroutinesRoom (V runs a write in a transaction, U a cancellable read), Dagger's checkNonnegative (z) and kotlinx's awaitClose (s)
 package y7
 
 import android.os.CancellationSignal
@@ -8,11 +8,23 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.channels.awaitClose
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 
 object c_2 {
+    /** Dagger's checkNonnegative (MapBuilder's expected size). */
+    @JvmStatic
+    fun z(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
+    }
+
+    /** ProducerScope.awaitClose(block). */
+    @JvmStatic
+    suspend fun s(scope: ef.q_2, block: () -> Unit) = (scope as ef.p_2).scope.awaitClose(block)
+
     @Suppress("UNCHECKED_CAST")
     private fun effect(e: Function1<*, *>) = e as DisposableEffectScope.() -> DisposableEffectResult
 

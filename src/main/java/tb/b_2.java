@@ -24,6 +24,11 @@ public class b_2 extends ScoreboardDialogs {
         throwIfFailed(result);
     }
 
+    /** Hilt's EntryPoints.get. */
+    public static Object q0(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     /** isTraceInProgress */
     public static boolean B0() {
         return ComposerKt.isTraceInProgress();
