@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -92,9 +93,11 @@ class RulesViewModelTest {
         .also { vm -> vm.viewModelScope.launch { vm.savedRulesets.collect {} }; until { !vm.rulesUiState.value.loading } }
 
     /** Runs a job the way the view model's callers launch it, in its scope, and waits for it. */
+    /** Runs [job] in the model's scope and waits for it and for what it launched there. */
     private fun RulesViewModel.run(job: suspend (CoroutineScope) -> Unit) {
+        val before = viewModelScope.coroutineContext.job.children.toSet()
         val launched = viewModelScope.launch(block = job)
-        until { launched.isCompleted }
+        until { launched.isCompleted && viewModelScope.coroutineContext.job.children.none { it !in before } }
     }
 
     private fun RulesViewModel.rule(index: Int) = rulesUiState.value.currentSettings.rules[index]
@@ -160,7 +163,7 @@ class RulesViewModelTest {
         until { vm.savedRulesets.value.single().scoreLimit == 250 }
         assertEquals(listOf(house.id, "House"), vm.savedRulesets.value.single().let { listOf(it.id, it.name) })
         vm.rulesetState.value = vm.savedRulesets.value.single() // load
-        vm.applyRuleset(vm.rulesetState.value, false)
+        vm.run { vm.applyRuleset(vm.rulesetState.value, false) }
         until { vm.rulesUiState.value.rulesetNameDisplay == "House" }
         vm.run(PersistRulesJob(vm.rulesetState.value, vm, null)) // delete
         until { vm.savedRulesets.value.isEmpty() }
