@@ -9,5 +9,8 @@ class d_2(@JvmField val value: Float) {
     companion object {
         @JvmStatic
         fun a(x: Float, y: Float): Boolean = x.compareTo(y) == 0
+
+        @JvmStatic
+        fun b(x: Float): String = if (x.isNaN()) "Dp.Unspecified" else "$x.dp"
     }
 }

@@ -17,4 +17,16 @@ public final class a_2 {
         statement.bindNull(c);
         statement.bindNull(d);
     }
+
+    // String concatenation of five parts (an outlined toString).
+    public static String p(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // A StringBuilder holding five parts (an outlined toString, finished by a1.k_2.o).
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
 }
