@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.k1_2;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-import callbacks.ActionsCallback;
 import callbacks.DismissCallback;
 
 import composables.ComposableBlock;
@@ -13,9 +12,9 @@ import composables.ComposableBlock;
  * Value holder for the top app bar. equals and hashCode cover all five fields.
  */
 public final class BeldeviaTopAppBarState {
-    public final ActionsCallback actions;
+    public final ComposableBlock actions;
     public final boolean isHidden;
-    public final ActionsCallback secondaryActions;
+    public final ComposableBlock secondaryActions;
     public final DismissCallback onBackClick;
     public final Integer titleRes;
 
