@@ -4,6 +4,6 @@ package dc
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
-    @JvmField val z = ImageVector("AutoMirrored.Filled.ArrowBack")
-    @JvmField val m = ImageVector("Filled.MoreVert")
+    @JvmField val z: ImageVector = ui.IconImage("AutoMirrored.Filled.ArrowBack")
+    @JvmField val m: ImageVector = ui.IconImage("Filled.MoreVert")
 }

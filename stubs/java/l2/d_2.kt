@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (obfuscated name): a boxed Float; a(x, y) compares two values
 package l2
 
-class d_2(@JvmField val value: Float) {
+open class d_2(@JvmField val value: Float) {
     override fun equals(other: Any?) = other is d_2 && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "$value.dp"

@@ -33,4 +33,18 @@ object AppTheme {
     @JvmStatic
     fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    // The app's icon getters merged into this class (Icons reads them): built once, by name
+    private val iconGroups = HashMap<String, ui.ImageVector>()
+
+    private fun iconGroup(name: String): ui.ImageVector = iconGroups.getOrPut(name) { ui.IconImage(name) }
+
+    @JvmStatic
+    fun getIconGroupS(): ui.ImageVector = iconGroup("IconGroupS")
+
+    @JvmStatic
+    fun getIconGroupX(): ui.ImageVector = iconGroup("IconGroupX")
+
+    @JvmStatic
+    fun getIconGroupZ(): ui.ImageVector = iconGroup("IconGroupZ")
 }

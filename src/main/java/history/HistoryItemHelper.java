@@ -13,6 +13,21 @@ import com.raldevo.beldevia.core.analytics.utils.UnsupportedEventException;
  * kits an event goes to.
  */
 public final class HistoryItemHelper {
+    /** The server icon, built and stored by Icons. */
+    public static ui.ImageVector serverIcon;
+    private static ui.ImageVector iconGroupW;
+
+    public static ui.ImageVector getIconGroupW() {
+        if (iconGroupW == null) {
+            iconGroupW = new ui.IconImage("IconGroupW");
+        }
+        return iconGroupW;
+    }
+
+    public static void preloadIcon() {
+        getIconGroupW();
+    }
+
     /**
      * Tracker.track: an event the tracker's kit accepts goes out as an event when it has a label and entries, as
      * a screen view when it is a screen; any other kind cannot be fired.

@@ -15,6 +15,21 @@ public class ScoreboardDialogs {
     protected ScoreboardDialogs() {
     }
 
+    /** Compose's isTraceInProgress */
+    public static boolean shouldTraceComposition() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Compose's traceEventStart */
+    public static void beginTrace(int key, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    /** Compose's traceEventEnd */
+    public static void endTrace() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
     public static void requireNotNullNamed(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -14,7 +14,7 @@ abstract class Brush {
 
 class Gradient(val kind: String, val colors: List<Long>) : Brush()
 
-class SolidColor(@JvmField val value: Long) : Brush()
+open class SolidColor(@JvmField val value: Long) : Brush()
 
 enum class StrokeCap { Butt, Round, Square }
 

@@ -26,6 +26,6 @@ open class ImageVector(
             return this
         }
 
-        open fun build(): ImageVector = ImageVector(name, w, h, ArrayList(nodes))
+        open fun build(): ImageVector = ui.IconImage(name, w, h, ArrayList(nodes))
     }
 }

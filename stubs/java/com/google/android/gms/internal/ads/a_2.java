@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-// Stands for an R8 outline (not Play Services): one hash step of a generated hashCode.
+// Stands for R8 outlines (not Play Services): hashCode and toString steps, SQL binds, vector path starts.
 public final class a_2 {
     private a_2() {
     }
@@ -27,6 +27,20 @@ public final class a_2 {
     public static StringBuilder q(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    // A vector path started at (x, y) (an outlined PathBuilder().moveTo).
+    public static path.PathBuilder s(int defaults, float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder(defaults);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    // A vector path started at (x, y) with a first line to (x2, y2).
+    public static path.PathBuilder t(int defaults, float x, float y, float x2, float y2) {
+        path.PathBuilder builder = s(defaults, x, y);
+        builder.lineTo(x2, y2);
         return builder;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.z4_2;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ConfirmCallback;
 

@@ -1,0 +1,35 @@
+package db;
+
+import ui.IconImage;
+import ui.ImageVector;
+
+/**
+ * Shrinker-merged holder of the app's icon vectors (Icons reads them): each is built once, by name, on first use.
+ * Icons itself builds and stores the public fields when they are still unset.
+ */
+public final class DbUtil {
+    private static ImageVector iconGroupN;
+    private static ImageVector iconGroupT;
+
+    private DbUtil() {
+    }
+
+    public static ImageVector getIconGroupN() {
+        if (iconGroupN == null) {
+            iconGroupN = new IconImage("IconGroupN");
+        }
+        return iconGroupN;
+    }
+
+    public static ImageVector getIconGroupT() {
+        if (iconGroupT == null) {
+            iconGroupT = new IconImage("IconGroupT");
+        }
+        return iconGroupT;
+    }
+
+    public static void preloadIcon() {
+        getIconGroupN();
+        getIconGroupT();
+    }
+}

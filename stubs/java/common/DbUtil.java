@@ -1,0 +1,13 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands for ComposableLambdaKt under a renamed name (the shrinker merged it with other code under this name):
+ * rememberLambda is composableLambda.
+ */
+public class DbUtil {
+    public static v0.b_2 rememberLambda(Composer composer, int key, Object block) {
+        return composition.ComposableLambdas.composableLambda(composer, key, block);
+    }
+}
