@@ -53,6 +53,8 @@ public final class k1_2 implements Function0<Object>, callbacks.DismissCallback 
                 return Boolean.FALSE;
             case 30:
                 return new TintTheme(null);
+            case 31:
+                return null;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
