@@ -13,7 +13,7 @@ object d_2 {
     fun D1(id: Int, composer: Composer, changed: Int): String = androidx.compose.ui.res.stringResource(id, composer, changed)
 
     @JvmStatic
-    fun m(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+    fun m(resId: Int, weight: FontWeight): e2.q_2 = e2.q_2(resId, weight)
 
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =

@@ -13,6 +13,6 @@ open class FontFamily(@JvmField val fonts: List<Font> = emptyList(), private val
     }
 }
 
-class Font(@JvmField val resId: Int, @JvmField val weight: FontWeight = FontWeight.Normal, @JvmField val style: Int = 0)
+open class Font(@JvmField val resId: Int, @JvmField val weight: FontWeight = FontWeight.Normal, @JvmField val style: Int = 0)
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList(), "FontFamily")

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit's TextUnit builders under a merged renamed name: z0 is Int.sp, y0 is Double.sp
+package app.ui.bridge
+
+import androidx.compose.ui.unit.sp
+
+object a1_2 {
+    @JvmStatic
+    fun z0(value: Int): Long = value.sp
+
+    @JvmStatic
+    fun y0(value: Double): Long = value.sp
+}
