@@ -12,7 +12,7 @@ import app.beldevia.ui2.BeldeviaComposeLambda;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-import branding.Brand;
+import theme.Brand;
 
 import f1.q_2;
 

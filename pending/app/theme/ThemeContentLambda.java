@@ -2,7 +2,7 @@ package app.theme;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-import branding.Brand;
+import theme.Brand;
 
 import fe.v_2;
 

@@ -17,7 +17,7 @@ import app.screen.RowLayout;
 
 import base.Unit;
 
-import brand.Brand;
+import theme.Brand;
 
 import callbacks.ChangeCallback;
 import callbacks.ConfirmCallback;
