@@ -1,7 +1,5 @@
 package callbacks;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stands for Kotlin's Function2. */
-public interface ConfirmCallback extends Function2<Object, Object, Object> {
+/** Stands for Kotlin's Function2 under another renamed name; joined to functions.ConfirmCallback. */
+public interface ConfirmCallback extends functions.ConfirmCallback {
 }

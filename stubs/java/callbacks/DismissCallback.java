@@ -1,7 +1,5 @@
 package callbacks;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stands for Kotlin's Function0. */
-public interface DismissCallback extends Function0<Object> {
+/** Stands for Kotlin's Function0 under another renamed name; joined to functions.DismissCallback. */
+public interface DismissCallback extends functions.DismissCallback {
 }
