@@ -1,23 +1,23 @@
 package history.screen;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import continuations.BaseContinuation;
 
 import app.store.ModeSwitchCollector;
 
 /**
- * Continuation for a suspend call into repository.collect. It carries the resumed result and the
+ * Continuation for a suspend call into repository.emit. It carries the resumed result and the
  * state label.
  */
-public final class HistoryContinuation extends ContinuationImpl {
+public final class HistoryContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ModeSwitchCollector repository;
 
     public HistoryContinuation(ModeSwitchCollector repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class HistoryContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the suspend function continues from its saved state.
         label |= 0x80000000;
-        // The call re-enters collect with a null first argument. The function picks up its state
+        // The call re-enters emit with a null first argument. The function picks up its state
         // from this continuation.
-        return repository.collect(null, this);
+        return repository.emit(null, this);
     }
 }
