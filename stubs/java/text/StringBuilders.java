@@ -9,6 +9,10 @@ public final class StringBuilders {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -1,15 +1,19 @@
 package app.beldevia.settings
 
 import com.raldevo.beldevia.feature.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.SettingsSyncAction(
-    model: SettingsViewModel,
-    onDone: suspend (String, Any?) -> Unit,
-    key: String,
-) {
+class SettingsSyncAction(
+    private val model: SettingsViewModel,
+    private val onDone: suspend (String, Any?) -> Unit,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // Erases the zero-score games, then dismisses the prompt and reports null.
     model.eraseZeroScoreGames()
     model.dismissZeroScorePrompt()
     onDone(key, null)
+}
 }
