@@ -1,31 +1,33 @@
-// Stand-in for Compose's Updater.set, currentCompositeKeyHash and compiler-outlined group helpers under the renamed name composables.ComposeHelpers
+// Stand-in for Compose's Updater.set, currentCompositeKeyHash and compiler-outlined group helpers under the renamed name composables.ComposeHelpers (also helpers.ComposeHelpers, async.ComposerOps, runtimeops.ComposerOps, which extend it)
 package composables
 
 import androidx.compose.runtime.Composer
 
-object ComposeHelpers {
-    @JvmStatic
-    fun update(composer: Composer, value: Any?, setter: Any?) = updates.NodeUpdates.setNodeValue(composer, value, setter)
+open class ComposeHelpers {
+    companion object {
+        @JvmStatic
+        fun update(composer: Composer, value: Any?, setter: Any?) = updates.NodeUpdates.setNodeValue(composer, value, setter)
 
-    @JvmStatic
-    fun currentKeyHash(composer: Composer): Int = composer.compoundKeyHash
+        @JvmStatic
+        fun currentKeyHash(composer: Composer): Int = composer.compoundKeyHash
 
-    @JvmStatic
-    fun invalidApplier(): Nothing = updates.NodeUpdates.invalidApplier()
+        @JvmStatic
+        fun invalidApplier(): Nothing = updates.NodeUpdates.invalidApplier()
 
-    @JvmStatic
-    fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) = groups.ComposeGroups.updateCompositeKeyHash(hash, composer, value, setter)
+        @JvmStatic
+        fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) = groups.ComposeGroups.updateCompositeKeyHash(hash, composer, value, setter)
 
-    @JvmStatic
-    fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) = groups.ComposeGroups.updateCompositeKeyHash(hash, composer, value, setter)
+        @JvmStatic
+        fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) = groups.ComposeGroups.updateCompositeKeyHash(hash, composer, value, setter)
 
-    @JvmStatic
-    fun materializeContent(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) =
-        groups.ComposeGroups.materializeContent(changed, materializer, updater, composer, key)
+        @JvmStatic
+        fun materializeContent(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) =
+            groups.ComposeGroups.materializeContent(changed, materializer, updater, composer, key)
 
-    @JvmStatic
-    fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
+        @JvmStatic
+        fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
 
-    @JvmStatic
-    fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
+        @JvmStatic
+        fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
+    }
 }
