@@ -35,6 +35,7 @@ object ScreenPrinter {
             node.isClickable() || node.toggleState() != null ->
                 "[${label(node).ifEmpty { node.testTag() ?: "?" }}]$disabled${if (node.selected == true) " (selected)" else ""}"
             node.kind == "Text" -> node.text
+            node.kind == "View" -> node.contentDescription
             else -> null
         }
     }

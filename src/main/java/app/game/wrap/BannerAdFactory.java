@@ -7,9 +7,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import re.Function1;
+import kotlin.jvm.functions.Function1;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
