@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalProvider's compiled form in a merged class (obfuscated name): x
+// Stand-in for CompositionLocalProvider's compiled form in a merged class (obfuscated name): x; s is BackHandler
 package d0
 
 import androidx.compose.runtime.Composer
@@ -9,4 +9,9 @@ object a1_2 {
     @JvmStatic
     fun x(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
         CompositionLocalProvider(*values) { content.invoke(composer, 0) }
+
+    /** activity-compose's BackHandler (compiled form): bit 1 of the mask leaves enabled true */
+    @JvmStatic
+    fun s(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, mask: Int) =
+        androidx.activity.compose.BackHandler(if (mask and 1 != 0) true else enabled) { onBack.invoke() }
 }

@@ -3,11 +3,22 @@ package ng
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
-/** Stands for a coroutine context key; Y is Job's; i is SharingStarted.WhileSubscribed. */
+/** Stands for a coroutine context key; Y is Job's; i is SharingStarted.WhileSubscribed; the one-letter fields are Alignment's constants. */
 class c_2 private constructor(val key: CoroutineContext.Key<*>) {
     companion object {
         @JvmField
         val Y = c_2(Job)
+
+        // Alignment's constants, merged under the same shrunk name: b TopStart, e Center, I BottomCenter,
+        // L Top, M CenterVertically, N Bottom, O Start, P CenterHorizontally.
+        @JvmField val b: a1.f_2 = androidx.compose.ui.Alignment.TopStart as a1.f_2
+        @JvmField val e: a1.f_2 = androidx.compose.ui.Alignment.Center as a1.f_2
+        @JvmField val I: a1.f_2 = androidx.compose.ui.Alignment.BottomCenter as a1.f_2
+        @JvmField val L: a1.e_2 = androidx.compose.ui.Alignment.Top as a1.e_2
+        @JvmField val M: a1.e_2 = androidx.compose.ui.Alignment.CenterVertically as a1.e_2
+        @JvmField val N: a1.e_2 = androidx.compose.ui.Alignment.Bottom as a1.e_2
+        @JvmField val O: a1.d_2 = androidx.compose.ui.Alignment.Start as a1.d_2
+        @JvmField val P: a1.d_2 = androidx.compose.ui.Alignment.CenterHorizontally as a1.d_2
 
         /** SharingStarted.WhileSubscribed(stopTimeoutMillis), merged under the same shrunk name. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package o2
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Stands for shrunk kotlinx.coroutines helpers: W0 is withContext, called as (continuation, context, block); k0 launch$default; b0 lifecycle's viewModelScope. */
+/** Stands for shrunk kotlinx.coroutines helpers: W0 is withContext, called as (continuation, context, block); k0 launch$default; b0 lifecycle's viewModelScope; y collectAsStateWithLifecycle. */
 object a_2 {
     @JvmStatic
     fun W0(completion: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
@@ -22,4 +23,10 @@ object a_2 {
 
     @JvmStatic
     fun b0(model: ViewModel): CoroutineScope = model.viewModelScope
+
+    /** lifecycle-runtime-compose's collectAsStateWithLifecycle (compiled form) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun y(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): n0.v0_2<Any?> =
+        (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsStateWithLifecycle() as n0.v0_2<Any?>
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): D1 stringResource (compiled form), m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
+// Stand-in for a merged class (obfuscated name): D1/E1 stringResource, s1/t1 pluralStringResource (compiled forms), L1 a colour's hex form, m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
 package pb
 
 import androidx.compose.runtime.Composer
@@ -22,4 +22,23 @@ object d_2 {
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =
         flow.fuse(context, capacity, onBufferOverflow)
+
+    /** stringResource(id, formatArgs) (compiled form) */
+    @JvmStatic
+    fun E1(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id, *formatArgs)
+
+    /** pluralStringResource(id, count) (compiled form) */
+    @JvmStatic
+    fun s1(id: Int, count: Int, composer: Composer): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources.getQuantityString(id, count)
+
+    /** pluralStringResource(id, count, formatArgs) (compiled form) */
+    @JvmStatic
+    fun t1(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer, changed: Int): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources.getQuantityString(id, count, *formatArgs)
+
+    /** The colour as the cast receiver reads it: "#RRGGBB" from Color.toArgb. */
+    @JvmStatic
+    fun L1(color: Long): String = "#%06X".format(color.toInt() and 0xFFFFFF)
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.andThen
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val position = mutableIntStateOf(initial)
     val value: Int get() = position.intValue
 
@@ -24,7 +24,7 @@ class ScrollState(initial: Int) {
     }
 }
 
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { app.callbacks.k2_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): AnyModifier = andThen(ModifierElement("verticalScroll", state))
 

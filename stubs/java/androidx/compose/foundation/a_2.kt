@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's background, clickable, Canvas and isSystemInDarkTheme (compiled forms, obfuscated name)
+// Stand-in for androidx.compose.foundation's background, clickable, Canvas, isSystemInDarkTheme, rememberScrollState, verticalScroll and Image (compiled forms, obfuscated name)
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composer
@@ -38,5 +38,20 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, onDraw: Any?, composer: Composer, changed: Int) {
         emitNode(modifier.andThen(ModifierElement("drawBehind", onDraw)), {}) {}
+    }
+
+    /** rememberScrollState (compiled form) */
+    @JvmStatic
+    fun k(composer: Composer): app.callbacks.k2_2 = rememberScrollState() as app.callbacks.k2_2
+
+    /** verticalScroll(state), default form */
+    @JvmStatic
+    fun m(modifier: Modifier, state: ScrollState): AnyModifier = modifier.verticalScroll(state)
+
+    /** Image(imageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in its compiled form: a node naming its icon */
+    @JvmStatic
+    fun c(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, colorFilter: Any?,
+          composer: Composer, changed: Int, defaults: Int) {
+        emitNode(modifier ?: Modifier, { kind = "Icon"; iconName = imageVector.name; this.contentDescription = contentDescription }) {}
     }
 }

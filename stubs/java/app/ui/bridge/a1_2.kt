@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's TextUnit builders under a merged renamed name: z0 is Int.sp, y0 is Double.sp
+// Stand-in for androidx.compose.ui.unit's TextUnit builders under a merged renamed name: z0 is Int.sp, y0 is Double.sp; b0 is foundation's ScrollState.animateScrollBy
 package app.ui.bridge
 
 import androidx.compose.ui.unit.sp
@@ -9,4 +9,9 @@ object a1_2 {
 
     @JvmStatic
     fun y0(value: Double): Long = value.sp
+
+    /** ScrollState.animateScrollBy(value, spec): the scroll moves at once (no frames run here). */
+    @JvmStatic
+    suspend fun b0(state: androidx.compose.foundation.ScrollState, value: Float, spec: Any?): Float =
+        state.scrollTo(state.value + value.toInt())
 }

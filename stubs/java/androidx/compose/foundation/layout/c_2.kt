@@ -28,4 +28,8 @@ object c_2 {
     /** heightIn(min, max) */
     @JvmStatic
     fun j(modifier: Modifier, min: Float, max: Float): AnyModifier = modifier.heightIn(min, max)
+
+    /** width */
+    @JvmStatic
+    fun p(width: Float): AnyModifier = Modifier.width(width)
 }

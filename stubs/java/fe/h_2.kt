@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Pair (obfuscated name): a is first, b is second
+package fe
+
+data class h_2<A, B>(@JvmField val a: A, @JvmField val b: B) : java.io.Serializable {
+    constructor(pair: Pair<A, B>) : this(pair.first, pair.second)
+
+    fun toPair(): Pair<A, B> = Pair(a, b)
+
+    override fun toString() = "($a, $b)"
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's MutableInteractionSource (obfuscated name): nothing is pressed or hovered here
+package v
+
+class n_2
