@@ -496,4 +496,12 @@ public abstract class Icons {
     public static final ImageVector iconAlreadyPro = new ui.IconImage("IcAlreadyPro");
     public static final ImageVector iconFeedback = new ui.IconImage("IcFeedback");
     public static final ImageVector iconInvite = new ui.IconImage("IcInvite");
+
+    // The scoreboard's icons (bid, book, dealer, error, flags); no vectors of them are in the first
+    // commit, so each is a plain placeholder known by its name.
+    public static final ImageVector iconBid = new ui.IconImage("IcBid");
+    public static final ImageVector iconBook = new ui.IconImage("IcBook");
+    public static final ImageVector iconDealer = new ui.IconImage("IcDealer");
+    public static final ImageVector iconError = new ui.IconImage("IcError");
+    public static final ImageVector iconFlags = new ui.IconImage("IcFlags");
 }
