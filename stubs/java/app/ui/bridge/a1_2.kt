@@ -12,6 +12,6 @@ object a1_2 {
 
     /** ScrollState.animateScrollBy(value, spec): the scroll moves at once (no frames run here). */
     @JvmStatic
-    suspend fun b0(state: androidx.compose.foundation.ScrollState, value: Float, spec: Any?): Float =
+    suspend fun b0(state: androidx.compose.foundation.ScrollState, value: Number, spec: Any?): Float =
         state.scrollTo(state.value + value.toInt())
 }

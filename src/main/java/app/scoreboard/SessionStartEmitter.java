@@ -7,6 +7,10 @@ import scoreboard.cast.GameCastMessage;
 import scoreboard.cast.GameCastMessageCompanion;
 import scoring.GameAndRounds;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every invoke builds a fresh instance through create and runs its body right away with a fixed
  * argument.
@@ -15,7 +19,7 @@ public final class SessionStartEmitter extends le.h_2 implements re.e_2 {
     public final CastChannel owner;
     public final b3_2 state;
 
-    public SessionStartEmitter(CastChannel castChannel, b3_2 state, je.d_2 continuation) {
+    public SessionStartEmitter(CastChannel castChannel, b3_2 state, Continuation continuation) {
         super(2, continuation);
         this.owner = castChannel;
         this.state = state;
@@ -24,7 +28,7 @@ public final class SessionStartEmitter extends le.h_2 implements re.e_2 {
     // Sends the current game, if there is one, over the cast channel.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ke.a_2 coroutineState = ke.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any state is read.
         ScoreboardDialogs.throwIfFailed(obj);
         // The game is read when the body runs, not when the emitter was built.
@@ -41,11 +45,11 @@ public final class SessionStartEmitter extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionStartEmitter) create((cf.y_2) obj, (je.d_2) obj2)).invokeSuspend(fe.v_2.a);
+        return ((SessionStartEmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(fe.v_2.a);
     }
 
     @Override
-    public final je.d_2 create(Object obj, je.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps owner and state and takes only the new continuation.
         return new SessionStartEmitter(this.owner, this.state, continuation);
     }

@@ -16,7 +16,7 @@ public final class Vector {
     }
 
     public final void add(Vector vector) {
-        ScoreboardDialogs.requireArgumentNotNullNamed(vector, "v");
+        ScoreboardDialogs.requireNotNullNamed(vector, "v");
         this.x += vector.x;
         this.y += vector.y;
     }
