@@ -1,4 +1,4 @@
-// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins
+// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins; r the app's animated team score
 package b9
 
 object g_2 {
@@ -13,4 +13,9 @@ object g_2 {
 
     @JvmStatic
     fun B0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** The app's animated team score merged into this class (compiled form). */
+    @JvmStatic
+    fun r(score: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.scoreboard.AnimatedScore(score, modifier ?: androidx.compose.ui.Modifier)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): D1/E1 stringResource, s1/t1 pluralStringResource (compiled forms), L1 a colour's hex form, m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
+// Stand-in for a merged class (obfuscated name): D1/E1 stringResource, s1/t1 pluralStringResource (compiled forms), L1 a colour's hex form, l/j/c the app's list, edit-round and alert dialogs, m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
 package pb
 
 import androidx.compose.runtime.Composer
@@ -41,4 +41,21 @@ object d_2 {
     /** The colour as the cast receiver reads it: "#RRGGBB" from Color.toArgb. */
     @JvmStatic
     fun L1(color: Long): String = "#%06X".format(color.toInt() and 0xFFFFFF)
+
+    // The app's own members merged into this class: l the list dialog, j the edit-round dialog, c the
+    // one-button alert dialog (their bodies are in app.scoreboard.ScoreDialogsKt).
+
+    @JvmStatic
+    fun l(title: String, subtitle: String, selectedIndex: Int, options: List<*>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        app.scoreboard.ListDialog(title, subtitle, selectedIndex, options) { onSelect.invoke(it) }
+
+    @JvmStatic
+    fun j(round: scoring.Round, firstRoundOption: Boolean, isLastRound: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, Any?>,
+          composer: Composer, changed: Int, defaults: Int) =
+        app.scoreboard.EditRoundDialog(round, firstRoundOption, isLastRound, { onDismiss.invoke() }) { onConfirm.invoke(it) }
+
+    @JvmStatic
+    fun c(title: String, message: String, onDismiss: Function0<*>, icon: Any?, dismissible: Boolean, confirmLabel: String, dismissLabel: Any?,
+          composer: Composer, changed: Int, defaults: Int) =
+        app.scoreboard.MessageDialog(title, message, { onDismiss.invoke() }, confirmLabel)
 }

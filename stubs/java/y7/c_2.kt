@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): the effects' compiled forms (f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys) and room-ktx's CoroutinesRoom (V runs a write in a transaction, U a cancellable read), Dagger's checkNonnegative (z) and kotlinx's awaitClose (s)
+// Stand-in for a merged class (obfuscated name): the effects' compiled forms (f/e DisposableEffect with one/two keys, j/i/k LaunchedEffect with one/two/many keys) and room-ktx's CoroutinesRoom (V runs a write in a transaction, U a cancellable read), Dagger's checkNonnegative (z), kotlinx's awaitClose (s) and the app's banner ad (a)
 package y7
 
 import android.os.CancellationSignal
@@ -53,4 +53,9 @@ object c_2 {
     @JvmStatic
     suspend fun U(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(db, false, cancellationSignal, callable)
+
+    /** The app's banner ad merged into this class (compiled form; bit 1 of defaults leaves the modifier out). */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        app.game.wrap.BannerAd(modifier ?: androidx.compose.ui.Modifier)
 }

@@ -5,8 +5,15 @@ package scoring;
  * team two (West the first player).
  */
 public enum FirstDealer {
-    NORTH,
-    EAST,
-    SOUTH,
-    WEST
+    NORTH("North"),
+    EAST("East"),
+    SOUTH("South"),
+    WEST("West");
+
+    /** The seat's name as the dealer list shows it. */
+    public final String label;
+
+    FirstDealer(String label) {
+        this.label = label;
+    }
 }

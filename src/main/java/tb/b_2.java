@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ScoreboardDialogs under its shrunk name: a class the shrinker merged from Kotlin's null checks,
  * Compose's trace hooks and the app's shared widgets. Here: the library members, each handing on
- * to the library (a0 checkNotNullParameter, T areEqual, P0 throwIfFailed).
+ * to the library (a0 checkNotNullParameter, T areEqual, P0 throwIfFailed, X checkNotNull); c, d and D
+ * are the scoreboard's bid, book and winner dialogs, a its one-line label.
  */
 public class b_2 extends ScoreboardDialogs {
     public static void a0(Object value, String name) {
@@ -47,5 +48,36 @@ public class b_2 extends ScoreboardDialogs {
     /** Intrinsics.checkNotNullExpressionValue */
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void X(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The scoreboard's bid dialog (compiled form). */
+    public static void c(app.scoreboard.ScoreboardUiState state, scoring.Round round, boolean editing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onValidate,
+            kotlin.jvm.functions.Function2 onSubmit, Object composer, int changed, int defaults) {
+        bidDialog(state, round, editing, onDismiss, onValidate, onSubmit, composer, changed, defaults);
+    }
+
+    /** The scoreboard's book dialog (compiled form). */
+    public static void d(app.scoreboard.ScoreboardUiState state, scoring.Round round,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValidate,
+            kotlin.jvm.functions.Function1 onSubmit, Object composer, int changed, int defaults) {
+        bookDialog(state, round, onDismiss, onValidate, onSubmit, composer, changed, defaults);
+    }
+
+    /** The scoreboard's winner dialog (compiled form). */
+    public static void D(String winnerName, String loserName, int winnerScore, int loserScore,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss, composer, changed);
+    }
+
+    /** A one-line label in the given colour and style (compiled form; bit 2 of defaults leaves the modifier out). */
+    public static void a(String text, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                1, 1, null, style, (androidx.compose.runtime.Composer) composer, changed, 0, 0);
     }
 }

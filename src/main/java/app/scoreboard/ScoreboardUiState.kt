@@ -18,6 +18,12 @@ data class ScoreboardUiState(
     @JvmField val activeBidBookState: BaseRoundState? = null,
     @JvmField val dealerRotation: Float = 0f,
 ) {
+    // The screen reads the same values under these names.
+    @JvmField val gameAndRounds: GameAndRounds? = currentGame
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val hasError: Boolean = gameLoadError != null
+    @JvmField val roundState: BaseRoundState? = activeBidBookState
+
     // Bids come next until the newest round still waits for a team's books.
     fun isBiddingOpen(): Boolean {
         val last = currentGame?.rounds?.lastOrNull() as Round? ?: return true
@@ -27,6 +33,19 @@ data class ScoreboardUiState(
     fun getUsLabel(): String = currentGame?.game?.teamOneName ?: ""
 
     fun getThemLabel(): String = currentGame?.game?.teamTwoName ?: ""
+
+    fun isBidding(): Boolean = isBiddingOpen()
+
+    fun teamOneName(): String = getUsLabel()
+
+    fun teamTwoName(): String = getThemLabel()
+
+    /** Each team's running total over the game's rounds, team one first (0 to 0 without a game). */
+    fun scores(): fe.h_2<Int, Int> {
+        val game = currentGame ?: return fe.h_2(0, 0)
+        @Suppress("UNCHECKED_CAST")
+        return fe.h_2(scoring2.ScoreUtil.sumScores(game.game.ruleset, game.rounds as List<Round>))
+    }
 
     companion object {
         // Each set bit in mask keeps that field of state: 1 loading, 2 gameLoadError, 8 teamBookError,

@@ -65,4 +65,27 @@ public class ScoreboardDialogs {
     public static <E extends Enum<E>> enums.ImmutableList<E> enumEntriesOf(E[] entries) {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
+
+    // The scoreboard's dialogs in their compiled form: the composer and change flags are the stand-in's
+    // current composer and are not needed; the bodies are the Kotlin composables in ScoreDialogsKt.
+
+    /** BidDialog(state, round, editing, onDismiss, onValidate(type, round), onSubmit(type, round)) */
+    public static void bidDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round, boolean editing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onValidate,
+            kotlin.jvm.functions.Function2 onSubmit, Object composer, int changed, int defaults) {
+        app.scoreboard.ScoreDialogsKt.BidDialog(state, round, onDismiss, onValidate, onSubmit);
+    }
+
+    /** BookDialog(state, round, onDismiss, onValidate(round), onSubmit(round)) */
+    public static void bookDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValidate,
+            kotlin.jvm.functions.Function1 onSubmit, Object composer, int changed, int defaults) {
+        app.scoreboard.ScoreDialogsKt.BookDialog(state, round, onDismiss, onValidate, onSubmit);
+    }
+
+    /** WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss) */
+    public static void WinnerDialog(String winnerName, String loserName, int winnerScore, int loserScore,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss);
+    }
 }

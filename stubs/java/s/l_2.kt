@@ -1,0 +1,6 @@
+// Stand-in for a merged composed-modifier factory (obfuscated name): the modifier comes back as given (nothing is drawn or clipped here)
+package s
+
+class l_2(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = modifier
+}
