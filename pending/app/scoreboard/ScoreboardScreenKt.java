@@ -25,7 +25,7 @@ import app.icons.Icons;
 import ui.locals.ComposeLocals;
 import restart.RestartLambda;
 import app.rules.ui.StateSetterAction;
-import rules.ViewModelCallback;
+import app.rules.ui.ScoreboardFunctionRef;
 import app.stubs.ColorLocals;
 import theme.Dimens;
 
@@ -197,14 +197,14 @@ public abstract class ScoreboardScreenKt {
                 Ruleset ruleset = game.ruleset;
                 int roundNumber = round.roundNumber;
                 BidBook teamTwo = round.teamTwo;
-                boolean teamTwoNil = teamTwo.isNil();
+                boolean teamTwoNil = teamTwo.isRenege();
                 BidBook teamOne = round.teamOne;
                 // Each team's round score is computed from its own bid and books, its own running
-                // total and whether the other team bid nil. The two calls mirror each other with
+                // total and whether the other team reneged. The two calls mirror each other with
                 // the teams swapped.
                 int scoreOne = s1.o0_2.j(ruleset, roundNumber, teamOne, runningOne, teamTwoNil);
                 int roundNumberTwo = round.roundNumber;
-                boolean teamOneNil = teamOne.isNil();
+                boolean teamOneNil = teamOne.isRenege();
                 int scoreTwo = s1.o0_2.j(game.ruleset, roundNumberTwo, teamTwo, runningTwo, teamOneNil);
                 // changed << 3 & 0xe000 moves onEditRound's bits from this function's fourth slot
                 // (0x1c00) to ScoreTableRow's fifth slot (0xe000).
@@ -390,10 +390,10 @@ public abstract class ScoreboardScreenKt {
             booksOne = teamOne.booksText();
         }
         String pointsOne = blankRow ? " " : String.valueOf(roundScoreOne);
-        // Flags are built from the running total from before this round and from the other team's
-        // bid type.
+        // Flags are built from the running total from before this round and from whether the other
+        // team reneged.
         String flagsOne = teamOne.flagsText(ruleset, roundNumber, ((Number) runningScores.a).intValue(),
-                teamTwo.bidType);
+                teamTwo.isRenege());
         String bidTwo = teamTwo.bidText(firstHand);
         String booksTwo;
         if (blankRow) {
@@ -403,7 +403,7 @@ public abstract class ScoreboardScreenKt {
         }
         String pointsTwo = blankRow ? " " : String.valueOf(roundScoreTwo);
         String flagsTwo = teamTwo.flagsText(ruleset, roundNumber, ((Number) runningScores.b).intValue(),
-                teamOne.bidType);
+                teamOne.isRenege());
         // A blank row never highlights, because booksOne is compared with the " " placeholder.
         // Otherwise the highlight applies when books exceed the bid (for example bid 4, 6 books)
         // or when the ruleset penalizes the team this round.
@@ -845,7 +845,7 @@ public abstract class ScoreboardScreenKt {
         }
         composer.u(false);
         n0.v0_2 showEditDealerDialog = (n0.v0_2) dealerSlot;
-        n0.v0_2 uiState = o2.a_2.y(viewModel.scoreboardUiStateFlow, composer);
+        n0.v0_2 uiState = o2.a_2.y(viewModel.uiState, composer);
         boolean isBidding = ((ScoreboardUiState) uiState.getValue()).isBidding();
         boolean isLoading = ((ScoreboardUiState) uiState.getValue()).isLoading;
         boolean hasError = ((ScoreboardUiState) uiState.getValue()).hasError;
@@ -1071,8 +1071,9 @@ public abstract class ScoreboardScreenKt {
                     EventSink analytics = (EventSink) composer.l(ColorLocals.primaryLocal);
                     String shareMessage = pb.d_2.E1(R.string.share_message,
                             new Object[]{"@cardscores", "https://cardscores.example"}, composer);
-                    int scoreOne = ((Number) scores.a).intValue();
-                    int scoreTwo = ((Number) scores.b).intValue();
+                    // The scores go in the names' order: the winner's first.
+                    int scoreOne = ((Number) (winner == teamOne ? scores.a : scores.b)).intValue();
+                    int scoreTwo = ((Number) (winner == teamOne ? scores.b : scores.a)).intValue();
                     w0.b_2 onShare = new w0.b_2(analytics, context, storageErrorState, winnerDialogDismissed, uiState,
                             shareMessage);
                     composer.T(1944909748);
@@ -1113,13 +1114,13 @@ public abstract class ScoreboardScreenKt {
             BaseRoundState roundState = ((ScoreboardUiState) uiState.getValue()).roundState;
             if (roundState instanceof DefaultRoundState) {
                 composer.T(-290237689);
-                tb.b_2.c((ScoreboardUiState) uiState.getValue(), ((DefaultRoundState) roundState).target, false,
-                        new ViewModelActionReference(viewModel, 9), new ViewModelCallback(viewModel, 1),
-                        new ViewModelCallback(viewModel, 2), composer, 72, 4);
+                tb.b_2.c((ScoreboardUiState) uiState.getValue(), ((DefaultRoundState) roundState).round, false,
+                        new ViewModelActionReference(viewModel, 9), new ScoreboardFunctionRef(viewModel, 1),
+                        new ScoreboardFunctionRef(viewModel, 2), composer, 72, 4);
                 composer.u(false);
             } else if (roundState instanceof DefaultBidState) {
                 composer.T(-290237370);
-                tb.b_2.d((ScoreboardUiState) uiState.getValue(), ((DefaultBidState) roundState).target,
+                tb.b_2.d((ScoreboardUiState) uiState.getValue(), ((DefaultBidState) roundState).round,
                         new ViewModelActionReference(viewModel, 10), new j1_2(viewModel, 5), new j1_2(viewModel, 6),
                         composer, 72, 0);
                 composer.u(false);
@@ -1129,7 +1130,7 @@ public abstract class ScoreboardScreenKt {
                 Round round = editState.round;
                 tb.b_2.X(round);
                 Boolean yes = Boolean.TRUE;
-                pb.d_2.j(round, tb.b_2.T(editState.editBids, yes), tb.b_2.T(editState.editBooks, yes),
+                pb.d_2.j(round, tb.b_2.T(editState.renege, yes), tb.b_2.T(editState.blindNil, yes),
                         new ViewModelActionReference(viewModel, 11), new j1_2(viewModel, 7), composer, 8, 0);
                 composer.u(false);
             } else {
@@ -1537,7 +1538,7 @@ public abstract class ScoreboardScreenKt {
         }
         n1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SeatBidsRenderer(uiState, changed, 0);
+            scope.d = new TeamRowRestart(uiState, changed, 0);
         }
     }
 
@@ -1648,7 +1649,7 @@ public abstract class ScoreboardScreenKt {
         }
         n1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SeatBidsRenderer(uiState, changed, 1);
+            scope.d = new TeamRowRestart(uiState, changed, 1);
         }
     }
 
@@ -1742,7 +1743,7 @@ public abstract class ScoreboardScreenKt {
         }
         n1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SeatBidsRenderer(uiState, changed, 2);
+            scope.d = new TeamRowRestart(uiState, changed, 2);
         }
     }
 }
