@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.export.SummaryFormatter
 import app.games.data.GameRepository
-import app.games.data.ReadRulesetJob
 import app.games.data.RulesetRepository
 import app.kit.KitLifecycle
 import app.prefs.DefaultUserPreferencesRepository
@@ -35,7 +34,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -74,10 +72,6 @@ class RulesViewModelTest {
         override fun flush() {}
         override fun setLogger(logger: TestPageLogger) {}
     }
-
-    /** The default ruleset (id 1) is in place, as the rulesets' store expects (nothing in the build writes it first). */
-    @Before
-    fun defaultRuleset() { runBlocking { ReadRulesetJob(rulesets, Ruleset())() } }
 
     @After
     fun close() { db.close(); prefsScope.coroutineContext[kotlinx.coroutines.Job]!!.cancel() }
