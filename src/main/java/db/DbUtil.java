@@ -32,4 +32,10 @@ public final class DbUtil {
         getIconGroupN();
         getIconGroupT();
     }
+
+    // rules: Compose's library members merged into this class, handing on to the stand-in
+    /** geometry's Offset(x, y), packed */
+    public static long toOffset(float x, float y) {
+        return e1.c_2.of(x, y);
+    }
 }

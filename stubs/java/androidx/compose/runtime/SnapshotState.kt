@@ -32,7 +32,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotS
 
 fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
 
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = x0.w_2<K, V>().also { it.putAll(pairs) }
 
 /** A state computed from others; read anew each time (every composition is a full one). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

@@ -65,4 +65,29 @@ public class ScoreboardDialogs {
     public static <E extends Enum<E>> enums.ImmutableList<E> enumEntriesOf(E[] entries) {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
+
+    // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
+    public static boolean isTraceInProgress() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceEventStart(int key, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    public static void traceEventEnd() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void pellaVia(boolean enabled, re.a_2 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, re.f_2 content, n0.h_2 composer, int changed, int defaults) {
+        pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
+    }
+
+    public static void PellaViaScaffold(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
+    }
 }

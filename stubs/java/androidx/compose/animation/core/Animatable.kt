@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-class Animatable(initialValue: Float) {
+open class Animatable(initialValue: Float) {
     private val state = mutableStateOf(initialValue)
     var targetValue: Float = initialValue
         private set

@@ -25,4 +25,4 @@ interface BoxScope {
 
 object RowScopeInstance : RowScope, layout.ButtonScope, app.screen.a1_2
 object ColumnScopeInstance : ColumnScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, app.screen.TargetScope

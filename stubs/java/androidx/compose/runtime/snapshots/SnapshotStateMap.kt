@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
-class SnapshotStateMap<K, V> private constructor(private val map: LinkedHashMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> private constructor(private val map: LinkedHashMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(LinkedHashMap())
 
     override fun put(key: K, value: V): V? = map.put(key, value).also { Recomposer.stateChanged() }

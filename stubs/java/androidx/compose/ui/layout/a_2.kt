@@ -16,4 +16,16 @@ object a_2 {
     /** layoutId */
     @JvmStatic
     fun j(modifier: Modifier, layoutId: Any): AnyModifier = modifier.andThen(ModifierElement("layoutId", layoutId))
+
+    /** onGloballyPositioned */
+    @JvmStatic
+    fun m(modifier: Modifier, onGloballyPositioned: Function1<*, *>): AnyModifier {
+        @Suppress("UNCHECKED_CAST")
+        val callback = onGloballyPositioned as Function1<Any?, Any?>
+        return modifier.onGloballyPositioned { callback(it) }
+    }
+
+    /** boundsInRoot */
+    @JvmStatic
+    fun d(coordinates: LayoutCoordinates): e1.d_2 = coordinates.boundsInRoot()
 }

@@ -28,6 +28,8 @@ open class LayoutNode : ComposeUiNode {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var onDismissRequest: (() -> Unit)? = null
+    /** Set once its onGloballyPositioned callbacks have run. */
+    var positioned: Boolean = false
 
     /** The tap this node (or its modifier) answers, or null. */
     fun clickAction(): (() -> Unit)? {

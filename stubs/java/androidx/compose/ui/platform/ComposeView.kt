@@ -66,6 +66,7 @@ open class ComposeView @JvmOverloads constructor(
             Recomposer.register(recompose)
         }
         c.composeAll(body)
+        androidx.compose.ui.layout.dispatchPositioned(root)
     }
 
     private fun rootLocals(): PersistentCompositionLocalHashMap {

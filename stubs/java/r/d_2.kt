@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated name): c() is its value
+package r
+
+class d_2(initialValue: Float) : androidx.compose.animation.core.Animatable(initialValue) {
+    fun c(): Any = value
+}
