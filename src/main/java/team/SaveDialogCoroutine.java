@@ -2,11 +2,11 @@ package team;
 
 import callbacks.ConfirmCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.SaveDialogState;
 
