@@ -9,6 +9,10 @@ class c_2 private constructor(val key: CoroutineContext.Key<*>) {
         @JvmField
         val Y = c_2(Job)
 
+        /** Alignment.CenterHorizontally, merged under the same shrunk name */
+        @JvmField
+        val P: a1.d_2 = androidx.compose.ui.Alignment.CenterHorizontally as a1.d_2
+
         /** SharingStarted.WhileSubscribed(stopTimeoutMillis), merged under the same shrunk name. */
         @JvmStatic
         fun i(stopTimeoutMillis: Long, mask: Int): kotlinx.coroutines.flow.SharingStarted =

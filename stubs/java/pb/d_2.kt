@@ -22,4 +22,9 @@ object d_2 {
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =
         flow.fuse(context, capacity, onBufferOverflow)
+
+    /** rules: a one-line title (the scoreboard route's top-bar title), handed on to Text */
+    @JvmStatic
+    fun g(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String) =
+        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
 }

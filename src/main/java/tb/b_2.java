@@ -48,4 +48,9 @@ public class b_2 extends ScoreboardDialogs {
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // rules: Text (compiled form: text, modifier, color, style, composer, changed, defaults)
+    public static void a(String text, androidx.compose.ui.Modifier modifier, long color, z1.b0_2 style, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, (androidx.compose.runtime.Composer) composer, changed, 0, defaults);
+    }
 }

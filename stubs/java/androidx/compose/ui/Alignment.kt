@@ -5,7 +5,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Named(private val name: String) : Alignment, Horizontal, Vertical, ui.VerticalAlignment, ui.HorizontalAlignment {
+    class Named(private val name: String) : Alignment, Horizontal, Vertical, ui.VerticalAlignment, ui.HorizontalAlignment, a1.d_2 {
         override fun toString() = name
     }
 

@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(private val name: String) : HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement {
+    class Named(private val name: String) : HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, w.i_2 {
         override fun toString() = name
     }
 

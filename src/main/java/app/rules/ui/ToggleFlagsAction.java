@@ -2,8 +2,8 @@ package app.rules.ui;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 import continuations.SuspendBlock;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that hands three captured booleans to function.

@@ -2,7 +2,7 @@ package app.rules.ui;
 
 import compose.RuleRows;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.rulesettings.RuleSetting;
 
