@@ -58,4 +58,9 @@ object d_2 {
     fun c(title: String, message: String, onDismiss: Function0<*>, icon: Any?, dismissible: Boolean, confirmLabel: String, dismissLabel: Any?,
           composer: Composer, changed: Int, defaults: Int) =
         app.scoreboard.MessageDialog(title, message, { onDismiss.invoke() }, confirmLabel)
+
+    /** rules: a one-line title (the scoreboard route's top-bar title), handed on to Text */
+    @JvmStatic
+    fun g(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String) =
+        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
 }

@@ -75,9 +75,8 @@ public class b_2 extends ScoreboardDialogs {
         WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss, composer, changed);
     }
 
-    /** A one-line label in the given colour and style (compiled form; bit 2 of defaults leaves the modifier out). */
-    public static void a(String text, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                1, 1, null, style, (androidx.compose.runtime.Composer) composer, changed, 0, 0);
+    // rules: Text (compiled form: text, modifier, color, style, composer, changed, defaults)
+    public static void a(String text, androidx.compose.ui.Modifier modifier, long color, z1.b0_2 style, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, (androidx.compose.runtime.Composer) composer, changed, 0, defaults);
     }
 }
