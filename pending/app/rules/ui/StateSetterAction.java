@@ -2,7 +2,7 @@ package app.rules.ui;
 
 import app.scoreboard.ScoreboardScreenKt;
 import composition.MutableValue;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 /**
@@ -39,22 +39,22 @@ public final class StateSetterAction extends LambdaBase
             state.setValue(null);
             return;
          case 2: {
-            float padding = ScoreboardScreenKt.screenPadding;
+            float padding = ScoreboardScreenKt.flagsIconSize;
             state.setValue(Boolean.TRUE);
             return;
          }
          case 3: {
-            float padding = ScoreboardScreenKt.screenPadding;
+            float padding = ScoreboardScreenKt.flagsIconSize;
             state.setValue(Boolean.TRUE);
             return;
          }
          case 4: {
-            float padding = ScoreboardScreenKt.screenPadding;
+            float padding = ScoreboardScreenKt.flagsIconSize;
             state.setValue(Boolean.TRUE);
             return;
          }
          case 5: {
-            float padding = ScoreboardScreenKt.screenPadding;
+            float padding = ScoreboardScreenKt.flagsIconSize;
             state.setValue(null);
             return;
          }

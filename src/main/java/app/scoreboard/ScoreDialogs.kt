@@ -327,3 +327,9 @@ fun MessageDialog(title: String, message: String, onDismiss: () -> Unit, confirm
 fun AnimatedScore(score: Int, modifier: androidx.compose.ui.Modifier) {
     Text(score.toString(), modifier)
 }
+
+/** One seat of the by-player overview: its name and the player's bid (or books); a tap hands the seat on. */
+fun SeatRow(title: String, seat: FirstDealer, player: PlayerRound?, bidding: Boolean, onSelect: (Any?) -> Any?) {
+    val value = if (bidding) player?.bid else player?.books
+    CountRow(title, countText(value)) { onSelect(seat) }
+}
