@@ -22,15 +22,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-@JvmField
-var audioThread: Thread? = null
-
-@JvmField
-val SAVED_STATE_REGISTRY_OWNER_KEY: ng.c_2 = ng.c_2()
-
-@JvmField
-val SERIALIZER_DESCRIPTOR: m2.g_2 = m2.g_2()
-
 fun hasPairwiseDistancesWithin(points: ArrayList<x1.n_2>): Boolean {
     // Fewer than two points have no pairs, so the result is trivially true.
     if (points.size < 2) return true
@@ -43,28 +34,6 @@ fun hasPairwiseDistancesWithin(points: ArrayList<x1.n_2>): Boolean {
     val total = distances.reduce { sum, step -> e1.c_2(e1.c_2.g(sum.a, step.a)) }.a
     return e1.c_2.d(total) < e1.c_2.c(total)
 }
-
-/**
- * Indexed by the AAC sampling frequency index. For example, index 0 gives 96000, index 3 gives
- * 48000 and index 12 gives 7350. Order must not change.
- */
-@JvmField
-val sampleRates =
-    intArrayOf(
-        96000,
-        88200,
-        64000,
-        48000,
-        44100,
-        32000,
-        24000,
-        22050,
-        16000,
-        12000,
-        11025,
-        8000,
-        7350
-    )
 
 /**
  * The 4-bit frequency index selects a table rate. The escape value 15 means a 24-bit explicit rate
@@ -88,17 +57,6 @@ fun readAacSampleRate(bitArray: d4.m_2): Int {
         sampleRate = sampleRates[frequencyIndex]
     }
     return sampleRate
-}
-
-fun isClassPresent(className: String): Boolean {
-    return try {
-        Class.forName(className)
-        true
-    } catch (exception: ClassNotFoundException) {
-        // A missing class is logged and reported as false rather than thrown.
-        b9.g_2.C0("Could not find $className. If expected, import the dependency into your app.")
-        false
-    }
 }
 
 // Adjusts the range to account for the removal of the deleted range.
@@ -184,40 +142,12 @@ fun withThreadContext(
     return result
 }
 
-fun ef.s_2.closeChannelWith(failure: Throwable?) {
-    // A null failure stays null. A non-cancellation failure is wrapped in a CancellationException
-    // that keeps the original as its cause.
-    val cause = failure?.let { exception ->
-        exception as? CancellationException ?: run {
-            CancellationException("Channel was consumed, consumer had failed").apply {
-                initCause(
-                    exception
-                )
-            }
-        }
-    }
-    d(cause)
-}
-
 fun f2.a0_2.textAfter(cursorOffset: Int): z1.e_2 {
     val location = a0_2.e(b)
     // Clamped to the text length. For example, with a selection end of 8, an offset of 5 and text
     // of length 10, this gives 8..10.
     val upper = minOf(a0_2.e(b) + cursorOffset, a.a.length)
     return a.subSequence(location, upper)
-}
-
-fun of.g_2.resolveDescriptor(module: tf.a_2): of.g_2 {
-    var descriptor = this
-    if (descriptor.e() == of.k_2.a) {
-        val kClass = y7.c_2.X(descriptor)
-        if (kClass != null) {
-            a1.k_2.w(module.a[kClass])
-        }
-    } else if (descriptor.i()) {
-        descriptor = descriptor.k(0).resolveDescriptor(module)
-    }
-    return descriptor
 }
 
 /**
@@ -276,25 +206,6 @@ val p1.t_2.isOffScreenDetached: Boolean
 
 fun z1.w_2.hasAnySpecified(): Boolean = f != null || d != null || c != null
 
-fun of.g_2.descriptorHashCode(typeParams: Array<of.g_2>): Int {
-    // Element names and kinds are hashed in element order, with null counting as 0, so reordering
-    // the elements changes the hash.
-    val result = a().hashCode() * 31 + Arrays.hashCode(typeParams)
-    val names = of.i_2(this, 0)
-    var kindsHash = 1
-    var namesHash = 1
-    while (names.hasNext()) {
-        val name = names.next().a()
-        namesHash = namesHash * 31 + (name?.hashCode() ?: 0)
-    }
-    val kinds = of.i_2(this, 0)
-    while (kinds.hasNext()) {
-        val kind: m_2? = kinds.next().e()
-        kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
-    }
-    return (result * 31 + namesHash) * 31 + kindsHash
-}
-
 val p1.t_2.isFinishedAndHidden: Boolean
     get() = h && !d
 
@@ -306,51 +217,6 @@ fun p1.t_2.isOutsideBounds(size: Long): Boolean {
     return offset < 0f || offset > (
             (size shr 32).toInt()
             ) || y < 0f || y > height
-}
-
-fun hasArity(arity: Int, function: Any?): Boolean {
-    var matches = false
-    if (function is fe.c_2) {
-        val functionArity = when (function) {
-            is se.g_2 -> function.arity
-            is re.a_2 -> 0
-            is re.c_2 -> 1
-            is re.e_2 -> 2
-            is re.f_2 -> 3
-            is re.g_2 -> 4
-            is re.h_2 -> 5
-            else -> {
-                // Arities 6 and 8 to 21 are all checked against v0.a_2.
-                val isMerged = function is v0.a_2
-                when {
-                    isMerged -> 6
-                    function is re.i_2 -> 7
-                    isMerged -> 8
-                    isMerged -> 9
-                    isMerged -> 10
-                    isMerged -> 11
-                    isMerged -> 13
-                    isMerged -> 14
-                    isMerged -> 15
-                    isMerged -> 16
-                    isMerged -> 17
-                    isMerged -> 18
-                    isMerged -> 19
-                    isMerged -> 20
-                    isMerged -> 21
-                    else -> -1
-                }
-            }
-        }
-        if (functionArity == arity) {
-            matches = true
-        }
-    }
-    return matches
-}
-
-fun requirePositiveParallelism(parallelism: Int) {
-    require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
 }
 
 fun p1.t_2.isOutsideClip(size: Long, padding: Long): Boolean {
@@ -367,7 +233,6 @@ fun p1.t_2.isOutsideClip(size: Long, padding: Long): Boolean {
                 y > bottom
     } else isOutsideBounds(size)
 }
-
 
 fun AnimatedTransition(
     enter: q.z0,
@@ -416,63 +281,5 @@ fun AnimatedTransition(
     // The restart lambda re-invokes this function with the original flags on recomposition.
     composerImpl.w()?.let {
         it.d = ComposeContentLambda(enter, exit, content, flags, 11)
-    }
-}
-
-fun checkRadix(radix: Int) {
-    // 2..36 covers the ten digits plus the 26 letters.
-    require(radix in 2..36) { "radix $radix was not in valid range ${2..36}" }
-}
-
-fun BeldeviaBackground(
-    modifier: o_2,
-    content: re.e_2,
-    composer: n0.h_2,
-    changed: Int,
-    defaults: Int
-) {
-    var mutableIntState: Int = changed
-    var combined = modifier
-    val composerImpl = composer as n0.n_2
-    composerImpl.U(1766186277)
-    // Default bit 1 means no modifier was passed; its slot is marked static so it never counts as
-    // changed.
-    if ((defaults and 1) != 0) {
-        mutableIntState = mutableIntState or 0x6
-    } else if ((changed and 0xe) == 0) {
-        mutableIntState = mutableIntState or if (composerImpl.g(modifier)) 4 else 2
-    }
-    if ((defaults and 2) != 0) {
-        mutableIntState = mutableIntState or 0x30
-    } else if ((changed and 0x70) == 0) {
-        mutableIntState = mutableIntState or if (composerImpl.i(content)) 0x20 else 0x10
-    }
-    if ((mutableIntState and 0x5b) == 0x12 && composerImpl.C()) {
-        composerImpl.O()
-    } else {
-        if ((defaults and 1) != 0) {
-            combined = a1.l_2.c
-        }
-        if (tb.b_2.B0()) {
-            tb.b_2.U0(1766186277, "com.example.beldevia.core.designsystem.component.BeldeviaBackground (Background.kt:38)")
-        }
-        val tint = TintLocals.tintLocal
-        val disabledBackgroundColor: Long = (composerImpl.l(tint) as BackgroundTheme).color
-        val disabledBackgroundTextColor: Float = (composerImpl.l(tint) as BackgroundTheme).tonalElevation
-        // A theme colour equal to f1.q_2.g is replaced with f1.q_2.f.
-        val color = if (f1.q_2.c(disabledBackgroundColor, f1.q_2.g)) f1.q_2.f else disabledBackgroundColor
-        // A NaN tonal elevation is treated as 0.
-        val tonalElevation = if (l2.d_2.a(disabledBackgroundTextColor, Float.NaN)) 0f else disabledBackgroundTextColor
-        z4_2.a(
-            androidx.compose.foundation.layout.c_2.f(combined), null, color, 0L, tonalElevation, 0f,
-            a1_2.t(composerImpl, -56345814, BeldeviaBackgroundContent(content, 1)),
-            composerImpl, 12582912, 106
-        )
-        if (tb.b_2.B0()) {
-            tb.b_2.T0()
-        }
-    }
-    composerImpl.w()?.let {
-        it.d = RestartLambda(combined, content, changed, defaults, 3)
     }
 }

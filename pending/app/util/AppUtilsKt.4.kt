@@ -64,51 +64,11 @@ import extras.CreationExtrasKey
 import serial.JvmSerializerId
 import transport.cct.StoreEvent
 
-val SAVED_STATE_REGISTRY_OWNER_KEY: CreationExtras.Key<SavedStateRegistryOwner> =
-    CreationExtrasKey()
-val VIEW_MODEL_STORE_OWNER_KEY: CreationExtras.Key<ViewModelStoreOwner> = CreationExtrasKey()
-val DEFAULT_ARGS_KEY: CreationExtras.Key<Bundle> = CreationExtrasKey()
-
-val PREFIX_A = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '5'.code.toByte(), 0)
-val PREFIX_B = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '0'.code.toByte(), 0)
-val PREFIX_C = byteArrayOf('0'.code.toByte(), '0'.code.toByte(), '5'.code.toByte(), 0)
-val PREFIX_D = byteArrayOf('0'.code.toByte(), '0'.code.toByte(), '1'.code.toByte(), 0)
-
-val SERIALIZER_DESCRIPTOR: JvmSerializerId = JvmSerializerId()
-
-val EMPTY_DESCRIPTORS: Array<SerialDescriptor> = arrayOf()
-
-val sampleRates = intArrayOf(
-    96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050,
-    16000, 12000, 11025, 8000, 7350
-)
-
-val sampleRateIndexMap: IntArray = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
-
-val SINGLE_PERMIT_SEMAPHORE: StoreEvent = StoreEvent(1)
-
-@Composable
-fun CastButton(modifier: Modifier = Modifier, apn: String? = null) {
-    var castButton: MediaRouteButton? = remember { null }
-    AndroidView(
-        factory = { context ->
-            castButton ?: MediaRouteButton(context).also {
-                it.contentDescription = apn
-                castButton = it
-            }
-        },
-        modifier = modifier,
-    )
-}
-
 /** Clamps the given size into these constraints. */
 fun Constraints.constrainSize(size: IntSize): IntSize = IntSize(
     size.width.coerceIn(minWidth, maxWidth),
     size.height.coerceIn(minHeight, maxHeight)
 )
-
-fun <T> listOfElements(vararg elements: T): List<T> =
-    if (elements.size > 0) elements.asList() else emptyList()
 
 fun createConstraints(
     minWidth: Int, maxWidth: Int,
@@ -127,38 +87,6 @@ fun Constraints.coerceConstraints(otherConstraints: Constraints): Constraints = 
     otherConstraints.minHeight.coerceIn(minHeight, maxHeight),
     otherConstraints.maxHeight.coerceIn(minHeight, maxHeight)
 )
-
-@Suppress("UNCHECKED_CAST")
-fun <Original, Saveable> listSaverOf(
-    restore: (list: List<Saveable>) -> Original?,
-    save: SaverScope.(value: Original) -> List<Saveable>
-): Saver<Original, Any> = Saver(
-    save = { value -> save(value) },
-    restore = restore as (Any) -> Original?
-)
-
-/** Shortens long input to the part around [position], or to its tail when [position] is -1. */
-fun ellipsizeAround(position: Int, source: CharSequence): CharSequence {
-    // Input under 200 chars is returned whole. Otherwise about 60 chars are kept: 30 on each side
-    // of the position. For example, position 100 in a 300-char string gives "....." + chars
-    // 70..129 + ".....".
-    if (source.length < 200) return source
-    if (position == -1) {
-        val start = source.length - 60
-        if (start <= 0) return source
-        return "....." + source.subSequence(start, source.length).toString()
-    }
-    val start = position - 30
-    val end = position + 30
-    // A marker is added only on a side that was actually cut, and the window is clamped to the
-    // string.
-    val prefix = if (start <= 0) "" else "....."
-    val suffix = if (end >= source.length) "" else "....."
-    return prefix + source.subSequence(
-        if (start < 0) 0 else start,
-        if (end > source.length) source.length else end
-    ).toString() + suffix
-}
 
 @Composable
 fun EditDialog(
@@ -199,22 +127,10 @@ fun EditDialog(
     )
 }
 
-fun <T> arrayListOfElements(vararg elements: T): ArrayList<T> =
-    if (elements.size == 0) ArrayList() else ArrayList(elements.asList())
-
 fun createFontResolver(context: Context): FontFamily.Resolver {
     val fontWeightAdjustment =
         if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
     return FontFamilyResolverImpl(AndroidFontLoader(context), AndroidFontResolveInterceptor(fontWeightAdjustment))
-}
-
-/** Combines the scope's context with [context], adding the default dispatcher when none is set. */
-fun CoroutineScope.childCoroutineContext(context: CoroutineContext): CoroutineContext {
-    val combined = foldContexts(coroutineContext, context, true)
-    val default = Dispatchers.Default
-    // Dispatchers.Default is added only when no interceptor is present, and not when the combined
-    // context is Default itself.
-    return if (combined !== default && combined[ContinuationInterceptor] == null) combined + default else combined
 }
 
 @Composable
@@ -245,43 +161,6 @@ fun EditRuleDialog(
     }
 }
 
-fun CreationExtras.createSavedStateHandle(): SavedStateHandle {
-    val savedStateRegistryOwner = this[SAVED_STATE_REGISTRY_OWNER_KEY]
-        ?: throw IllegalArgumentException("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
-    val viewModelStoreOwner = this[VIEW_MODEL_STORE_OWNER_KEY]
-        ?: throw IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
-    val defaultArgs = this[DEFAULT_ARGS_KEY]
-    val key = this[CreationExtrasKey.VIEW_MODEL_KEY]
-        ?: throw IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`")
-    val provider = savedStateRegistryOwner.savedStateRegistry
-        .getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as? SavedStateHandlesProvider
-        ?: throw IllegalStateException("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
-    val handles = savedStateHandlesViewModel(viewModelStoreOwner).handles
-    var handle = handles[key]
-    if (handle == null) {
-        // Restored state is read from the registry once per provider, on the first handle creation
-        // after restore.
-        if (!provider.restored) {
-            provider.restoredState = provider.savedStateRegistry
-                .consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider")
-            provider.restored = true
-            provider.viewModel
-        }
-        val restoredArgs = provider.restoredState?.getBundle(key)
-        // Each key's restored bundle is used once and then removed. The whole bundle is dropped
-        // when it runs empty.
-        provider.restoredState?.remove(key)
-        if (provider.restoredState?.isEmpty == true) {
-            provider.restoredState = null
-        }
-        handle = SavedStateHandle.createHandle(restoredArgs, defaultArgs)
-        // The handle is cached per ViewModel key, so later calls with the same key return the same
-        // instance.
-        handles[key] = handle
-    }
-    return handle
-}
-
 /** Moves the constraints by the given amounts, keeping every bound at least 0 and unbounded maxima unbounded. */
 fun Constraints.offsetConstraints(dx: Int, dy: Int): Constraints {
     var newMinWidth = minWidth + dx
@@ -303,35 +182,6 @@ fun Constraints.offsetConstraints(dx: Int, dy: Int): Constraints {
     return createConstraints(newMinWidth, newMaxWidth, newMinHeight, newMaxHeight)
 }
 
-suspend fun delayMillis(timeMillis: Long) {
-    if (timeMillis <= 0) return
-    return suspendCancellableCoroutine<Unit> { continuation ->
-        if (timeMillis < Long.MAX_VALUE) {
-            contextDelay(continuation.context).scheduleResumeAfterDelay(timeMillis, continuation)
-        }
-    }
-}
-
-fun <T> Flow<T>.distinctValues(): Flow<T> {
-    // A StateFlow already skips equal consecutive values, and an existing default DistinctFlowImpl
-    // is returned as is rather than being wrapped twice.
-    if (this is StateFlow<*>) return this
-    if (this is DistinctFlowImpl<*> && keySelector === defaultKeySelector && areEquivalent === defaultAreEquivalent) {
-        return this
-    }
-    return DistinctFlowImpl(this)
-}
-
-fun JsonDecodingException(value: Number, key: String, output: String): JsonDecodingException {
-    return unexpectedTokenError(
-        -1,
-        "Unexpected special floating-point value $value with key $key." +
-                " By default, non-finite floating point values are prohibited because they do not conform JSON specification." +
-                " It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
-                "Current output: ${ellipsizeAround(-1, output)}"
-    )
-}
-
 fun MultiParagraph.paintParagraphs(
     canvas: Canvas,
     brush: Brush,
@@ -350,21 +200,6 @@ fun MultiParagraph.paintParagraphs(
         // total height.
         canvas.translate(0.0f, info.paragraph.height)
     }
-}
-
-fun JsonEncodingException(value: Number, output: String): JsonEncodingException {
-    return JsonEncodingException(
-        "Unexpected special floating-point value $value." +
-                " By default, non-finite floating point values are prohibited because they do not conform JSON specification." +
-                " It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
-                "Current output: ${ellipsizeAround(-1, output)}"
-    )
-}
-
-fun Long.toRawDuration(): Long {
-    // Odd results come from here and even ones from durationFromNanos, so the low bit tells the
-    // two encodings apart.
-    return (this shl 1) + 1L
 }
 
 /**
@@ -452,53 +287,4 @@ fun parseAudioSpecificConfig(
         throw ParserException.a(null, null)
     }
     return AudioSpecificConfig(sampleRate, channelCount, codecs)
-}
-
-fun structuredMapKeyError(descriptor: SerialDescriptor): JsonEncodingException {
-    return JsonEncodingException(
-        "Value of type '${descriptor.serialName}' can't be used in JSON as a key in the map." +
-                " It should have either primitive or enum kind, but its kind is '${descriptor.kind}'.\n" +
-                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
-    )
-}
-
-fun durationOfMillis(millis: Long): Long {
-    // 4611686018426 ms times 1,000,000 stays below 2^62, so the nanosecond value still fits after
-    // the one-bit shift in durationFromNanos. Example: 5 ms becomes 5,000,000 ns, stored as
-    // 10,000,000.
-    if (millis >= -4611686018426 && millis <= 4611686018426) {
-        return durationFromNanos(millis * 1000000)
-    }
-    // Larger magnitudes are kept in milliseconds, clamped to ±(2^62 - 1) so the shift cannot
-    // overflow. For example, 2^62 - 1 encodes to Long.MAX_VALUE.
-    return (millis.coerceIn(-4611686018427387903, 4611686018427387903)).toRawDuration()
-}
-
-fun unexpectedTokenError(offset: Int, message: String): JsonDecodingException {
-    // A negative offset, such as the -1 passed for float errors, leaves out the offset prefix.
-    return JsonDecodingException(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
-}
-
-fun durationFromNanos(nanos: Long): Long {
-    return nanos shl 1
-}
-
-/** Parses a signed number, saturating all-digit inputs longer than 16 digits to the Long bounds. */
-fun parseLongClamped(value: String): Long {
-    val length = value.length
-    val startIndex = if (length > 0 && "+-".contains(value[0])) 1 else 0
-    // Any all-digit input with 17 or more digits saturates to a bound whatever its value, e.g.
-    // "+12345678901234567" gives Long.MAX_VALUE. Anything else goes to toLong, so empty input or a
-    // lone sign throws.
-    if (length - startIndex > 16) {
-        val allDigits = (startIndex..value.lastIndex).all { value[it] in '0'..'9' }
-        if (allDigits) {
-            return if (value[0] == '-') Long.MIN_VALUE else Long.MAX_VALUE
-        }
-    }
-    return (if (value.startsWith("+")) value.drop(1) else value).toLong()
-}
-
-fun unexpectedInputError(message: String, input: String, startPos: Int): JsonDecodingException {
-    return unexpectedTokenError(startPos, message + "\nJSON input: " + ellipsizeAround(startPos, input))
 }

@@ -36,33 +36,6 @@ import theme.LocalBrand
 import theme.ScreenPadding
 import typography.appTypography
 
-@JvmField
-val SERIALIZER_DESCRIPTOR = SerializerDescriptor()
-
-fun SavedStateRegistryOwner.attachSavedStateHandles() {
-    val currentState = lifecycle.currentState
-    // Only allowed before the owner is started; in any later lifecycle state this throws
-    // IllegalArgumentException.
-    require(currentState == Lifecycle.State.INITIALIZED || currentState == Lifecycle.State.CREATED)
-    // Registering a second provider under the same key throws, so a repeated call skips
-    // registration instead of failing.
-    if (savedStateRegistry.getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-        // The receiver must also be a ViewModelStoreOwner, or this cast throws ClassCastException.
-        val provider = SavedStateHandlesProvider(savedStateRegistry, this as ViewModelStoreOwner)
-        savedStateRegistry.registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider)
-        lifecycle.addObserver(SavedStateHandleAttacher(provider))
-    }
-}
-
-@Composable
-@ReadOnlyComposable
-fun pluralStringResource(@PluralsRes resId: Int, count: Int): String {
-    // The count only chooses the plural form, e.g. 1 and 5 can pick different entries; no format
-    // arguments are substituted.
-    return resources()
-        .getQuantityString(resId, count)
-}
-
 @Composable
 fun LearnScreen(showDivider: Boolean) {
     // The scroll position is remembered here and passed down.
@@ -79,19 +52,6 @@ fun LearnScreen(showDivider: Boolean) {
             }
         }
     }
-}
-
-@Composable
-@ReadOnlyComposable
-fun pluralStringResource(
-    @PluralsRes resId: Int,
-    count: Int,
-    vararg args: Any?
-): String {
-    // Args fill the format placeholders, and count only picks the form, so the count must also be
-    // passed in args if the text shows it.
-    return resources()
-        .getQuantityString(resId, count, *args)
 }
 
 @Composable
@@ -191,41 +151,3 @@ fun LearnView(scrollState: ScrollState) {
         Spacer(Modifier.height(100.dp))
     }
 }
-
-fun Char.equals(other: Char, ignoreCase: Boolean): Boolean {
-    if (this == other) return true
-    if (!ignoreCase) return false
-    val thisUpper = this.uppercaseChar()
-    val otherUpper = other.uppercaseChar()
-    // Matches if the characters agree after uppercasing, or after uppercasing and then
-    // lowercasing, so case pairs that differ in only one direction still compare equal.
-    return thisUpper == otherUpper || thisUpper.lowercaseChar() == otherUpper.lowercaseChar()
-}
-
-fun List<*>.joinToString(separator: String): String {
-    val builder = StringBuilder()
-    // Empty prefix
-    builder.append("")
-    var count = 0
-    for (index in 0 until size) {
-        val element = get(index)
-        // The separator goes in before every element except the first, so ["a", null, 3] with ", "
-        // gives "a, null, 3".
-        if (++count > 1) {
-            builder.append(separator)
-        }
-        when (element) {
-            // A null element is appended as the text "null".
-            null, is CharSequence -> builder.append(element as CharSequence?)
-            is Char -> builder.append(element)
-            else -> builder.append(element.toString())
-        }
-    }
-    // Empty postfix
-    builder.append("")
-    return builder.toString()
-}
-
-fun CoroutineContext.plus(context: CoroutineContext): CoroutineContext =
-    if (context === EmptyCoroutineContext) this
-    else context.fold(this, ContextLambdas.COMBINE)

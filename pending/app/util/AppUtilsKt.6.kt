@@ -30,19 +30,6 @@ import app.screen.o0_2
  */
 abstract class AppUtils {
     companion object {
-        @JvmField
-        val alignments = ng.c_2()
-
-        @JvmField
-        val sharedInstance = m2.g_2()
-
-        @JvmField
-        val sampleRates = intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025,
-            8000, 7350)
-
-        @JvmField
-        val sampleRateIndexMap = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
-
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun ListItemPicker(
@@ -430,34 +417,6 @@ abstract class AppUtils {
             }
             mid = -(low + 1)
             return mid
-        }
-
-        @JvmStatic
-        fun rawClassOf(type: Type): Class<*> {
-            val result: Class<*>
-            if (type is Class<*>) {
-                // Parameterized types reduce to their raw type, e.g. List<String> to List.
-                result = type
-            } else if (type is ParameterizedType) {
-                val rawType: Type = type.rawType
-                result = rawClassOf(rawType)
-            } else if (type is WildcardType) {
-                // Only the first upper bound is used. A bare wildcard's upper bound is Object, so
-                // it resolves to Object.
-                val upperBounds: Array<Type> = type.upperBounds
-                val first: Any = ge.l_2.f1(upperBounds)
-                result = rawClassOf(first as Type)
-            } else {
-                if (type !is GenericArrayType) {
-                    // Type variables and any other Type implementation throw
-                    // IllegalArgumentException.
-                    throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " +
-                        type + " has type " + se.x_2.a(type.javaClass))
-                }
-                val genericComponentType: Type = type.genericComponentType
-                result = rawClassOf(genericComponentType)
-            }
-            return result
         }
 
         @JvmStatic

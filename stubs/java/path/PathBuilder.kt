@@ -21,4 +21,5 @@ class PathBuilder(defaults: Int = 0) {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = op("c", dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = op("s", dx1, dy1, dx2, dy2)
     fun close() = op("Z")
+    fun lineToRelative(dx: Float, dy: Float) = op("l", dx, dy)
 }

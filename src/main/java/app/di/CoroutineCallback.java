@@ -34,7 +34,7 @@ public final class CoroutineCallback implements RequestCallback {
     public CoroutineCallback(Context it) {
         listener = it;
         NetworkStatusProducer networkStatusProducer = new NetworkStatusProducer(this, null);
-        Object channel = AppUtilsKt.createChannel(new CallbackFlowBuilder(networkStatusProducer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), -1);
+        Object channel = AppUtilsKt.bufferFlow(new CallbackFlowBuilder(networkStatusProducer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), -1);
         call = channel;
     }
 

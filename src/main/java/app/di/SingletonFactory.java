@@ -174,14 +174,14 @@ public final class SingletonFactory implements Provider {
 
                 // The supervisor job keeps one failing child from cancelling the rest of the
                 // scope's work. Work runs on the default dispatcher.
-                CoroutineScope scope = HistoryItemHelper.createScope(AppUtilsKt.plusContext(CoroutineSupport.supervisorJob(), defaultDispatcher));
+                CoroutineScope scope = HistoryItemHelper.createScope(AppUtilsKt.plus(CoroutineSupport.supervisorJob(), defaultDispatcher));
                 return scope;
             // Built exactly like id 9 but as a separate scope, so cancelling one leaves the other
             // running.
             case 10: // CoroutineScope
                 defaultDispatcher = StoreState.defaultDispatcher;
                 ProvisionChecks.requireProvided(defaultDispatcher);
-                scope = HistoryItemHelper.createScope(AppUtilsKt.plusContext(CoroutineSupport.supervisorJob(), defaultDispatcher));
+                scope = HistoryItemHelper.createScope(AppUtilsKt.plus(CoroutineSupport.supervisorJob(), defaultDispatcher));
                 return scope;
             default:
                 // An unknown id is a wiring error and is reported with the id.

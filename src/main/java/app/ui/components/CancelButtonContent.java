@@ -30,7 +30,7 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.util.AppUtilsKt;
 
 // Kinds 0 and 1: upper-cased cancel label of BeldeviaDialog's text buttons.
 // Other kinds: the rule details text shown in RulesScreen.
@@ -120,7 +120,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
                 String str = (String) obj;
                 // A null label falls back to the dialog_cancel string resource.
                 if (str == null) {
-                    str = StringResources_androidKt.stringResource(R.string.dialog_cancel, composer, 0);
+                    str = AppUtilsKt.stringResourceOf(R.string.dialog_cancel, composer, 0);
                 }
                 // Locale.ROOT keeps the result independent of the device language. For example,
                 // "cancel" always becomes "CANCEL".
@@ -158,7 +158,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
                 // Same null fallback, upper-casing and styling as kind 0.
                 String str2 = (String) obj;
                 if (str2 == null) {
-                    str2 = StringResources_androidKt.stringResource(R.string.dialog_cancel, composer, 0);
+                    str2 = AppUtilsKt.stringResourceOf(R.string.dialog_cancel, composer, 0);
                 }
                 String upperCase2 = str2.toUpperCase(Locale.ROOT);
                 RuntimeChecks.notNullSuffix(upperCase2, "toUpperCase(...)");

@@ -26,7 +26,7 @@ import runtime.ProvidableCompositionLocal;
 
 import text.TextStyle;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.util.AppUtilsKt;
 
 // Upper-cased OK label of BeldeviaDialog's text buttons; drawn at half alpha while the flag is set.
 public final class OkButtonContent extends Lambda implements Function3 {
@@ -87,7 +87,7 @@ public final class OkButtonContent extends Lambda implements Function3 {
                     RuntimeChecks.beginTrace(1354620095, "com.raldevo.beldevia.core.ui.BeldeviaDialog.<anonymous>.<anonymous>.<anonymous> (BeldeviaDialog.kt:223)");
                 }
                 if (str == null) {
-                    str = StringResources_androidKt.stringResource(R.string.dialog_ok, composer, 0);
+                    str = AppUtilsKt.stringResourceOf(R.string.dialog_ok, composer, 0);
                 }
                 // Locale.ROOT keeps the result independent of the device language. For example,
                 // "ok" always becomes "OK".
@@ -124,7 +124,7 @@ public final class OkButtonContent extends Lambda implements Function3 {
                 }
                 // Same fallback, alpha rule and styling as kind 0; keep the two branches in step.
                 if (str == null) {
-                    str = StringResources_androidKt.stringResource(R.string.dialog_ok, composer, 0);
+                    str = AppUtilsKt.stringResourceOf(R.string.dialog_ok, composer, 0);
                 }
                 String upperCase2 = str.toUpperCase(Locale.ROOT);
                 RuntimeChecks.notNullSuffix(upperCase2, "toUpperCase(...)");

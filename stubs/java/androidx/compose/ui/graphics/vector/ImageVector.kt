@@ -27,5 +27,11 @@ open class ImageVector(
         }
 
         open fun build(): ImageVector = ui.IconImage(name, w, h, ArrayList(nodes))
+
+        /** addPath with its attributes named, as Kotlin callers write it (the attributes are kept, never drawn). */
+        fun addPath(
+            pathData: List<Any?>, pathFillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
+            strokeLineCap: Any?, strokeLineJoin: Any?, strokeLineMiter: Float
+        ): Builder = addPath(pathData, *arrayOf(pathFillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter))
     }
 }

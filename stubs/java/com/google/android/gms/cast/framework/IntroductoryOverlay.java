@@ -8,6 +8,9 @@ import android.view.View;
 public interface IntroductoryOverlay {
     void remove();
 
+    /** Shows the overlay: nothing is drawn here. */
+    void show();
+
     interface OnOverlayDismissedListener {
         void onOverlayDismissed();
     }
@@ -35,6 +38,10 @@ public interface IntroductoryOverlay {
             return new IntroductoryOverlay() {
                 @Override
                 public void remove() {
+                }
+
+                @Override
+                public void show() {
                 }
 
                 @Override

@@ -1,0 +1,1482 @@
+@file:JvmName("AppUtilsKt")
+
+package app.util
+
+import android.content.Context
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import androidx.annotation.PluralsRes
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.resources
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.mediarouter.app.MediaRouteButton
+import androidx.savedstate.SavedStateRegistryOwner
+import com.google.android.gms.cast.framework.IntroductoryOverlay
+import com.raldevo.beldevia.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.elementDescriptors
+import kotlinx.serialization.descriptors.getContextualDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.modules.SerializersModule
+import path.PathBuilder
+import scoring.Round
+import java.util.Arrays
+import java.util.Collections
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.math.roundToLong
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlin.time.toTimeUnit
+import androidx.lifecycle.createSavedStateHandle as libraryCreateSavedStateHandle
+import androidx.lifecycle.enableSavedStateHandles as libraryEnableSavedStateHandles
+
+// The app's shared helpers and the library helpers the shrinker merged beside them. The library
+// helpers hand on to the real library (or the Compose stand-in).
+
+@JvmField
+var audioThread: Thread? = null
+
+// Marker objects of the merged library code (the shrunk symbol and holder classes).
+@JvmField
+val sharedToken = Any()
+
+@JvmField
+val sharedMarker = Any()
+
+@JvmField
+val sharedSignal = Any()
+
+@JvmField
+val VERSION_015 = byteArrayOf(48, 49, 53, 0)
+
+@JvmField
+val VERSION_010 = byteArrayOf(48, 49, 48, 0)
+
+@JvmField
+val VERSION_009 = byteArrayOf(48, 48, 57, 0)
+
+@JvmField
+val VERSION_005 = byteArrayOf(48, 48, 53, 0)
+
+@JvmField
+val VERSION_001 = byteArrayOf(48, 48, 49, 0)
+
+@JvmField
+val VERSION_001_ALT = byteArrayOf(48, 48, 49, 0)
+
+@JvmField
+val VERSION_002 = byteArrayOf(48, 48, 50, 0)
+
+@JvmField
+val defaultHolder = Any()
+
+/**
+ * Each rate's position in the array is its lookup index, from 96000 at 0 to 7350 at 12.
+ */
+@JvmField
+val SAMPLING_FREQUENCIES = intArrayOf(
+    96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000,
+    7350,
+)
+
+/**
+ * Holds 16 entries, one for each 4-bit index; callers must handle the -1 entries.
+ */
+@JvmField
+val CHANNEL_COUNTS = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
+
+@JvmField
+val defaultOption = Any()
+
+fun hideIntroOverlay(`do`: String?, intro: Ref.ObjectRef<IntroductoryOverlay?>) {
+    // Does nothing for null; otherwise the overlay is removed now and the posted task runs on the
+    // main thread after 1000 ms.
+    if (`do` != null) {
+        intro.element?.remove()
+        Handler(Looper.getMainLooper()).postDelayed(
+            Runnable { intro.element?.show() },
+            1000L,
+        )
+    }
+}
+
+public suspend fun <T> Flow<T>.firstMatching(predicate: suspend (T) -> Boolean): T {
+    // Flow.first { }: the first element matching the predicate, or NoSuchElementException.
+    return first(predicate)
+}
+
+fun Typeface?.applyTypefaceVariation(
+    style: List<String>,
+    context: Context,
+): Typeface? {
+    var output = this
+    // Font variation settings need API 26 or higher, and with no axes or no typeface the input is
+    // returned unchanged.
+    if (Build.VERSION.SDK_INT >= 26 &&
+        output != null &&
+        style.isNotEmpty()
+    ) {
+        val paint = Paint()
+        paint.typeface = output
+        val axisString = style.joinToString()
+        paint.fontVariationSettings = axisString
+        // The variation is applied through the paint, and the typeface it produces is read back
+        // from it.
+        output = paint.typeface
+    }
+    return output
+}
+
+@Composable
+fun pickerLabel(
+    text: String,
+    modifier: Modifier,
+) {
+    Text(
+        text = text,
+        modifier = modifier.pointerInput(Unit, picker.LabelPointerInput(null)),
+        color = androidx.compose.material3.s0_2.of(MaterialTheme.colorScheme).n(),
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** pickerLabel in its compiled form (composer and change flags), as the picker's Java code calls it. */
+fun pickerLabel(text: String, modifier: Modifier, composer: Composer, changed: Int) = pickerLabel(text, modifier)
+
+fun mergeContexts(
+    original: CoroutineContext,
+    context: CoroutineContext,
+    isNewCoroutine: Boolean,
+): CoroutineContext {
+    // The library folds copyable thread-context elements of both sides; the app's contexts hold
+    // none, so this is the plain plus, where on a key clash the element from the right side wins.
+    return original.plus(context)
+}
+
+fun Any.identityString(): String {
+    // An anonymous class has an empty simple name, so its full name is used instead.
+    val className = if (this.javaClass.isAnonymousClass) {
+        javaClass.getName()
+    } else {
+        javaClass.getSimpleName()
+    }
+    // Pads the hex identity hash to 7 digits, for example 0x1a2b becomes "0001a2b".
+    val iString = className + "@" + String.format(
+        "%07x",
+        *Arrays.copyOf(
+            arrayOf<Any?>(System.identityHashCode(this)),
+            1,
+        ),
+    )
+    return iString
+}
+
+fun checkIndex(index: Int, list: List<*>) {
+    val size = list.size
+    // Valid indices are 0 to size - 1, so an empty list rejects every index.
+    if (index < 0 || index >= size) {
+        val ioobString = "Index " + index + " is out of bounds. The list has " + size + " elements."
+        throw IndexOutOfBoundsException(ioobString)
+    }
+}
+
+fun formatDurationNanos(nanos: Long): String {
+    // Long division truncates toward zero, so negative values subtract half a unit and positive
+    // ones add it, rounding half away from zero.
+    val amount = if (nanos <= -999500000) {
+        java.lang.Long.toString(
+            (nanos - 500000000) / 1000000000
+        ) + " s "
+    } else if (nanos <= -999500) {
+        java.lang.Long.toString(
+            (nanos - 500000) / 1000000
+        ) + " ms"
+    } else if (nanos <= 0) {
+        java.lang.Long.toString(
+            (nanos - 500) / 1000
+        ) + " \u00b5s"
+    } else if (nanos < 999500) {
+        java.lang.Long.toString(
+            (nanos + 500) / 1000
+        ) + " \u00b5s"
+    } else if (nanos < 999500000) {
+        java.lang.Long.toString(
+            (nanos + 500000) / 1000000
+        ) + " ms"
+    } else {
+        // Seconds carry a trailing space so every suffix is two characters wide and the columns
+        // line up.
+        java.lang.Long.toString(
+            (nanos + 500000000) / 1000000000
+        ) + " s "
+    }
+
+    // Right-aligns the result in at least 6 columns, for example "  5 ms".
+    val amountFormatted = String.format(
+        "%6s",
+        amount
+    )
+    return amountFormatted
+}
+
+fun <T> Flow<T>.startCollector(
+    scope: CoroutineScope,
+    collectContext: SharingStarted,
+    initialValue: T,
+): ff.f0_2<T> {
+    // Flow.stateIn(scope, started, initialValue), seen through its read-only view.
+    return ff.f0_2(stateIn(scope, collectContext, initialValue))
+}
+
+fun checkRangeBounds(fromIndex: Int, toIndex: Int, list: List<*>) {
+    val size = list.size
+    // Order is checked first, so (5, 2) throws IllegalArgumentException even when both indices are
+    // out of range.
+    if (fromIndex > toIndex) {
+        val liarString = "Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex)."
+        throw IllegalArgumentException(liarString)
+    }
+    if (fromIndex < 0) {
+        val iobeString = "fromIndex ($fromIndex) is less than 0."
+        throw IndexOutOfBoundsException(iobeString)
+    }
+    // toIndex equal to size is allowed because the end is exclusive, and fromIndex equal to
+    // toIndex is an empty range.
+    if (toIndex > size) {
+        val ioobeString = "toIndex ($toIndex) is more than than the list size ($size)"
+        throw IndexOutOfBoundsException(ioobeString)
+    }
+}
+
+@Composable
+public fun stringResourceOf(id: Int): String {
+    val altHost = cf.z_2.X0(currentComposer)
+        .getString(id)
+    return altHost
+}
+
+/** stringResourceOf in its compiled form (composer and change flags), as the Java callers call it. */
+fun stringResourceOf(id: Int, composer: Composer, changed: Int): String = stringResourceOf(id)
+
+fun gf.s_2<*>.collectOn(
+  scope: CoroutineContext = EmptyCoroutineContext,
+  intervalMs: Int = -3,
+  strategy: BufferOverflow = BufferOverflow.SUSPEND
+): Flow<*> =
+  fuse(scope, intervalMs, strategy)
+
+@Composable
+public fun stringResourceOfWithArgs(id: Int, vararg args: Any?): String {
+    val altHost = cf.z_2.X0(currentComposer)
+        .getString(id, *args)
+    return altHost
+}
+
+/** stringResourceOfWithArgs in its compiled form (the arguments, then the composer). */
+fun stringResourceOfWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceOfWithArgs(id, *args)
+
+fun okhttp3.internal.concurrent.Task.logFine(
+   method: okhttp3.internal.concurrent.TaskQueue,
+   field: String
+) {
+    val logger = okhttp3.internal.concurrent.TaskRunner.logger
+    val queueName = method.toString()
+    // Left-aligns the field name in 22 columns so the logged values line up.
+    val padded = String.format("%-22s", field)
+    logger.fine(queueName + " " + padded + ": " + this.name)
+}
+
+/**
+ * Returns Android Typeface style values: 0 normal, 1 bold, 2 italic, 3 bold italic.
+ */
+fun typefaceStyleOf(weight: e2.e0_2, style: Int): Int {
+    val isBold = weight.a(FontWeight.SemiBold) >= 0
+    val isItalic = style == 1
+    return if (isItalic && isBold) {
+        3
+    } else if (isBold) {
+        1
+    } else if (isItalic) {
+        2
+    } else {
+        0
+    }
+}
+
+suspend fun throwAfterDispatch(exception: Exception) {
+    // The function suspends, and the exception is delivered from the posted Runnable when the
+    // continuation resumes, rather than thrown straight from the caller's frame.
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.resumeWithException(exception) })
+        COROUTINE_SUSPENDED
+    }
+}
+
+fun parseIsoDuration(value: String): Long {
+    val length = value.length
+    if (length == 0) {
+        throw IllegalArgumentException("The string is empty")
+    }
+    val firstChar = value[0]
+    val signLength = if (firstChar == '+' || firstChar == '-') 1 else 0
+    val isNegative = signLength > 0 && value.length > 0 && value[0].equals('-', false)
+    if (length <= signLength) {
+        throw IllegalArgumentException("No components")
+    }
+    if (value[signLength] != 'P') {
+        throw IllegalArgumentException()
+    }
+    var index = signLength + 1
+    // A bare "P" or "-P" has no components and is rejected.
+    if (index == length) {
+        throw IllegalArgumentException()
+    }
+    var result = 0L
+    var previousUnit: DurationUnit? = null
+    var isTimeComponent = false
+    while (index < length) {
+        if (value[index] == 'T') {
+            // 'T' may appear only once and never last, so "P1DT" is rejected.
+            if (isTimeComponent || ++index == length) {
+                throw IllegalArgumentException()
+            }
+            isTimeComponent = true
+            continue
+        }
+        var end = index
+        while (end < value.length) {
+            val ch = value[end]
+            // Signs and dots are scanned into the number too, so "+1.5" stays one token and its
+            // parsing decides whether it is valid.
+            if (!(ch in '0'..'9' || ch in "+-.")) {
+                break
+            }
+            end++
+        }
+        val component = value.substring(index, end)
+        if (component.length == 0) {
+            throw IllegalArgumentException()
+        }
+        index = component.length + index
+        // A number must be followed by a unit letter, so "PT5" fails here.
+        if (index < 0 || index > value.lastIndex) {
+            throw IllegalArgumentException("Missing unit for value $component")
+        }
+        val unitChar = value[index]
+        index++
+        val unit = if (!isTimeComponent) {
+            // Before 'T' only days are accepted, so years, months and weeks are rejected.
+            if (unitChar != 'D') {
+                throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
+            }
+            DurationUnit.DAYS
+        } else {
+            when (unitChar) {
+                'H' -> DurationUnit.HOURS
+                'M' -> DurationUnit.MINUTES
+                'S' -> DurationUnit.SECONDS
+                else -> throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
+            }
+        }
+        // Units must strictly decrease, so "PT1M2H" and a repeated "PT1H1H" are both rejected.
+        if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+            throw IllegalArgumentException("Unexpected order of duration components")
+        }
+        val dotIndex = component.indexOf('.')
+        // Only seconds are split at the dot: "PT1.5S" adds 1 s from "1" and 0.5 s from ".5",
+        // because the fraction keeps its leading dot.
+        if (unit == DurationUnit.SECONDS && dotIndex > 0) {
+            val wholePart = component.substring(0, dotIndex)
+            val withWhole = addRawDurations(result, longToDuration(parseLongClamped(wholePart), unit))
+            val fractionPart = component.substring(dotIndex)
+            result = addRawDurations(withWhole, doubleToDuration(fractionPart.toDouble(), unit))
+        } else {
+            result = addRawDurations(result, longToDuration(parseLongClamped(component), unit))
+        }
+        previousUnit = unit
+    }
+    // The sign is applied once, after every component is summed, so "-P1DT2H" negates the whole
+    // total; for example 10 becomes -10 and 11 becomes -9, since the low bit is added back after
+    // negating the rest.
+    if (isNegative) {
+        // Negates the value while keeping its lowest bit
+        result = (-(result shr 1) shl 1) + (result.toInt() and 1)
+    }
+    return result
+}
+
+/** Duration.plus on the raw encoding (nanoseconds or milliseconds in the upper bits, the unit in the low bit). */
+private fun addRawDurations(first: Long, second: Long): Long =
+    rawDurationOf(fromRawDuration(first) + fromRawDuration(second))
+
+@JvmField
+var messageIcon: ImageVector? = null
+
+@JvmField
+var unlockIcon: ImageVector? = null
+
+@JvmField
+var bookmarkIcon: ImageVector? = null
+
+/**
+ * The icon is built only once and cached in bookmarkIcon.
+ */
+fun ensureBookmarkIcon() {
+    if (bookmarkIcon != null) {
+        return
+    }
+    val builder = ImageVector.Builder("Rounded.Bookmark", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+    val fillType = ui.VectorDefaults.defaultFillType
+    val fill = SolidColor(androidx.compose.ui.graphics.Colors.Black)
+    val pathParser = PathBuilder()
+    pathParser.moveTo(17.0F, 3.0F)
+    pathParser.horizontalLineTo(7.0F)
+    pathParser.curveToRelative(-1.1F, 0.0f, -2.0f, 0.9F, -2.0f, 2.0f)
+    pathParser.verticalLineToRelative(16.0F)
+    pathParser.lineToRelative(7.0F, -3.0F)
+    pathParser.lineToRelative(7.0F, 3.0F)
+    pathParser.verticalLineTo(5.0F)
+    pathParser.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0F)
+    pathParser.close()
+    // A null stroke means the path is only filled.
+    builder.addPath(
+        pathData = pathParser.nodes,
+        pathFillType = fillType,
+        fill = fill,
+        stroke = null,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Bevel,
+        strokeLineMiter = 1.0f
+    )
+    bookmarkIcon = builder.build()
+}
+
+/**
+ * The icon is built on first use and reused afterwards.
+ */
+fun getMessageIcon(): ImageVector {
+    val cached = messageIcon
+    if (cached != null) {
+        return cached
+    }
+    val size = 32.0f
+    val builder = ImageVector.Builder("IcMessage", size.dp, size.dp, 32.0f, 32.0f)
+    val fill = SolidColor(androidx.compose.ui.graphics.Color(0xFF000000))
+    // The stroke color is fully transparent, so only the fill shows.
+    val stroke = SolidColor(androidx.compose.ui.graphics.Color(0))
+    val pathParser: PathBuilder = com.google.android.gms.internal.ads.a_2.s(0, 10.2929F, 20.2929F)
+    pathParser.curveTo(10.4804F, 20.1054F, 10.7348F, 20.0F, 11.0F, 20.0F)
+    pathParser.lineTo(23.0F, 20.0F)
+    pathParser.curveTo(23.5523F, 20.0F, 24.0F, 19.5523F, 24.0F, 19.0F)
+    pathParser.lineTo(24.0F, 9.0F)
+    pathParser.curveTo(24.0F, 8.4477F, 23.5523F, 8.0F, 23.0F, 8.0F)
+    pathParser.lineTo(9.0F, 8.0F)
+    pathParser.curveTo(8.4477F, 8.0F, 8.0F, 8.4477F, 8.0F, 9.0F)
+    pathParser.lineTo(8.0F, 22.5858F)
+    pathParser.lineTo(10.2929F, 20.2929F)
+    pathParser.close()
+    pathParser.moveTo(11.4142F, 22.0F)
+    pathParser.lineTo(7.7071F, 25.7071F)
+    pathParser.curveTo(7.0771F, 26.3371F, 6.0F, 25.8909F, 6.0F, 25.0F)
+    pathParser.lineTo(6.0F, 9.0F)
+    pathParser.curveTo(6.0F, 7.3431F, 7.3431F, 6.0F, 9.0F, 6.0F)
+    pathParser.lineTo(23.0F, 6.0F)
+    pathParser.curveTo(24.6569F, 6.0F, 26.0F, 7.3431F, 26.0F, 9.0F)
+    pathParser.lineTo(26.0F, 19.0F)
+    pathParser.curveTo(26.0F, 20.6569F, 24.6569F, 22.0F, 23.0F, 22.0F)
+    pathParser.lineTo(11.4142F, 22.0F)
+    pathParser.close()
+    builder.addPath(
+        pathData = pathParser.nodes,
+        pathFillType = ui.VectorDefaults.defaultFillType,
+        fill = fill,
+        stroke = stroke,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f
+    )
+    val icon = builder.build()
+    messageIcon = icon
+    return icon
+}
+
+/**
+ * The body and shackle are two separate paths that are cached together as one icon.
+ */
+fun getUnlockIcon(): ImageVector {
+    val cached = unlockIcon
+    if (cached != null) {
+        return cached
+    }
+    val size = 32.0f
+    val builder = ImageVector.Builder("IcUnlock", size.dp, size.dp, 32.0f, 32.0f)
+    val bodyFill = SolidColor(androidx.compose.ui.graphics.Color(0xFF000000))
+    val bodyStroke = SolidColor(androidx.compose.ui.graphics.Color(0))
+    val bodyPath: PathBuilder = com.google.android.gms.internal.ads.a_2.s(0, 9.0F, 16.0F)
+    bodyPath.curveTo(8.4477F, 16.0F, 8.0F, 16.4477F, 8.0F, 17.0F)
+    bodyPath.lineTo(8.0F, 24.0F)
+    bodyPath.curveTo(8.0F, 24.5523F, 8.4477F, 25.0F, 9.0F, 25.0F)
+    bodyPath.lineTo(23.0F, 25.0F)
+    bodyPath.curveTo(23.5523F, 25.0F, 24.0F, 24.5523F, 24.0F, 24.0F)
+    bodyPath.lineTo(24.0F, 17.0F)
+    bodyPath.curveTo(24.0F, 16.4477F, 23.5523F, 16.0F, 23.0F, 16.0F)
+    bodyPath.lineTo(9.0F, 16.0F)
+    bodyPath.close()
+    bodyPath.moveTo(9.0F, 14.0F)
+    bodyPath.lineTo(23.0F, 14.0F)
+    bodyPath.curveTo(24.6569F, 14.0F, 26.0F, 15.3431F, 26.0F, 17.0F)
+    bodyPath.lineTo(26.0F, 24.0F)
+    bodyPath.curveTo(26.0F, 25.6569F, 24.6569F, 27.0F, 23.0F, 27.0F)
+    bodyPath.lineTo(9.0F, 27.0F)
+    bodyPath.curveTo(7.3431F, 27.0F, 6.0F, 25.6569F, 6.0F, 24.0F)
+    bodyPath.lineTo(6.0F, 17.0F)
+    bodyPath.curveTo(6.0F, 15.3431F, 7.3431F, 14.0F, 9.0F, 14.0F)
+    bodyPath.close()
+    builder.addPath(
+        pathData = bodyPath.nodes,
+        pathFillType = ui.VectorDefaults.defaultFillType,
+        fill = bodyFill,
+        stroke = bodyStroke,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f
+    )
+    val shackleFill = SolidColor(androidx.compose.ui.graphics.Color(0xFF000000))
+    val shackleStroke = SolidColor(androidx.compose.ui.graphics.Color(0))
+    val shacklePath: PathBuilder = com.google.android.gms.internal.ads.a_2.s(0, 12.0F, 15.0F)
+    shacklePath.curveTo(12.0F, 15.5523F, 11.5523F, 16.0F, 11.0F, 16.0F)
+    shacklePath.curveTo(10.4477F, 16.0F, 10.0F, 15.5523F, 10.0F, 15.0F)
+    shacklePath.lineTo(10.0F, 11.001F)
+    shacklePath.curveTo(9.9969F, 7.9185F, 12.3301F, 5.3351F, 15.397F, 5.0254F)
+    shacklePath.curveTo(18.4639F, 4.7156F, 21.2666F, 6.7801F, 21.88F, 9.801F)
+    shacklePath.curveTo(21.9899F, 10.3422F, 21.6402F, 10.8701F, 21.099F, 10.98F)
+    shacklePath.curveTo(20.5578F, 11.0899F, 20.0299F, 10.7402F, 19.92F, 10.199F)
+    shacklePath.curveTo(19.5111F, 8.1851F, 17.6426F, 6.8087F, 15.598F, 7.0152F)
+    shacklePath.curveTo(13.5534F, 7.2218F, 11.9979F, 8.944F, 12.0F, 11.0F)
+    shacklePath.lineTo(12.0F, 15.0F)
+    shacklePath.close()
+    builder.addPath(
+        pathData = shacklePath.nodes,
+        pathFillType = ui.VectorDefaults.defaultFillType,
+        fill = shackleFill,
+        stroke = shackleStroke,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f
+    )
+    val icon = builder.build()
+    unlockIcon = icon
+    return icon
+}
+
+
+/**
+ * Returns 4 for polymorphic kinds, 3 for maps with primitive or enum keys, and 2 for lists and for
+ * maps with structured keys. Every other kind returns 1.
+ */
+fun SerialDescriptor.getDescriptorKind(serialName: Json): Int {
+    val kind = kind
+    val result: Int
+    if (kind is PolymorphicKind) {
+        result = 4
+    } else {
+        if (kind != StructureKind.LIST) {
+            if (kind != StructureKind.MAP) {
+                return 1
+            }
+            // The key descriptor is resolved against the serializers module before its kind is
+            // checked.
+            val keyDescriptor = getElementDescriptor(0).resolveDescriptor(serialName.serializersModule)
+            val keyKind = keyDescriptor.kind
+            if (keyKind is PrimitiveKind || keyKind == SerialKind.ENUM) {
+                return 3
+            }
+            // Structured map keys are accepted only when the Json configuration allows them;
+            // otherwise this throws.
+            if (!serialName.configuration.allowStructuredMapKeys) {
+                throw structuredMapKeyError(keyDescriptor)
+            }
+        }
+        result = 2
+    }
+    return result
+}
+
+/**
+ * Non-Typeface values are returned unchanged. Bold is synthesized only for weight 1 or 2, and
+ * italic only for 1 or 3.
+ */
+fun applyTypefaceStyle(weight: Int, typeface: Any, style: Font, requestWeight: FontWeight, requestStyle: Int): Any {
+    if (typeface !is Typeface) {
+        return typeface
+    }
+    val bold = FontWeight.SemiBold
+    // Fake bold applies only when the request is at least W600 and the font itself is below W600.
+    val shouldFakeBold: Boolean = (weight == 1 || weight == 2) && style.weight.weight != requestWeight.weight &&
+        requestWeight.weight >= bold.weight && style.weight.weight < bold.weight
+    val shouldFakeItalic: Boolean = (weight == 1 || weight == 3) && requestStyle != style.style
+    if (!shouldFakeItalic && !shouldFakeBold) return typeface
+
+    return if (Build.VERSION.SDK_INT < 28) {
+        // Before API 28, Typeface.create can only add an italic style, so only a request for
+        // italic (1) is synthesized here.
+        val syntheticItalic = shouldFakeItalic && requestStyle == 1
+        val typefaceStyle = if (syntheticItalic && shouldFakeBold) {
+            Typeface.BOLD_ITALIC
+        } else if (shouldFakeBold) {
+            Typeface.BOLD
+        } else if (syntheticItalic) {
+            Typeface.ITALIC
+        } else {
+            Typeface.NORMAL
+        }
+        Typeface.create(typeface, typefaceStyle)
+    } else {
+        // On API 28 and later the exact requested weight is used instead of the single BOLD flag.
+        val targetWeight = if (shouldFakeBold) requestWeight.weight else style.weight.weight
+        val targetStyle = if (shouldFakeItalic) requestStyle == 1 else style.style == 1
+        Typeface.create(
+            typeface,
+            targetWeight,
+            targetStyle
+        )
+    }
+}
+
+fun arrayOfUninitializedElements(capacity: Int): Array<Any?> {
+    // A capacity of 0 gives an empty array, and a negative capacity throws.
+    require(capacity >= 0) { "capacity must be non-negative." }
+    return arrayOfNulls<Any>(capacity)
+}
+
+/**
+ * Measures text bounds in runs between MetricAffectingSpan boundaries, because each span can
+ * change the paint metrics.
+ */
+fun fixVolatileComparator(textPaint: TextPaint, res: CharSequence, size: Int, endIndex: Int): Rect {
+    // If no span boundary falls inside the range, a single measurement with textPaint is used.
+    if (res is Spanned && res.nextSpanTransition(size - 1, endIndex, MetricAffectingSpan::class.java) != endIndex) {
+        val outRect = Rect()
+        val spanRect = Rect()
+        val paint = TextPaint()
+        var spanStart: Int = size
+        while (spanStart < endIndex) {
+            val nextSpanTransition = res.nextSpanTransition(spanStart, endIndex, MetricAffectingSpan::class.java)
+            // The paint is reset for every run so span changes don't carry into the next run.
+            paint.set(textPaint)
+            val spans = res.getSpans(spanStart, nextSpanTransition, MetricAffectingSpan::class.java)
+            for (span in spans) {
+                // Zero-length spans are skipped.
+                if (res.getSpanStart(span) != res.getSpanEnd(span)) {
+                    span.updateMeasureState(paint)
+                }
+            }
+            if (Build.VERSION.SDK_INT >= 29) {
+                paint.getTextBounds(res, spanStart, nextSpanTransition, spanRect)
+            } else {
+                paint.getTextBounds(res.toString(), spanStart, nextSpanTransition, spanRect)
+            }
+            // Run widths are added together. Because outRect starts at zero, top never goes above
+            // 0 and bottom never goes below 0, and left stays 0.
+            outRect.right += spanRect.width()
+            outRect.top = Math.min(outRect.top, spanRect.top)
+            outRect.bottom = Math.max(outRect.bottom, spanRect.bottom)
+            spanStart = nextSpanTransition
+        }
+        return outRect
+    }
+
+    val rect = Rect()
+    if (Build.VERSION.SDK_INT >= 29) {
+        textPaint.getTextBounds(res, size, endIndex, rect)
+    } else {
+        textPaint.getTextBounds(res.toString(), size, endIndex, rect)
+    }
+    return rect
+}
+
+fun throwClassCastException(value: Any?, className: String) {
+    // Kotlin's TypeIntrinsics.throwCce: "<class> cannot be cast to <className>", with the
+    // stack frames of the intrinsics dropped.
+    TypeIntrinsics.throwCce(value, className)
+}
+
+fun asMutableCollection(collection: java.util.AbstractCollection<*>): Collection<*> {
+    // Only Kotlin read-only collections are rejected; a plain Java collection passes through.
+    return TypeIntrinsics.asMutableCollection(collection)
+}
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun getDelay(context: CoroutineContext): Delay {
+    // The dispatcher in the context is used as the Delay when it implements one; otherwise the
+    // default is used.
+    val delay = context[ContinuationInterceptor] as? Delay
+    return delay ?: Class.forName("kotlinx.coroutines.DefaultExecutor").getField("INSTANCE").get(null) as Delay
+}
+
+fun java.util.AbstractMap<*, *>.asMutableMap(): Map<*, *> {
+    // Only Kotlin read-only maps are rejected; a plain Java map passes through.
+    return TypeIntrinsics.asMutableMap(this)
+}
+
+fun checkFunctionArity(arity: Int, function: Any?) {
+    // A null function always passes.
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+}
+
+/**
+ * The color channels are scaled to 0..255 and truncated, so red 0.5 becomes 127. Alpha stays in
+ * 0..1, as CSS rgba expects.
+ */
+fun colorToRgbaString(color: androidx.compose.ui.graphics.Color): String {
+    // The stand-in's Color is an ARGB Long: each channel is read back as 0..1.
+    val red = ((color shr 16) and 0xFF) / 255f
+    val scale = 255f
+    val green = ((((color shr 8) and 0xFF) / 255f) * scale).toInt()
+    val blue = (((color and 0xFF) / 255f) * scale).toInt()
+    val alpha = ((color shr 24) and 0xFF) / 255f
+    return "rgba(${(red * scale).toInt()}, $green, $blue, $alpha)"
+}
+
+/**
+ * Binary search over the whole list, which must be sorted by compareValues, where null ranks
+ * lowest. A miss returns -(insertion point + 1); for example, searching [1, 3, 5] for 4 returns
+ * -3.
+ */
+fun getIndices(a: ArrayList<*>, comparable: Comparable<*>?): Int {
+    val toIndex = a.size
+    val size = a.size
+    if (toIndex < 0) {
+        throw IllegalArgumentException("fromIndex (0) is greater than toIndex ($toIndex).")
+    }
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+    var low = 0
+    var high: Int = toIndex - 1
+    while (low <= high) {
+        // ushr binds looser than +, so the sum is halved unsigned. This keeps mid correct even if
+        // low + high overflows Int.
+        val mid: Int = low + high ushr 1
+        @Suppress("UNCHECKED_CAST")
+        val comparison: Int = compareValues(a.get(mid) as Comparable<Any>?, comparable as Comparable<Any>?)
+        when {
+            comparison < 0 -> low = mid + 1
+            comparison > 0 -> high = mid - 1
+            else -> return mid
+        }
+    }
+    return -(low + 1)
+}
+
+/** DurationUnit conversion of a Double, through the JDK's TimeUnit (one unit in nanoseconds each). */
+private fun convertDurationUnit(value: Double, from: DurationUnit, to: DurationUnit): Double =
+    value * from.toTimeUnit().toNanos(1L) / to.toTimeUnit().toNanos(1L)
+
+/**
+ * NaN is rejected. Any other value is rounded to whole nanoseconds; for example, 1.5 seconds
+ * becomes 1_500_000_000 ns and stays in nanoseconds.
+ */
+fun doubleToDuration(value: Double, unit: DurationUnit): Long {
+    val valueInNanos = convertDurationUnit(value, unit, DurationUnit.NANOSECONDS)
+    require(!valueInNanos.isNaN()) { "Duration value cannot be NaN." }
+    val nanos = valueInNanos.roundToLong()
+    // Values outside the nanosecond range are stored in milliseconds
+    return if (nanos in -4611686018426999999L..4611686018426999999L) {
+        durationFromNanos(nanos)
+    } else {
+        durationOfMillis(convertDurationUnit(value, unit, DurationUnit.MILLISECONDS).roundToLong())
+    }
+}
+
+/**
+ * -2 passes through unchanged. -1 becomes capacity 0 with DROP_OLDEST. Zero and positive sizes
+ * keep SUSPEND, and any other negative value throws.
+ */
+fun bufferFlow(flow: Flow<*>, capacity: Int): Flow<*> {
+    var overflow = BufferOverflow.SUSPEND
+    var bufferCapacity = capacity
+    // -2 requests the default buffer, -1 a conflated one
+    if (!(capacity >= 0 || capacity == -2 || capacity == -1)) {
+        val message = "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + capacity
+        throw IllegalArgumentException(message.toString())
+    }
+    if (capacity == -1) {
+        overflow = BufferOverflow.DROP_OLDEST
+        bufferCapacity = 0
+    }
+    return flow.buffer(bufferCapacity, overflow)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> getJavaClass(kClass: KClass<T>): Class<T> {
+    // This throws ClassCastException if the KClass is not class-based.
+    return (kClass as ClassBasedDeclarationContainer).jClass as Class<T>
+}
+
+fun intToDuration(value: Int, unit: DurationUnit): Long {
+    // Any Int count of a unit up to SECONDS fits in nanoseconds: 2_147_483_647 s is about 2.1e18
+    // ns, below the 4.6e18 limit. Larger units can exceed it, so they take the Long path.
+    return if (unit <= DurationUnit.SECONDS) {
+        durationFromNanos(DurationUnit.NANOSECONDS.toTimeUnit().convert(value.toLong(), unit.toTimeUnit()))
+    } else {
+        longToDuration(value.toLong(), unit)
+    }
+}
+
+/**
+ * A builder whose backing is set cannot be finished here. An empty result returns the shared EMPTY
+ * instance, not this builder.
+ */
+fun finishBuilding(builder: MutableList<Any?>): List<Any?> {
+    // Kotlin's ListBuilder.build(): the list the builder holds, read-only from now on.
+    return java.util.Collections.unmodifiableList(builder)
+}
+
+/**
+ * Primitive classes map to their boxed type, for example int to Integer. Non-primitive classes are
+ * returned unchanged.
+ */
+fun KClass<*>.toWrapperClass(): Class<*> {
+    var wrapper: Class<*> = (this as ClassBasedDeclarationContainer).jClass
+    if (!wrapper.isPrimitive) {
+        return wrapper
+    }
+    when (wrapper.name) {
+        "boolean" -> wrapper = Boolean::class.javaObjectType
+        "char" -> wrapper = Char::class.javaObjectType
+        "byte" -> wrapper = Byte::class.javaObjectType
+        "short" -> wrapper = Short::class.javaObjectType
+        "int" -> wrapper = Int::class.javaObjectType
+        "float" -> wrapper = Float::class.javaObjectType
+        "long" -> wrapper = Long::class.javaObjectType
+        "double" -> wrapper = Double::class.javaObjectType
+        "void" -> wrapper = Void::class.javaObjectType
+        else -> {
+        }
+    }
+    return wrapper
+}
+
+fun longToDuration(value: Long, unit: DurationUnit): Long {
+    val nanosUnit = DurationUnit.NANOSECONDS
+    // This is the nanosecond limit expressed in the target unit. Values inside it are stored as
+    // nanos; values outside it fall back to millis.
+    val maxInUnit = unit.toTimeUnit().convert(4611686018426999999L, nanosUnit.toTimeUnit())
+    if (value in -maxInUnit..maxInUnit) {
+        return durationFromNanos(nanosUnit.toTimeUnit().convert(value, unit.toTimeUnit()))
+    }
+    val millisUnit = DurationUnit.MILLISECONDS
+    return durationOfMillis(
+        millisUnit.toTimeUnit().convert(value, unit.toTimeUnit())
+            .coerceIn(-4611686018427387903L, 4611686018427387903L)
+    )
+}
+
+/**
+ * A new set of the element names is built, and duplicate names collapse. (The library returns a
+ * descriptor's cached set when it keeps one; that interface is internal to it.)
+ */
+fun SerialDescriptor.elementNameSet(): Set<String> {
+    val names = HashSet<String>(elementsCount)
+    val count = elementsCount
+    for (i in 0 until count) {
+        names.add(getElementName(i))
+    }
+    return names
+}
+
+fun getLastIndex(list: List<*>): Int {
+    // An empty list gives -1.
+    return list.size - 1
+}
+
+fun isClassPresent(className: String): Boolean {
+    return try {
+        Class.forName(className)
+        true
+    } catch (exception: ClassNotFoundException) {
+        // A missing class is logged and reported as false rather than thrown.
+        b9.g_2.C0("Could not find $className. If expected, import the dependency into your app.")
+        false
+    }
+}
+
+fun kotlinx.coroutines.channels.ReceiveChannel<*>.closeChannelWith(failure: Throwable?) {
+    // A null failure stays null. A non-cancellation failure is wrapped in a CancellationException
+    // that keeps the original as its cause.
+    val cause = failure?.let { exception ->
+        exception as? java.util.concurrent.CancellationException ?: run {
+            java.util.concurrent.CancellationException("Channel was consumed, consumer had failed").apply {
+                initCause(
+                    exception
+                )
+            }
+        }
+    }
+    cancel(cause)
+}
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun SerialDescriptor.resolveDescriptor(module: SerializersModule): SerialDescriptor {
+    var descriptor = this
+    if (descriptor.kind == SerialKind.CONTEXTUAL) {
+        // A contextual descriptor is looked up in the module by its captured class.
+        descriptor = module.getContextualDescriptor(descriptor) ?: descriptor
+    } else if (descriptor.isInline) {
+        descriptor = descriptor.getElementDescriptor(0).resolveDescriptor(module)
+    }
+    return descriptor
+}
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun SerialDescriptor.descriptorHashCode(typeParams: Array<SerialDescriptor>): Int {
+    // Element names and kinds are hashed in element order, with null counting as 0, so reordering
+    // the elements changes the hash.
+    val result = serialName.hashCode() * 31 + Arrays.hashCode(typeParams)
+    val names = elementDescriptors.iterator()
+    var kindsHash = 1
+    var namesHash = 1
+    while (names.hasNext()) {
+        val name = names.next().serialName
+        namesHash = namesHash * 31 + (name?.hashCode() ?: 0)
+    }
+    val kinds = elementDescriptors.iterator()
+    while (kinds.hasNext()) {
+        val kind: SerialKind? = kinds.next().kind
+        kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
+    }
+    return (result * 31 + namesHash) * 31 + kindsHash
+}
+
+fun hasArity(arity: Int, function: Any?): Boolean {
+    // TypeIntrinsics.isFunctionOfArity: a Kotlin function (or lambda) taking arity arguments.
+    return TypeIntrinsics.isFunctionOfArity(function, arity)
+}
+
+fun requirePositiveParallelism(parallelism: Int) {
+    require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
+}
+
+fun checkRadix(radix: Int) {
+    // 2..36 covers the ten digits plus the 26 letters.
+    require(radix in 2..36) { "radix $radix was not in valid range ${2..36}" }
+}
+
+fun BeldeviaBackground(
+    modifier: a1.o_2,
+    content: re.e_2,
+    composer: n0.h_2,
+    changed: Int,
+    defaults: Int
+) {
+    var mutableIntState: Int = changed
+    var combined = modifier
+    val composerImpl = composer as n0.n_2
+    composerImpl.U(1766186277)
+    // Default bit 1 means no modifier was passed; its slot is marked static so it never counts as
+    // changed.
+    if ((defaults and 1) != 0) {
+        mutableIntState = mutableIntState or 0x6
+    } else if ((changed and 0xe) == 0) {
+        mutableIntState = mutableIntState or if (composerImpl.g(modifier)) 4 else 2
+    }
+    if ((defaults and 2) != 0) {
+        mutableIntState = mutableIntState or 0x30
+    } else if ((changed and 0x70) == 0) {
+        mutableIntState = mutableIntState or if (composerImpl.i(content)) 0x20 else 0x10
+    }
+    if ((mutableIntState and 0x5b) == 0x12 && composerImpl.C()) {
+        composerImpl.O()
+    } else {
+        if ((defaults and 1) != 0) {
+            combined = a1.l_2.c
+        }
+        if (tb.b_2.B0()) {
+            tb.b_2.U0(1766186277, "com.example.beldevia.core.designsystem.component.BeldeviaBackground (Background.kt:38)")
+        }
+        val tint = app.theme.TintLocals.tintLocal
+        val disabledBackgroundColor: Long = (composerImpl.l(tint) as app.theme.BackgroundTheme).color
+        val disabledBackgroundTextColor: Float = (composerImpl.l(tint) as app.theme.BackgroundTheme).tonalElevation
+        // A theme colour equal to f1.q_2.g is replaced with f1.q_2.f.
+        val color = if (f1.q_2.c(disabledBackgroundColor, f1.q_2.g)) f1.q_2.f else disabledBackgroundColor
+        // A NaN tonal elevation is treated as 0.
+        val tonalElevation = if (l2.d_2.a(disabledBackgroundTextColor, Float.NaN)) 0f else disabledBackgroundTextColor
+        androidx.compose.material3.z4_2.a(
+            androidx.compose.foundation.layout.c_2.f(combined), null, color, 0L, tonalElevation, 0f,
+            q4.a1_2.t(composerImpl, -56345814, app.beldevia.ui.BeldeviaBackgroundContent(content, 1)),
+            composerImpl, 12582912, 106
+        )
+        if (tb.b_2.B0()) {
+            tb.b_2.T0()
+        }
+    }
+    composerImpl.w()?.let {
+        // The restart block calls this function again with the same arguments.
+        it.d = { restartComposer, _ -> BeldeviaBackground(combined, content, restartComposer as n0.h_2, changed or 1, defaults) }
+    }
+}
+
+// Lifecycle's CreationExtras keys (SavedStateHandleSupport), handed on to the library's own keys.
+val SAVED_STATE_REGISTRY_OWNER_KEY: CreationExtras.Key<SavedStateRegistryOwner> =
+    androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+val VIEW_MODEL_STORE_OWNER_KEY: CreationExtras.Key<ViewModelStoreOwner> = androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+val DEFAULT_ARGS_KEY: CreationExtras.Key<Bundle> = androidx.lifecycle.DEFAULT_ARGS_KEY
+
+// A marker object of the merged serialization code.
+val SERIALIZER_DESCRIPTOR: Any = Any()
+
+val EMPTY_DESCRIPTORS: Array<SerialDescriptor> = arrayOf()
+
+// A semaphore with one permit (kotlinx.coroutines.sync).
+val SINGLE_PERMIT_SEMAPHORE: kotlinx.coroutines.sync.Semaphore = kotlinx.coroutines.sync.Semaphore(1)
+
+@Composable
+fun CastButton(modifier: Modifier = Modifier, apn: String? = null) {
+    var castButton: MediaRouteButton? = remember { null }
+    AndroidView(
+        factory = { context ->
+            castButton ?: MediaRouteButton(context).also {
+                it.contentDescription = apn
+                castButton = it
+            }
+        },
+        modifier = modifier,
+    )
+}
+
+fun <T> listOfElements(vararg elements: T): List<T> =
+    if (elements.size > 0) elements.asList() else emptyList()
+
+@Suppress("UNCHECKED_CAST")
+fun <Original, Saveable> listSaverOf(
+    restore: (list: List<Saveable>) -> Original?,
+    save: androidx.compose.runtime.saveable.SaverScope.(value: Original) -> List<Saveable>
+): androidx.compose.runtime.saveable.Saver<Original, Any> = androidx.compose.runtime.saveable.Saver(
+    save = { value -> save(value) },
+    restore = restore as (Any) -> Original?
+)
+
+/** Shortens long input to the part around [position], or to its tail when [position] is -1. */
+fun ellipsizeAround(position: Int, source: CharSequence): CharSequence {
+    // Input under 200 chars is returned whole. Otherwise about 60 chars are kept: 30 on each side
+    // of the position. For example, position 100 in a 300-char string gives "....." + chars
+    // 70..129 + ".....".
+    if (source.length < 200) return source
+    if (position == -1) {
+        val start = source.length - 60
+        if (start <= 0) return source
+        return "....." + source.subSequence(start, source.length).toString()
+    }
+    val start = position - 30
+    val end = position + 30
+    // A marker is added only on a side that was actually cut, and the window is clamped to the
+    // string.
+    val prefix = if (start <= 0) "" else "....."
+    val suffix = if (end >= source.length) "" else "....."
+    return prefix + source.subSequence(
+        if (start < 0) 0 else start,
+        if (end > source.length) source.length else end
+    ).toString() + suffix
+}
+
+fun <T> arrayListOfElements(vararg elements: T): ArrayList<T> =
+    if (elements.size == 0) ArrayList() else ArrayList(elements.asList())
+
+/** Combines the scope's context with [context], adding the default dispatcher when none is set. */
+fun CoroutineScope.childCoroutineContext(context: CoroutineContext): CoroutineContext {
+    val combined = mergeContexts(coroutineContext, context, true)
+    val default = Dispatchers.Default
+    // Dispatchers.Default is added only when no interceptor is present, and not when the combined
+    // context is Default itself.
+    return if (combined !== default && combined[ContinuationInterceptor] == null) combined + default else combined
+}
+
+fun CreationExtras.createSavedStateHandle(): SavedStateHandle {
+    // Lifecycle's CreationExtras.createSavedStateHandle(): the handle kept for this view model's
+    // key (enableSavedStateHandles() must have been called on the owner).
+    return libraryCreateSavedStateHandle()
+}
+
+suspend fun delayMillis(timeMillis: Long) {
+    // kotlinx.coroutines.delay: nothing for 0 or less, otherwise resumes after the time.
+    kotlinx.coroutines.delay(timeMillis)
+}
+
+fun <T> Flow<T>.distinctValues(): Flow<T> {
+    // Flow.distinctUntilChanged(): a StateFlow is returned as it is.
+    return distinctUntilChanged()
+}
+
+// The Json errors below are kotlinx.serialization's JsonDecodingException and
+// JsonEncodingException; outside the library they are its public base, SerializationException.
+fun JsonDecodingException(value: Number, key: String, output: String): SerializationException {
+    return unexpectedTokenError(
+        -1,
+        "Unexpected special floating-point value $value with key $key." +
+                " By default, non-finite floating point values are prohibited because they do not conform JSON specification." +
+                " It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
+                "Current output: ${ellipsizeAround(-1, output)}"
+    )
+}
+
+fun JsonEncodingException(value: Number, output: String): SerializationException {
+    return SerializationException(
+        "Unexpected special floating-point value $value." +
+                " By default, non-finite floating point values are prohibited because they do not conform JSON specification." +
+                " It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
+                "Current output: ${ellipsizeAround(-1, output)}"
+    )
+}
+
+fun failOnSpecialFloatingPoint(result: Number) {
+    // The lexer's fail(message, hint): the hint follows the message.
+    throw SerializationException(
+        "Unexpected special floating-point value " + result +
+            ". By default, non-finite floating point values are prohibited because they do not conform JSON specification" +
+            "\n" + "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'"
+    )
+}
+
+fun Long.toRawDuration(): Long {
+    // Odd results come from here and even ones from durationFromNanos, so the low bit tells the
+    // two encodings apart.
+    return (this shl 1) + 1L
+}
+
+/** The Duration a raw encoding stands for (even: nanoseconds, odd: milliseconds). */
+private fun fromRawDuration(raw: Long): kotlin.time.Duration =
+    if ((raw.toInt() and 1) == 0) (raw shr 1).toDuration(DurationUnit.NANOSECONDS)
+    else (raw shr 1).toDuration(DurationUnit.MILLISECONDS)
+
+/** The raw encoding of a Duration: nanoseconds where they fit, milliseconds beyond. */
+private fun rawDurationOf(duration: kotlin.time.Duration): Long {
+    val nanos = duration.inWholeNanoseconds
+    return if (nanos in -4611686018426999999L..4611686018426999999L) durationFromNanos(nanos)
+    else durationOfMillis(duration.inWholeMilliseconds)
+}
+
+fun structuredMapKeyError(descriptor: SerialDescriptor): SerializationException {
+    return SerializationException(
+        "Value of type '${descriptor.serialName}' can't be used in JSON as a key in the map." +
+                " It should have either primitive or enum kind, but its kind is '${descriptor.kind}'.\n" +
+                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
+    )
+}
+
+fun durationOfMillis(millis: Long): Long {
+    // 4611686018426 ms times 1,000,000 stays below 2^62, so the nanosecond value still fits after
+    // the one-bit shift in durationFromNanos. Example: 5 ms becomes 5,000,000 ns, stored as
+    // 10,000,000.
+    if (millis >= -4611686018426 && millis <= 4611686018426) {
+        return durationFromNanos(millis * 1000000)
+    }
+    // Larger magnitudes are kept in milliseconds, clamped to ±(2^62 - 1) so the shift cannot
+    // overflow. For example, 2^62 - 1 encodes to Long.MAX_VALUE.
+    return (millis.coerceIn(-4611686018427387903, 4611686018427387903)).toRawDuration()
+}
+
+fun unexpectedTokenError(offset: Int, message: String): SerializationException {
+    // A negative offset, such as the -1 passed for float errors, leaves out the offset prefix.
+    return SerializationException(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
+}
+
+fun durationFromNanos(nanos: Long): Long {
+    return nanos shl 1
+}
+
+/** Parses a signed number, saturating all-digit inputs longer than 16 digits to the Long bounds. */
+fun parseLongClamped(value: String): Long {
+    val length = value.length
+    val startIndex = if (length > 0 && "+-".contains(value[0])) 1 else 0
+    // Any all-digit input with 17 or more digits saturates to a bound whatever its value, e.g.
+    // "+12345678901234567" gives Long.MAX_VALUE. Anything else goes to toLong, so empty input or a
+    // lone sign throws.
+    if (length - startIndex > 16) {
+        val allDigits = (startIndex..value.lastIndex).all { value[it] in '0'..'9' }
+        if (allDigits) {
+            return if (value[0] == '-') Long.MIN_VALUE else Long.MAX_VALUE
+        }
+    }
+    return (if (value.startsWith("+")) value.drop(1) else value).toLong()
+}
+
+fun unexpectedInputError(message: String, input: String, startPos: Int): SerializationException {
+    return unexpectedTokenError(startPos, message + "\nJSON input: " + ellipsizeAround(startPos, input))
+}
+
+fun SavedStateRegistryOwner.attachSavedStateHandles() {
+    // Lifecycle's enableSavedStateHandles(): only allowed before the owner is started; a repeated
+    // call registers nothing new. The receiver must also be a ViewModelStoreOwner, or this cast
+    // throws ClassCastException.
+    SavedStateOwners(this, this as ViewModelStoreOwner).libraryEnableSavedStateHandles()
+}
+
+/** One owner that is both kinds, as the library's enableSavedStateHandles takes it. */
+private class SavedStateOwners(registry: SavedStateRegistryOwner, store: ViewModelStoreOwner) :
+    SavedStateRegistryOwner by registry, ViewModelStoreOwner by store
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(@PluralsRes resId: Int, count: Int): String {
+    // The count only chooses the plural form, e.g. 1 and 5 can pick different entries; no format
+    // arguments are substituted.
+    return resources()
+        .getQuantityString(resId, count)
+}
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(
+    @PluralsRes resId: Int,
+    count: Int,
+    vararg args: Any?
+): String {
+    // Args fill the format placeholders, and count only picks the form, so the count must also be
+    // passed in args if the text shows it.
+    return resources()
+        .getQuantityString(resId, count, *args)
+}
+
+fun Char.equals(other: Char, ignoreCase: Boolean): Boolean {
+    if (this == other) return true
+    if (!ignoreCase) return false
+    val thisUpper = this.uppercaseChar()
+    val otherUpper = other.uppercaseChar()
+    // Matches if the characters agree after uppercasing, or after uppercasing and then
+    // lowercasing, so case pairs that differ in only one direction still compare equal.
+    return thisUpper == otherUpper || thisUpper.lowercaseChar() == otherUpper.lowercaseChar()
+}
+
+fun List<*>.joinToString(separator: String): String {
+    val builder = StringBuilder()
+    // Empty prefix
+    builder.append("")
+    var count = 0
+    for (index in 0 until size) {
+        val element = get(index)
+        // The separator goes in before every element except the first, so ["a", null, 3] with ", "
+        // gives "a, null, 3".
+        if (++count > 1) {
+            builder.append(separator)
+        }
+        when (element) {
+            // A null element is appended as the text "null".
+            null, is CharSequence -> builder.append(element as CharSequence?)
+            is Char -> builder.append(element)
+            else -> builder.append(element.toString())
+        }
+    }
+    // Empty postfix
+    builder.append("")
+    return builder.toString()
+}
+
+// CoroutineContext.plus: the member plus (which folds the right side's elements in, the same
+// element key replacing the left one) is the library's own.
+fun CoroutineContext.plus(context: CoroutineContext): CoroutineContext =
+    if (context === EmptyCoroutineContext) this
+    else this.plus(context)
+
+fun rawClassOf(type: java.lang.reflect.Type): Class<*> {
+    val result: Class<*>
+    if (type is Class<*>) {
+        // Parameterized types reduce to their raw type, e.g. List<String> to List.
+        result = type
+    } else if (type is java.lang.reflect.ParameterizedType) {
+        val rawType: java.lang.reflect.Type = type.rawType
+        result = rawClassOf(rawType)
+    } else if (type is java.lang.reflect.WildcardType) {
+        // Only the first upper bound is used. A bare wildcard's upper bound is Object, so
+        // it resolves to Object.
+        val upperBounds: Array<java.lang.reflect.Type> = type.upperBounds
+        val first: Any = upperBounds.first()
+        result = rawClassOf(first as java.lang.reflect.Type)
+    } else {
+        if (type !is java.lang.reflect.GenericArrayType) {
+            // Type variables and any other Type implementation throw
+            // IllegalArgumentException.
+            throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " +
+                type + " has type " + type.javaClass.kotlin)
+        }
+        val genericComponentType: java.lang.reflect.Type = type.genericComponentType
+        result = rawClassOf(genericComponentType)
+    }
+    return result
+}
+
+/**
+ * androidx.core's ResourcesCompat.FontCallback (merged with another callback's abstract lookup):
+ * the results are posted to the main thread.
+ */
+abstract class FontResultCallback {
+
+    fun postIndexUpdate(c: Int) {
+        Handler(Looper.getMainLooper()).post(Runnable { onIndexUpdate(c) })
+    }
+
+    fun postTypefaceOnMain(typeface: Typeface) {
+        Handler(Looper.getMainLooper()).post(Runnable { onTypefaceReady(typeface) })
+    }
+
+    abstract fun lookupEntries(str: String, list: List<*>): List<*>
+
+    abstract fun onIndexUpdate(c: Int)
+
+    abstract fun onTypefaceReady(typeface: Typeface)
+}
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun serializerFor(
+    c: SerializersModule,
+    kClass: Class<*>,
+    serializers: List<kotlinx.serialization.KSerializer<*>>
+): kotlinx.serialization.KSerializer<*>? {
+    // kotlinx.serialization's reflective lookup for a class with these type-argument serializers.
+    return try {
+        c.serializer(kClass.kotlin, serializers, false)
+    } catch (e: SerializationException) {
+        null
+    }
+}
+
+fun packFloats(val1: Float, val2: Float): Long {
+    // The mask keeps a negative bit pattern in val2 from sign-extending over val1. For example,
+    // -0f has bits 0x80000000; unmasked, it would turn the upper 32 bits all to ones.
+    return (java.lang.Float.floatToIntBits(val1).toLong() shl 32) or
+            (java.lang.Float.floatToIntBits(val2).toLong() and 0xFFFFFFFFL)
+}
+
+fun clearRange(start: Int, end: Int, entries: Array<Any?>) {
+    for (i in start until end) {
+        entries[i] = null
+    }
+}
+
+fun packRange(start: Int, end: Int): Long {
+    require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
+    require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
+    // Start goes in the upper 32 bits and end in the lower 32. For example, packRange(2, 5) gives
+    // 0x0000000200000005. Both must be non-negative.
+    return (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+
+suspend fun Flow<*>.lastElementOf(): Any? {
+    // Flow.first(): an empty flow ends in NoSuchElementException, a null element is returned.
+    return first()
+}
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun serializerForType(
+    c: SerializersModule,
+    type: java.lang.reflect.Type,
+    shouldResolveNullable: Boolean
+): kotlinx.serialization.KSerializer<*>? {
+    // kotlinx.serialization's serializer for a Java Type (arrays, collections, maps, pairs,
+    // triples and classes), or null when one is missing.
+    return if (shouldResolveNullable) {
+        c.serializer(type)
+    } else {
+        c.serializerOrNull(type)
+    }
+}
+
+/**
+ * Both components of pos are halved, for example (100, 40) becomes (50, 20).
+ */
+fun centerOf(pos: Long): Long = packFloats(
+    java.lang.Float.intBitsToFloat((pos shr 32).toInt()) / 2.0f,
+    java.lang.Float.intBitsToFloat(pos.toInt()) / 2.0f
+)
+
+fun throwIndexOverflow() {
+    throw ArithmeticException("Index overflow has happened.")
+}
+
+fun isWhitespaceLike(ch: Char) = Character.isWhitespace(ch) || Character.isSpaceChar(ch)
+
+/**
+ * Fraction is not clamped. For example, lerp(10f, 20f, 0.25f) is 12.5f, and a fraction of 1.5f
+ * extrapolates to 25f.
+ */
+fun lerp(start: Float, end: Float, fraction: Float): Float = start * (1 - fraction) + end * fraction
+
+fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
+
+fun booleanValue(state: n0.v0_2<*>): Boolean = state.value as Boolean
