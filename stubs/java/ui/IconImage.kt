@@ -2,4 +2,4 @@
 package ui
 
 class IconImage @JvmOverloads constructor(name: String, defaultWidth: Float = 24f, defaultHeight: Float = 24f, paths: List<Any?> = emptyList()) :
-    ImageVector(name, defaultWidth, defaultHeight, paths)
+    Icon(name, defaultWidth, defaultHeight, paths)

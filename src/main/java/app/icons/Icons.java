@@ -490,4 +490,11 @@ public abstract class Icons {
         HelpIcons.preloadIcon();
     }
 
+    // The six settings' icons. Their art is not in the first commit: plain placeholders, known by name.
+    public static final ui.Icon alwaysAwakeIcon = new ui.IconImage("AlwaysAwake");
+    public static final ui.Icon zeroScoreHistoryIcon = new ui.IconImage("ZeroScoreHistory");
+    public static final ui.Icon rememberRulesetIcon = new ui.IconImage("RememberRuleset");
+    public static final ui.Icon rateIcon = new ui.IconImage("Rate");
+    public static final ui.Icon websiteIcon = new ui.IconImage("Website");
+    public static final ui.Icon aboutIcon = new ui.IconImage("About");
 }
