@@ -67,10 +67,9 @@ import app.beldevia.ui3.ScoreboardDialogs;
 import layout.HitTestResult;
 import layout.LayoutNode;
 import layout.RootCoordinates;
-import media.FlagSet;
-import media.Format;
-import media.FormatBuilder;
-import media.ParsableBitArray;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableBitArray;
 import node.ModifierNode;
 import node.NodeMarker;
 import player.ConcatenatedTimeline;
@@ -104,10 +103,10 @@ import ts.TrackIdGenerator;
 import ts.TsExtractor;
 import util.HandlerWrapper;
 import util.IndexedEventTask;
-import util.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 import util.SystemHandlerWrapper;
-import util.TimestampAdjuster;
-import util.Util;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
 import views.TraversalView;
 
 public final class o_2
@@ -362,7 +361,7 @@ public final class o_2
         data.skipBytes(6);
 
         // each program entry takes four bytes
-        int n = (data.limit - data.position) / 4;
+        int n = (data.limit() - data.getPosition()) / 4;
 
         int program = 0;
         while (program < n) {
@@ -425,7 +424,7 @@ public final class o_2
         int searchLength = (int) Math.min(20000L, extractorInput.getLength() - inputPosition);
 
         ((ParsableByteArray) this.c).reset(searchLength);
-        extractorInput.peekFully(((ParsableByteArray) this.c).data, 0, searchLength);
+        extractorInput.peekFully(((ParsableByteArray) this.c).getData(), 0, searchLength);
 
         ParsableByteArray buffer = (ParsableByteArray) this.c;
         int bufferPosition = -1;
@@ -433,8 +432,8 @@ public final class o_2
         int lastScrValuePosition = -1;
 
         while (true) {
-            int endOfBucket = buffer.limit;
-            int startOfBucket = buffer.position;
+            int endOfBucket = buffer.limit();
+            int startOfBucket = buffer.getPosition();
             if (endOfBucket - startOfBucket < 4) {
                 return prevScrValue != -9223372036854775807L
                         ? new androidx.appcompat.app.m0_2(-2, prevScrValue, inputPosition + bufferPosition)
@@ -442,7 +441,7 @@ public final class o_2
             }
 
             // 442 is the pack start code
-            if (PsBytes.peekInt(startOfBucket, buffer.data) != 442) {
+            if (PsBytes.peekInt(startOfBucket, buffer.getData()) != 442) {
                 buffer.skipBytes(1);
                 continue;
             }
@@ -459,55 +458,55 @@ public final class o_2
                 }
 
                 if (100000L + eventTimeDivider > seekPosition) {
-                    return androidx.appcompat.app.m0_2.b(inputPosition + buffer.position);
+                    return androidx.appcompat.app.m0_2.b(inputPosition + buffer.getPosition());
                 }
 
-                lastScrValuePosition = buffer.position;
+                lastScrValuePosition = buffer.getPosition();
                 prevScrValue = eventTimeDivider;
             }
 
             // skip the rest of the pack: header, optional system header and PES packets
-            int bufferLimit = buffer.limit;
+            int bufferLimit = buffer.limit();
             skipPack: {
-                if (bufferLimit - buffer.position < 10) {
+                if (bufferLimit - buffer.getPosition() < 10) {
                     buffer.setPosition(bufferLimit);
                 } else {
                     buffer.skipBytes(9);
                     int stuffingLength = buffer.readUnsignedByte() & 7;
-                    if (buffer.limit - buffer.position < stuffingLength) {
+                    if (buffer.limit() - buffer.getPosition() < stuffingLength) {
                         buffer.setPosition(bufferLimit);
                     } else {
                         buffer.skipBytes(stuffingLength);
-                        int headerLimit = buffer.limit;
-                        int headerStart = buffer.position;
+                        int headerLimit = buffer.limit();
+                        int headerStart = buffer.getPosition();
                         if (headerLimit - headerStart >= 4) {
                             // 443 is the system header start code
-                            if (PsBytes.peekInt(headerStart, buffer.data) == 443) {
+                            if (PsBytes.peekInt(headerStart, buffer.getData()) == 443) {
                                 buffer.skipBytes(4);
                                 int systemHeaderLength = buffer.readUnsignedShort();
-                                if (buffer.limit - buffer.position < systemHeaderLength) {
+                                if (buffer.limit() - buffer.getPosition() < systemHeaderLength) {
                                     buffer.setPosition(bufferLimit);
                                     break skipPack;
                                 }
                                 buffer.skipBytes(systemHeaderLength);
                             }
                             while (true) {
-                                int pesLimit = buffer.limit;
-                                int pesStart = buffer.position;
+                                int pesLimit = buffer.limit();
+                                int pesStart = buffer.getPosition();
                                 if (pesLimit - pesStart < 4) {
                                     break;
                                 }
-                                int startCode = PsBytes.peekInt(pesStart, buffer.data);
+                                int startCode = PsBytes.peekInt(pesStart, buffer.getData());
                                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
                                     break;
                                 }
                                 buffer.skipBytes(4);
-                                if (buffer.limit - buffer.position < 2) {
+                                if (buffer.limit() - buffer.getPosition() < 2) {
                                     buffer.setPosition(bufferLimit);
                                     break;
                                 }
                                 int pesLength = buffer.readUnsignedShort();
-                                buffer.setPosition(Math.min(buffer.limit, buffer.position + pesLength));
+                                buffer.setPosition(Math.min(buffer.limit(), buffer.getPosition() + pesLength));
                             }
                         } else {
                             buffer.setPosition(bufferLimit);
@@ -515,7 +514,7 @@ public final class o_2
                     }
                 }
             }
-            bufferPosition = buffer.position;
+            bufferPosition = buffer.getPosition();
         }
     }
 
@@ -676,7 +675,7 @@ public final class o_2
     public final void n() {
         ParsableByteArray buffer = (ParsableByteArray) this.c;
         byte[] empty = Util.EMPTY_BYTE_ARRAY;
-        buffer.resetData(empty.length, empty);
+        buffer.reset(empty, empty.length);
     }
 
     public final void o(LayoutNode item, boolean offerToFront) {
@@ -830,7 +829,7 @@ public final class o_2
     }
 
     public final boolean v(int pid) {
-        return ((FlagSet) this.b).flags.get(pid);
+        return ((FlagSet) this.b).contains(pid);
     }
 
     public final void w(ExtractorOutput output, TrackIdGenerator idGenerator) {
@@ -850,15 +849,15 @@ public final class o_2
                 idGenerator.ensureInitialized();
                 id = idGenerator.formatId;
             }
-            FormatBuilder builder = new FormatBuilder();
-            builder.id = id;
-            builder.sampleMimeType = sampleMimeType;
-            builder.selectionFlags = trackFormat.selectionFlags;
-            builder.language = trackFormat.language;
-            builder.accessibilityChannel = trackFormat.accessibilityChannel;
-            builder.initializationData = trackFormat.initializationData;
+            Format.Builder builder = new Format.Builder();
+            builder.setId(id);
+            builder.setSampleMimeType(sampleMimeType);
+            builder.setSelectionFlags(trackFormat.selectionFlags);
+            builder.setLanguage(trackFormat.language);
+            builder.setAccessibilityChannel(trackFormat.accessibilityChannel);
+            builder.setInitializationData(trackFormat.initializationData);
 
-            output2.format(new Format(builder));
+            output2.format(builder.build());
             ((TrackOutput[]) this.c)[i] = output2;
         }
     }
@@ -1024,7 +1023,7 @@ public final class o_2
     public o_2(TsExtractor extractor) {
         a = 29;
         c = extractor;
-        b = new ParsableBitArray(new byte[4], 1, null);
+        b = new ParsableBitArray(new byte[4]);
     }
 
     public o_2(NodeMarker marker) {

@@ -1,0 +1,5 @@
+// Stands for Compose's root LayoutCoordinates.
+package layout;
+
+public interface RootCoordinates extends coords.LayoutCoordinates {
+}

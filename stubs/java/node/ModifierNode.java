@@ -1,0 +1,5 @@
+// Stands for Compose's Modifier.Node (a type only here).
+package node;
+
+public interface ModifierNode {
+}

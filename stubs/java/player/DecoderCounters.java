@@ -1,0 +1,5 @@
+// Stands for media3's DecoderCounters.
+package player;
+
+public final class DecoderCounters {
+}

@@ -1,0 +1,5 @@
+// Stands for media3's LoadEventInfo.
+package source;
+
+public final class LoadEventInfo {
+}

@@ -1,0 +1,5 @@
+// Stands for media3's MediaLoadData.
+package source;
+
+public final class MediaLoadData {
+}
