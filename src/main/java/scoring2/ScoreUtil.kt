@@ -72,7 +72,7 @@ import scoring.Ruleset
 import scoring.Team
 import scoring.TenForTwoHundredVariation
 
-class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.h_2 {
+class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.h_2, lazylayout.KeyIndexMap {
 
     /**
      * Query DNS for [hostname].
@@ -145,6 +145,9 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
         // Only an input of exactly 7 yields 6. Every other value yields 3.
         return if (fortyRuleSelected == 7) 6 else 3
     }
+
+    /** The empty lazy-layout key index map (RULE_PARSER): no key has an index. */
+    override fun indexOf(key: Any?): Int = -1
 
     companion object {
         @JvmField val HOST_RESOLVER = ScoreUtil()

@@ -20,8 +20,11 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 }
 
 @Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend MutableState<T>.() -> Unit): State<T> {
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val state = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { state.producer() }
+    LaunchedEffect(key1) { ProduceStateScopeImpl(state, this).producer() }
     return state
 }
+
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: kotlinx.coroutines.CoroutineScope) :
+    ProduceStateScope<T>, MutableState<T> by state, kotlinx.coroutines.CoroutineScope by scope

@@ -28,13 +28,9 @@ fun <T : R, R> Flow<T>.collectAsStateWithLifecycle(
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     context: CoroutineContext = EmptyCoroutineContext
 ): State<R> {
-    val state = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(this, lifecycle, minActiveState, context) {
-        lifecycle.repeatOnLifecycle(minActiveState) {
-            this@collectAsStateWithLifecycle.collect { state.value = it }
-        }
-    }
-    return state
+    // The library's own producer (app.sync.StateObserver: repeatOnLifecycle, then collect on the context).
+    val observer = app.sync.StateObserver<R>(lifecycle, minActiveState, context, this)
+    return androidx.compose.runtime.produceState(initialValue, listOf(this, lifecycle, minActiveState, context)) { observer.invoke(this) }
 }
 
 fun <T : R, R> Flow<T>.collectAsStateWithLifecycle(

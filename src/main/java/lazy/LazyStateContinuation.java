@@ -2,7 +2,7 @@ package lazy;
 
 import callbacks.ConfirmCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gesture.LazyAnchor;
 

@@ -7,13 +7,13 @@ import lazy.LazyMeasureEntry
 import lazy.LazyScopeImpl
 
 class ScaleLambda(
-    private val model: Model,
+    private val model: LazyMeasureEntry,
     private val scale: Float,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val entry = model as LazyMeasureEntry
-        val target = entry.state
+        val target = entry.target
         // Kind 0 treats the state as a LazyScopeImpl. Any other kind casts it to ZScope, which
         // throws on mismatch.
         when (entry.kind) {

@@ -8,13 +8,13 @@ import lazy.LazyStateResetAction
 import priority.Priority
 
 class LimitLambda(
-    private val model: Model,
+    private val model: LazyMeasureEntry,
     private val limit: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val entry = model as LazyMeasureEntry
-        val target = entry.state
+        val target = entry.target
         when (entry.kind) {
             // The lazy scope gets the limit through a reset action run at Default priority. Other
             // kinds apply it to the ZScope directly.

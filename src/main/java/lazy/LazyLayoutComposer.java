@@ -5,14 +5,14 @@ import callbacks.ConfirmCallback;
 
 import compose.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.FunctionLambda;
 
 import layout.FlingBehavior;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import navigation.NavigationRenderer;
 

@@ -2,9 +2,9 @@ package lazy;
 
 import callbacks.ConfirmCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ResetScope;
 

@@ -5,7 +5,7 @@ import app.beldevia.ui3.ScoreboardDialogs;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import builders.DescriptorFactory;
 
@@ -41,12 +41,12 @@ public abstract class LazyStateRememberer {
             rememberedValue = new LazyStateFactory(0, 0);
             c.updateRememberedValue(rememberedValue);
         }
-        c.endReplaceableGroup(false);
+        c.endReplaceableGroup();
         LazyListState state = (LazyListState) DescriptorFactory.rememberSaveable(objArr, saver, (DismissCallback) rememberedValue, c, 72, 4);
         if (ScoreboardDialogs.shouldTraceComposition()) {
             ScoreboardDialogs.endTrace();
         }
-        c.endReplaceableGroup(false);
+        c.endReplaceableGroup();
         return state;
     }
 }

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior (nothing flings here)
+package layout
+
+interface FlingBehavior

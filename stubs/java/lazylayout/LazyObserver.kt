@@ -1,0 +1,4 @@
+// Stands for foundation's lazy-layout observer (the object a lazy layout node keeps); it holds nothing here
+package lazylayout
+
+class LazyObserver

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.MutatePriority under a renamed name
+package priority
+
+enum class Priority { Default, UserInput, PreventUserInput }
