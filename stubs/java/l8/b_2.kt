@@ -8,6 +8,7 @@ import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.serializer
 
 object b_2 {
     @JvmStatic
@@ -23,4 +24,9 @@ object b_2 {
     @JvmStatic
     fun e0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** kotlinx-serialization's SerializersModule.serializer(type). */
+    @JvmStatic
+    fun T(module: kotlinx.serialization.modules.SerializersModule, type: java.lang.reflect.Type): kotlinx.serialization.KSerializer<Any?> =
+        @Suppress("UNCHECKED_CAST") (module.serializer(type) as kotlinx.serialization.KSerializer<Any?>)
 }

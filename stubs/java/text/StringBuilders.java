@@ -20,4 +20,8 @@ public final class StringBuilders {
     public static String finishWithString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The shrinker's outline of a cast of a weakly held listener; nothing listens here. */
+    public static void consume(Object listener) {
+    }
 }

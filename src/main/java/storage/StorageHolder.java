@@ -13,6 +13,9 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class StorageHolder {
 
+    /** The shrunk Firebase clock's shared instance (this class merged with it); RetryBackoff makes it. */
+    public static StorageHolder instance;
+
     public StorageHolder(StorageOptions marker) {
     }
 

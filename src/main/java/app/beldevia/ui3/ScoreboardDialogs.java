@@ -65,4 +65,8 @@ public class ScoreboardDialogs {
     public static <E extends Enum<E>> enums.ImmutableList<E> enumEntriesOf(E[] entries) {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

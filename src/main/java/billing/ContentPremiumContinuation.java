@@ -4,11 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended-call frame for subscriptionStatus. It keeps the owning repository rather than a
- * tracker across a suspension.
+ * Suspended-call frame for contentPremium. It keeps the tracker and the saved value across a
+ * suspension.
  */
-public final class SubscriptionStatusContinuation extends ContinuationImpl {
-  public PurchaseRepository owner;
+public final class ContentPremiumContinuation extends ContinuationImpl {
+  public BusyTracker busy;
+
+  public Object saved;
 
   public Object result;
 
@@ -16,7 +18,7 @@ public final class SubscriptionStatusContinuation extends ContinuationImpl {
 
   public final PurchaseRepository repository;
 
-  public SubscriptionStatusContinuation(PurchaseRepository repository, Continuation completion) {
+  public ContentPremiumContinuation(PurchaseRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
@@ -27,6 +29,6 @@ public final class SubscriptionStatusContinuation extends ContinuationImpl {
     // frame holds.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.subscriptionStatus(this);
+    return this.repository.refreshAckState(this);
   }
 }

@@ -3,7 +3,7 @@ package billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import otp.OtpRequest;
+import purchases.OtpRequest;
 
 /**
  * Suspended-call frame for registerOtp. It holds the tracker, the request and the saved values
@@ -33,6 +33,6 @@ public final class RegisterOtpContinuation extends ContinuationImpl {
     // from this frame.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.registerOtp(null, null, this);
+    return this.repository.queryOwnedProducts(null, null, this);
   }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended-call frame for contentPremium. It keeps the tracker and the saved value across a
+ * Suspended-call frame for contentBasic. It keeps the tracker and the saved value across a
  * suspension.
  */
-public final class ContentPremiumContinuation extends ContinuationImpl {
+public final class ContentBasicContinuation extends ContinuationImpl {
   public BusyTracker busy;
 
   public Object saved;
@@ -18,7 +18,7 @@ public final class ContentPremiumContinuation extends ContinuationImpl {
 
   public final PurchaseRepository repository;
 
-  public ContentPremiumContinuation(PurchaseRepository repository, Continuation completion) {
+  public ContentBasicContinuation(PurchaseRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
@@ -29,6 +29,6 @@ public final class ContentPremiumContinuation extends ContinuationImpl {
     // frame holds.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.contentPremium(this);
+    return this.repository.refreshPurchaseState(this);
   }
 }

@@ -3,28 +3,26 @@ package billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import purchases.OtpRequest;
+
 /**
- * Suspended-call frame for acknowledgePurchase. It holds the tracker and several saved values,
- * including a string, across a suspension.
+ * Suspended-call frame for acknowledgeOtp. It holds the tracker, the request and the saved values
+ * across a suspension.
  */
-public final class AcknowledgePurchaseContinuation extends ContinuationImpl {
+public final class AcknowledgeOtpContinuation extends ContinuationImpl {
   public BusyTracker busy;
 
-  public Object first;
-
-  public Object second;
-
-  public String text;
-
-  public Object last;
-
-  public Object result;
+  public OtpRequest request;
 
   public int label;
 
+  public Object result;
+
+  public Object saved;
+
   public final PurchaseRepository repository;
 
-  public AcknowledgePurchaseContinuation(PurchaseRepository repository, Continuation completion) {
+  public AcknowledgeOtpContinuation(PurchaseRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
@@ -35,6 +33,6 @@ public final class AcknowledgePurchaseContinuation extends ContinuationImpl {
     // from this frame.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.acknowledgePurchase(null, null, this);
+    return this.repository.queryProductDetails(null, null, this);
   }
 }

@@ -4,13 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended-call frame for contentOtp. It keeps the tracker and the saved value across a
- * suspension.
+ * Suspended-call frame for subscriptionStatus. It keeps the owning repository rather than a
+ * tracker across a suspension.
  */
-public final class ContentOtpContinuation extends ContinuationImpl {
-  public BusyTracker busy;
-
-  public Object saved;
+public final class SubscriptionStatusContinuation extends ContinuationImpl {
+  public PurchaseRepository owner;
 
   public Object result;
 
@@ -18,7 +16,7 @@ public final class ContentOtpContinuation extends ContinuationImpl {
 
   public final PurchaseRepository repository;
 
-  public ContentOtpContinuation(PurchaseRepository repository, Continuation completion) {
+  public SubscriptionStatusContinuation(PurchaseRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
@@ -29,6 +27,6 @@ public final class ContentOtpContinuation extends ContinuationImpl {
     // frame holds.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.contentOtp(this);
+    return this.repository.queryConsumables(this);
   }
 }

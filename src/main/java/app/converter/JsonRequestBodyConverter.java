@@ -3,7 +3,7 @@ package app.converter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
-import headers.MediaType;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import retrofit2.Converter;

@@ -3,26 +3,28 @@ package billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import otp.OtpRequest;
-
 /**
- * Suspended-call frame for acknowledgeOtp. It holds the tracker, the request and the saved values
- * across a suspension.
+ * Suspended-call frame for acknowledgePurchase. It holds the tracker and several saved values,
+ * including a string, across a suspension.
  */
-public final class AcknowledgeOtpContinuation extends ContinuationImpl {
+public final class AcknowledgePurchaseContinuation extends ContinuationImpl {
   public BusyTracker busy;
 
-  public OtpRequest request;
+  public Object first;
 
-  public int label;
+  public Object second;
+
+  public String text;
+
+  public Object last;
 
   public Object result;
 
-  public Object saved;
+  public int label;
 
   public final PurchaseRepository repository;
 
-  public AcknowledgeOtpContinuation(PurchaseRepository repository, Continuation completion) {
+  public AcknowledgePurchaseContinuation(PurchaseRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
@@ -33,6 +35,6 @@ public final class AcknowledgeOtpContinuation extends ContinuationImpl {
     // from this frame.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.acknowledgeOtp(null, null, this);
+    return this.repository.queryPurchases(null, null, this);
   }
 }

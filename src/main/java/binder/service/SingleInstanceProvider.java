@@ -1,5 +1,8 @@
 package binder.service;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /**
  * Calls the wrapped provider at most once and caches the result, using double-checked locking on
  * the volatile instance field.

@@ -33,6 +33,6 @@ public final class RegisterSubscriptionContinuation extends ContinuationImpl {
     // from this frame.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.registerSubscription(null, null, this);
+    return this.repository.acknowledgePurchase(null, null, this);
   }
 }

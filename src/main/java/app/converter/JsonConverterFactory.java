@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 
 import kotlinx.serialization.KSerializer;
 
-import headers.MediaType;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 

@@ -29,6 +29,6 @@ public final class OtpStatusContinuation extends ContinuationImpl {
     // frame holds.
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.repository.otpStatus(this);
+    return this.repository.queryPurchaseHistory(this);
   }
 }

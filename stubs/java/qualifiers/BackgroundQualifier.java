@@ -1,0 +1,5 @@
+// Stands for Firebase's @Background executor qualifier (not served).
+package qualifiers;
+
+public @interface BackgroundQualifier {
+}

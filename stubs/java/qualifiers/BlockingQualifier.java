@@ -1,0 +1,5 @@
+// Stands for Firebase's @Blocking executor qualifier (not served).
+package qualifiers;
+
+public @interface BlockingQualifier {
+}

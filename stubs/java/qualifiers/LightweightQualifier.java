@@ -1,0 +1,5 @@
+// Stands for Firebase's @Lightweight executor qualifier (not served).
+package qualifiers;
+
+public @interface LightweightQualifier {
+}

@@ -1,0 +1,5 @@
+// Stands for Firebase's @Ui executor qualifier (not served).
+package qualifiers;
+
+public @interface UiQualifier {
+}
