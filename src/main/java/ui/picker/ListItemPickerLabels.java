@@ -2,19 +2,19 @@ package ui.picker;
 
 import a1.Modifier;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import n0.Composer;
 import n0.ComposerImpl;
 
-import re.Function1;
-import re.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.beldevia.ui3.b_2;
+import tb.b_2;
 
 import app.util.AppUtilsKt;
 
