@@ -276,52 +276,6 @@ abstract class AppUtils {
             }
         }
 
-        /**
-         * Binary search for the item whose [b, c) index range contains [index];
-         * returns -(insertion point + 1) when none does.
-         */
-        @JvmStatic
-        fun findIndexInRange(index: Int, list: ArrayList<*>): Int {
-            var high = list.size - 1
-            var low = 0
-            var mid: Int
-            while (low <= high) {
-                // ushr keeps the midpoint non-negative even if low + high overflows Int.
-                mid = (low + high) ushr 1
-                val item = list[mid] as z1.n_2
-                val comparison: Int = if (item.b > index) {
-                    1
-                } else if (item.c <= index) {
-                    -1
-                } else {
-                    0
-                }
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            mid = -(low + 1)
-            return mid
-        }
-
-        @JvmStatic
-        fun positionDelta(change: p1.t_2, ignoreConsumed: Boolean): Long {
-            val previousPosition = change.g
-            var delta = e1.c_2.f(change.c, previousPosition)
-            // A consumed change yields e1.c_2.b instead of the movement unless ignoreConsumed is
-            // true.
-            if (!ignoreConsumed && change.c()) {
-                e1.c_2.e
-                delta = e1.c_2.b
-            }
-            return delta
-        }
-
         @JvmStatic
         fun ListRuleDialog(
             rule: Rule,
@@ -387,38 +341,6 @@ abstract class AppUtils {
             }
         }
 
-        /**
-         * Binary search for the item whose [d, e) range contains [index];
-         * returns -(insertion point + 1) when none does.
-         */
-        @JvmStatic
-        fun findIndexInSecondaryRange(index: Int, list: ArrayList<*>): Int {
-            var high = list.size - 1
-            var low = 0
-            var mid: Int
-            while (low <= high) {
-                mid = (low + high) ushr 1
-                val item = list[mid] as z1.n_2
-                val comparison: Int = if (item.d > index) {
-                    1
-                } else if (item.e <= index) {
-                    -1
-                } else {
-                    0
-                }
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            mid = -(low + 1)
-            return mid
-        }
-
         @JvmStatic
         fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
             val composerImpl = composer as n0.n_2
@@ -436,38 +358,6 @@ abstract class AppUtils {
             if (recomposeScope != null) {
                 recomposeScope.d = n0_2(changed, 13, navController)
             }
-        }
-
-        /**
-         * Binary search for the item whose [f, g) range contains [position];
-         * returns -(insertion point + 1) when none does.
-         */
-        @JvmStatic
-        fun findPositionInRange(list: ArrayList<*>, position: Float): Int {
-            var high = list.size - 1
-            var low = 0
-            var mid: Int
-            while (low <= high) {
-                mid = (low + high) ushr 1
-                val item = list[mid] as z1.n_2
-                val comparison: Int = if (item.f > position) {
-                    1
-                } else if (item.g <= position) {
-                    -1
-                } else {
-                    0
-                }
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            mid = -(low + 1)
-            return mid
         }
     }
 }

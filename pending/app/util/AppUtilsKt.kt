@@ -110,10 +110,3 @@ fun formatRuleValue(
         else -> value?.toString().orEmpty()
     }
 }
-
-fun m2.f_2.placeMeasurable(pos: b0_2) {
-    val offset = androidx.compose.ui.layout.a_2.n(pos.q())
-    val x = b9.g_2.q0(e1.c_2.c(offset))
-    val y = b9.g_2.q0(e1.c_2.d(offset))
-    layout(x, y, this.measuredWidth + x, this.measuredHeight + y)
-}

@@ -34,4 +34,8 @@ object a1_2 {
             (block as Function1<Continuation<Any?>, Any?>).invoke(cont)
         }
     }
+
+    /** Offset(x, y) in its packed form. */
+    @JvmStatic
+    fun g(x: Float, y: Float): Long = e1.c_2.of(x, y)
 }

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.resources
@@ -1480,3 +1481,636 @@ fun lerp(start: Float, end: Float, fraction: Float): Float = start * (1 - fracti
 fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
 
 fun booleanValue(state: n0.v0_2<*>): Boolean = state.value as Boolean
+
+fun android.view.View.placeMeasurable(pos: Long) {
+    // pos is the node's position in the root (a packed Offset): the view is laid out there, at its
+    // measured size.
+    val offset = pos
+    val x = Math.round(e1.c_2.c(offset))
+    val y = Math.round(e1.c_2.d(offset))
+    layout(x, y, this.measuredWidth + x, this.measuredHeight + y)
+}
+
+// Reads the disabled content alpha; the computed value is not used.
+fun readDisabledContentAlpha(composer: Composer) {
+    // Two groups are started and two are ended, in reverse order. Three trace events are likewise
+    // started and ended, so the calls must stay balanced.
+    composer.startReplaceableGroup(621183615)
+    if (androidx.compose.runtime.isTraceInProgress()) {
+        androidx.compose.runtime.traceEventStart(621183615, -1, -1, "androidx.compose.material.ContentAlpha.<get-disabled> (ContentAlpha.kt:57)")
+    }
+    composer.startReplaceableGroup(-1528360391)
+    if (androidx.compose.runtime.isTraceInProgress()) {
+        androidx.compose.runtime.traceEventStart(-1528360391, -1, -1, "androidx.compose.material.ContentAlpha.contentAlpha (ContentAlpha.kt:76)")
+    }
+    val contentColor = composer.consume(androidx.compose.material.LocalContentColor)
+    if (androidx.compose.runtime.isTraceInProgress()) {
+        androidx.compose.runtime.traceEventStart(-1462282791, -1, -1, "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)")
+    }
+    val colors = composer.consume(androidx.compose.material.LocalColors)
+    if (androidx.compose.runtime.isTraceInProgress()) {
+        androidx.compose.runtime.traceEventEnd()
+    }
+    if (colors.isLight) {
+        contentColor.luminance()
+    } else {
+        contentColor.luminance()
+    }
+    if (androidx.compose.runtime.isTraceInProgress()) {
+        androidx.compose.runtime.traceEventEnd()
+    }
+    composer.endReplaceableGroup()
+    if (androidx.compose.runtime.isTraceInProgress()) {
+        androidx.compose.runtime.traceEventEnd()
+    }
+    composer.endReplaceableGroup()
+}
+
+/**
+ * Temporarily changes the shared MotionEvent: block sees it with the location shifted by -offset
+ * and, if cancel is set, with ACTION_CANCEL. Both are put back once block returns.
+ */
+fun dispatchMotionEvent(pointerEvent: androidx.compose.ui.input.pointer.PointerEvent, offset: androidx.compose.ui.geometry.Offset, block: (android.view.MotionEvent) -> Unit, cancel: Boolean) {
+    val event = pointerEvent.motionEvent
+    requireNotNull(event) { "The PointerEvent receiver cannot have a null MotionEvent." }
+    // The action is saved before a possible overwrite so it can be restored afterwards.
+    val action = event.action
+    if (cancel) {
+        event.action = android.view.MotionEvent.ACTION_CANCEL
+    }
+    event.offsetLocation(-offset.x, -offset.y)
+    block(event)
+    event.offsetLocation(offset.x, offset.y)
+    event.action = action
+}
+
+fun hasPairwiseDistancesWithin(points: ArrayList<x1.n_2>): Boolean {
+    // Fewer than two points have no pairs, so the result is trivially true.
+    if (points.size < 2) return true
+
+    val distances = points.zipWithNext { a, b ->
+        val dx = kotlin.math.abs(e1.c_2.c(a.e().c()) - e1.c_2.c(b.e().c()))
+        val dy = kotlin.math.abs(e1.c_2.d(a.e().c()) - e1.c_2.d(b.e().c()))
+        e1.c_2(q4.a1_2.g(dx, dy))
+    }
+    val total = distances.reduce { sum, step -> e1.c_2(e1.c_2.g(sum.a, step.a)) }.a
+    return e1.c_2.d(total) < e1.c_2.c(total)
+}
+
+/**
+ * The 4-bit frequency index selects a table rate. The escape value 15 means a 24-bit explicit rate
+ * follows instead.
+ */
+@Throws(androidx.media3.common.ParserException::class)
+fun readAacSampleRate(bitArray: androidx.media3.common.util.ParsableBitArray): Int {
+    val frequencyIndex = bitArray.readBits(4)
+    val sampleRate: Int
+    if (frequencyIndex == 15) {
+        if (bitArray.bitsLeft() < 24) {
+            throw androidx.media3.common.ParserException.createForMalformedContainer("AAC header insufficient data", null)
+        }
+        sampleRate = bitArray.readBits(24)
+    } else {
+        // Indices 13 and 14 have no table entry, because the table ends at index 12, so they are
+        // rejected as malformed.
+        if (frequencyIndex >= 13) {
+            throw androidx.media3.common.ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null)
+        }
+        sampleRate = SAMPLING_FREQUENCIES[frequencyIndex]
+    }
+    return sampleRate
+}
+
+// Adjusts the range to account for the removal of the deleted range.
+fun clipRect(range: Long, deleted: Long): Long {
+    var start = z1.a0_2.f(range)
+    var end = z1.a0_2.e(range)
+    // The range and the deleted span overlap; ranges that only touch do not count.
+    if (z1.a0_2.f(deleted) < z1.a0_2.e(range) && z1.a0_2.f(range) < z1.a0_2.e(deleted)) {
+        // The whole range was deleted, so it collapses to an empty range at the deleted start.
+        if (z1.a0_2.f(deleted) <= z1.a0_2.f(range) && z1.a0_2.e(range) <= z1.a0_2.e(deleted)) {
+            start = z1.a0_2.f(deleted)
+            end = start
+        } else if (z1.a0_2.f(range) <= z1.a0_2.f(deleted) && z1.a0_2.e(deleted) <= z1.a0_2.e(range)) {
+            end -= z1.a0_2.d(deleted)
+        } else {
+            val deletedStart = z1.a0_2.f(deleted)
+            // The deleted span covers the head of the range: the start snaps to the deletion point
+            // and the end moves left.
+            if (start < z1.a0_2.e(deleted) && deletedStart <= start) {
+                start = z1.a0_2.f(deleted)
+                end -= z1.a0_2.d(deleted)
+            } else {
+                // The deleted span covers the tail, so the end is cut at the deletion point.
+                end = z1.a0_2.f(deleted)
+            }
+        }
+    } else if (end > z1.a0_2.f(deleted)) {
+        start -= z1.a0_2.d(deleted)
+        end -= z1.a0_2.d(deleted)
+    }
+    return packRange(start, end)
+}
+
+fun viewModelWithSavedState(owner: ViewModelStoreOwner): androidx.lifecycle.ViewModel {
+    // Lifecycle's savedStateHandlesVM: the owner's SavedStateHandlesVM under the key
+    // "androidx.lifecycle.internal.SavedStateHandlesVM" (an internal class of the library,
+    // reached through its own accessor).
+    return Class.forName("androidx.lifecycle.SavedStateHandleSupport")
+        .getMethod("getSavedStateHandlesVM", ViewModelStoreOwner::class.java)
+        .invoke(null, owner) as androidx.lifecycle.ViewModel
+}
+
+// Walks up the caller frames to the nearest UndispatchedCoroutine and hands it the context and value.
+fun propagateRejection(continuation: kotlin.coroutines.Continuation<*>, context: CoroutineContext, value: Any?): Any? {
+    // Only continuation frames can be walked; any other continuation yields null.
+    if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame) return null
+    // The library's UndispatchedMarker key and UndispatchedCoroutine class are internal to it.
+    val marker = Class.forName("kotlinx.coroutines.UndispatchedMarker").getField("INSTANCE").get(null) as CoroutineContext.Key<*>
+    if (context[marker] == null) return null
+    val undispatched = Class.forName("kotlinx.coroutines.UndispatchedCoroutine")
+    var target: Any? = null
+    var frame: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
+    // The walk stops at a dispatched-coroutine frame or when no caller frame remains, returning
+    // null if none was found.
+    while (frame.javaClass.name != "kotlinx.coroutines.DispatchedCoroutine") {
+        frame = frame.callerFrame ?: break
+        if (undispatched.isInstance(frame)) {
+            target = frame
+            break
+        }
+    }
+    target?.let {
+        undispatched.getMethod("saveThreadContext", CoroutineContext::class.java, Any::class.java).invoke(it, context, value)
+    }
+    return target
+}
+
+fun f2.a0_2.selectedText(): z1.e_2 = a.subSequence(z1.a0_2.f(b), z1.a0_2.e(b))
+
+fun withThreadContext(
+    context: CoroutineContext,
+    value: Any?,
+    countOrElement: Any?,
+    block: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>,
+    continuation: kotlin.coroutines.Continuation<Any?>
+): Any? {
+    // kotlinx.coroutines' updateThreadContext/restoreThreadContext and StackFrameContinuation,
+    // internal to the library, reached through their own classes.
+    val threadContext = Class.forName("kotlinx.coroutines.internal.ThreadContextKt")
+    // The previous thread-context value is restored in finally, so it comes back even when the
+    // block throws.
+    val oldValue = threadContext.getMethod("updateThreadContext", CoroutineContext::class.java, Any::class.java)
+        .invoke(null, context, countOrElement)
+    val result: Any?
+    try {
+        @Suppress("UNCHECKED_CAST")
+        val frame = Class.forName("kotlinx.coroutines.flow.internal.StackFrameContinuation")
+            .getConstructor(kotlin.coroutines.Continuation::class.java, CoroutineContext::class.java)
+            .newInstance(continuation, context) as kotlin.coroutines.Continuation<Any?>
+        result = block.invoke(value, frame)
+    } finally {
+        threadContext.getMethod("restoreThreadContext", CoroutineContext::class.java, Any::class.java)
+            .invoke(null, context, oldValue)
+    }
+    return result
+}
+
+fun f2.a0_2.textAfter(cursorOffset: Int): z1.e_2 {
+    val location = z1.a0_2.e(b)
+    // Clamped to the text length. For example, with a selection end of 8, an offset of 5 and text
+    // of length 10, this gives 8..10.
+    val upper = minOf(z1.a0_2.e(b) + cursorOffset, a.a.length)
+    return a.subSequence(location, upper)
+}
+
+/**
+ * Clamped at 0. For example, with a selection start of 3 and maxChars of 5, this gives 0..3.
+ */
+fun f2.a0_2.textBefore(maxChars: Int): z1.e_2 =
+    a.subSequence(maxOf(0, z1.a0_2.f(b) - maxChars), z1.a0_2.f(b))
+
+// Returns a failure of the flow itself; failures of the collector or of the cancelled job are rethrown.
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+suspend fun collectCatching(flow: Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? {
+    // The downstream wrapper records a failure thrown by the collector.
+    var fromCollector: Throwable? = null
+    try {
+        flow.collect { value ->
+            try {
+                collector.emit(value)
+            } catch (e: Throwable) {
+                fromCollector = e
+                throw e
+            }
+        }
+        return null
+    } catch (failure: Throwable) {
+        // A failure equal to the one the downstream wrapper recorded did not come from the flow,
+        // so it is rethrown rather than returned.
+        val fromDownstream = fromCollector
+        if (!(fromDownstream != null && fromDownstream == failure)) {
+            var cancelledBySame = false
+            val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+            // A job that is already cancelling with this same exception means the failure is
+            // the cancellation itself, so it is rethrown.
+            if (job != null && job.isCancelled) {
+                cancelledBySame = job.getCancellationException() == failure
+            }
+            if (!cancelledBySame) {
+                if (fromDownstream == null) {
+                    return failure
+                }
+                // A cancellation is never reported in place of a real downstream failure; the
+                // downstream failure is thrown with the other attached.
+                if (failure is java.util.concurrent.CancellationException) {
+                    fromDownstream.addSuppressed(failure)
+                    throw fromDownstream
+                }
+                failure.addSuppressed(fromDownstream)
+                throw failure
+            }
+        }
+        throw failure
+    }
+}
+
+fun x1.n_2.hasFocusOrEditAction(): Boolean =
+    h()[x1.q_2.f] != null || h()[
+        x1.q_2.e] != null
+
+val p1.t_2.isOffScreenDetached: Boolean
+    get() = !h && d
+
+fun z1.w_2.hasAnySpecified(): Boolean = f != null || d != null || c != null
+
+val p1.t_2.isFinishedAndHidden: Boolean
+    get() = h && !d
+
+fun p1.t_2.isOutsideBounds(size: Long): Boolean {
+    val offset = e1.c_2.c(c)
+    val y = e1.c_2.d(c)
+    val height = l2.i_2.b(size)
+    // The width is taken from the high 32 bits of the packed size.
+    return offset < 0f || offset > (
+            (size shr 32).toInt()
+            ) || y < 0f || y > height
+}
+
+fun p1.t_2.isOutsideClip(size: Long, padding: Long): Boolean {
+    return if (i == 1) {
+        val offset = e1.c_2.c(c)
+        val y = e1.c_2.d(c)
+        val left = -e1.f_2.d(padding)
+        val right = e1.f_2.d(padding) + (size shr 32).toInt()
+        val top = -e1.f_2.b(padding)
+        val bottom = e1.f_2.b(padding) + l2.i_2.b(size)
+        offset < left ||
+                offset > right ||
+                y < top ||
+                y > bottom
+    } else isOutsideBounds(size)
+}
+
+/** Clamps the given size into these constraints. */
+fun androidx.compose.ui.unit.Constraints.constrainSize(size: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntSize = androidx.compose.ui.unit.IntSize(
+    size.width.coerceIn(minWidth, maxWidth),
+    size.height.coerceIn(minHeight, maxHeight)
+)
+
+fun createConstraints(
+    minWidth: Int, maxWidth: Int,
+    minHeight: Int, maxHeight: Int
+): androidx.compose.ui.unit.Constraints {
+    require(maxWidth >= minWidth) { "maxWidth($maxWidth) must be >= than minWidth($minWidth)" }
+    require(maxHeight >= minHeight) { "maxHeight($maxHeight) must be >= than minHeight($minHeight)" }
+    require(minWidth >= 0 && minHeight >= 0) { "minWidth($minWidth) and minHeight($minHeight) must be >= 0" }
+    return androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+/** Clamps every bound of [otherConstraints] into these constraints. */
+fun androidx.compose.ui.unit.Constraints.coerceConstraints(otherConstraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.unit.Constraints = createConstraints(
+    otherConstraints.minWidth.coerceIn(minWidth, maxWidth),
+    otherConstraints.maxWidth.coerceIn(minWidth, maxWidth),
+    otherConstraints.minHeight.coerceIn(minHeight, maxHeight),
+    otherConstraints.maxHeight.coerceIn(minHeight, maxHeight)
+)
+
+fun createFontResolver(context: Context): androidx.compose.ui.text.font.FontFamily.Resolver {
+    val fontWeightAdjustment =
+        if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
+    return androidx.compose.ui.text.font.FontFamilyResolverImpl(androidx.compose.ui.text.font.AndroidFontLoader(context), androidx.compose.ui.text.font.AndroidFontResolveInterceptor(fontWeightAdjustment))
+}
+
+/** Moves the constraints by the given amounts, keeping every bound at least 0 and unbounded maxima unbounded. */
+fun androidx.compose.ui.unit.Constraints.offsetConstraints(dx: Int, dy: Int): androidx.compose.ui.unit.Constraints {
+    var newMinWidth = minWidth + dx
+    if (newMinWidth < 0) newMinWidth = 0
+    var newMaxWidth = maxWidth
+    // Int.MAX_VALUE means unbounded and is left unshifted. Shrunken bounds stop at 0, which keeps
+    // min <= max.
+    if (newMaxWidth != Int.MAX_VALUE) {
+        newMaxWidth += dx
+        if (newMaxWidth < 0) newMaxWidth = 0
+    }
+    var newMinHeight = minHeight + dy
+    if (newMinHeight < 0) newMinHeight = 0
+    var newMaxHeight = maxHeight
+    if (newMaxHeight != Int.MAX_VALUE) {
+        newMaxHeight += dy
+        if (newMaxHeight < 0) newMaxHeight = 0
+    }
+    return createConstraints(newMinWidth, newMaxWidth, newMinHeight, newMaxHeight)
+}
+
+fun androidx.compose.ui.text.MultiParagraph.paintParagraphs(
+    canvas: androidx.compose.ui.graphics.Canvas,
+    brush: androidx.compose.ui.graphics.Brush,
+    alpha: Float,
+    shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    blendMode: androidx.compose.ui.graphics.BlendMode
+) {
+    val infos = paragraphInfoList
+    val size = infos.size
+    for (index in 0 until size) {
+        val info = infos[index]
+        info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode)
+        // Each paragraph is drawn below the previous one. The canvas ends translated down by their
+        // total height.
+        canvas.translate(0.0f, info.paragraph.height)
+    }
+}
+
+/**
+ * Reads an AAC AudioSpecificConfig; when [isFormatSampleRateDownSampled] is set the
+ * type-specific fields are checked and skipped as well.
+ */
+fun parseAudioSpecificConfig(
+    bitArray: androidx.media3.common.util.ParsableBitArray,
+    isFormatSampleRateDownSampled: Boolean
+): audio.AudioSpecificConfig {
+    var audioObjectType = bitArray.readBits(5)
+    if (audioObjectType == 31) {
+        audioObjectType = bitArray.readBits(6) + 32
+    }
+    var sampleRate = readAacSampleRate(bitArray)
+    var channelConfiguration = bitArray.readBits(4)
+
+    // This is built before the 5/29 branch, so for those streams the codec keeps the outer type,
+    // e.g. "mp4a.40.5".
+    val codecs = "mp4a.40.$audioObjectType"
+    if (audioObjectType == 5 || audioObjectType == 29) {
+        // For types 5 and 29 the sample rate and object type are read a second time, replacing the
+        // outer values. An escape value of 31 again extends the type with 6 more bits plus 32.
+        sampleRate = readAacSampleRate(bitArray)
+        audioObjectType = bitArray.readBits(5)
+        if (audioObjectType == 31) {
+            audioObjectType = bitArray.readBits(6) + 32
+        }
+        if (audioObjectType == 22) {
+            channelConfiguration = bitArray.readBits(4) // extensionChannelConfiguration
+        }
+    }
+    if (isFormatSampleRateDownSampled) {
+        when (audioObjectType) {
+            1, 2, 3, 4, 6, 7, 17, 19, 20, 21, 22, 23 ->
+                Unit
+            else -> throw androidx.media3.common.ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: $audioObjectType")
+        }
+
+        if (bitArray.readBit()) {
+            audio.AacWarnings.onFrameLengthFlag()
+        }
+
+        // When this bit is set, a 14-bit core coder delay follows and is skipped.
+        if (bitArray.readBit()) {
+            bitArray.skipBits(14)
+        }
+
+        val extensionFlag = bitArray.readBit()
+
+        // Configuration 0 is rejected only on this path. With the flag off it reaches the lookup
+        // below and gives 0 channels.
+        if (channelConfiguration == 0) {
+            throw UnsupportedOperationException()
+        }
+
+        if (audioObjectType == 6 || audioObjectType == 20) {
+            bitArray.skipBits(3)
+        }
+        // Type 22 skips 16 bits here, and types 17, 19, 20 and 23 skip 3 bits. Every type then
+        // skips one final bit.
+        if (extensionFlag) {
+            if (audioObjectType == 22) {
+                bitArray.skipBits(16)
+            }
+            if (audioObjectType == 17 || audioObjectType == 19 || audioObjectType == 20 || audioObjectType == 23) {
+                bitArray.skipBits(3)
+            }
+            bitArray.skipBits(1)
+        }
+        when (audioObjectType) {
+            17, 19, 20, 21, 22, 23 -> {
+                val epConfig = bitArray.readBits(2)
+                if (epConfig == 2 || epConfig == 3) {
+                    throw androidx.media3.common.ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: $epConfig")
+                }
+            }
+        }
+    }
+
+    // The channel configuration is 4 bits (0..15) and the table has 16 entries, so the index is
+    // always in range. A -1 entry marks a configuration with no supported channel count.
+    val channelCount: Int = CHANNEL_COUNTS[channelConfiguration]
+    if (channelCount == -1) {
+        throw androidx.media3.common.ParserException.createForMalformedContainer(null, null)
+    }
+    return audio.AudioSpecificConfig(sampleRate, channelCount, codecs)
+}
+
+/**
+ * Binary search for the item whose [b, c) index range contains [index];
+ * returns -(insertion point + 1) when none does.
+ */
+fun findIndexInRange(index: Int, list: ArrayList<*>): Int {
+    var high = list.size - 1
+    var low = 0
+    var mid: Int
+    while (low <= high) {
+        // ushr keeps the midpoint non-negative even if low + high overflows Int.
+        mid = (low + high) ushr 1
+        val item = list[mid] as z1.n_2
+        val comparison: Int = if (item.b > index) {
+            1
+        } else if (item.c <= index) {
+            -1
+        } else {
+            0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    mid = -(low + 1)
+    return mid
+}
+
+fun positionDelta(change: p1.t_2, ignoreConsumed: Boolean): Long {
+    val previousPosition = change.g
+    var delta = e1.c_2.f(change.c, previousPosition)
+    // A consumed change yields e1.c_2.b instead of the movement unless ignoreConsumed is
+    // true.
+    if (!ignoreConsumed && change.c()) {
+        e1.c_2.e
+        delta = e1.c_2.b
+    }
+    return delta
+}
+
+/**
+ * Binary search for the item whose [d, e) range contains [index];
+ * returns -(insertion point + 1) when none does.
+ */
+fun findIndexInSecondaryRange(index: Int, list: ArrayList<*>): Int {
+    var high = list.size - 1
+    var low = 0
+    var mid: Int
+    while (low <= high) {
+        mid = (low + high) ushr 1
+        val item = list[mid] as z1.n_2
+        val comparison: Int = if (item.d > index) {
+            1
+        } else if (item.e <= index) {
+            -1
+        } else {
+            0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    mid = -(low + 1)
+    return mid
+}
+
+/**
+ * Binary search for the item whose [f, g) range contains [position];
+ * returns -(insertion point + 1) when none does.
+ */
+fun findPositionInRange(list: ArrayList<*>, position: Float): Int {
+    var high = list.size - 1
+    var low = 0
+    var mid: Int
+    while (low <= high) {
+        mid = (low + high) ushr 1
+        val item = list[mid] as z1.n_2
+        val comparison: Int = if (item.f > position) {
+            1
+        } else if (item.g <= position) {
+            -1
+        } else {
+            0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    mid = -(low + 1)
+    return mid
+}
+
+fun forEachInRange(
+    list: ArrayList<*>,
+    rangeMillis: Long,
+    block: (z1.n_2) -> Unit
+) {
+    val segmentStart = z1.a0_2.f(rangeMillis)
+
+    val firstIndex = findIndexInRange(segmentStart, list)
+
+    var seg: z1.n_2
+    for (i in firstIndex until list.size) {
+        seg = list[i] as z1.n_2
+
+        // Stops at the first segment whose b reaches the range end, so this relies on the list
+        // being ordered by b. Segments whose b equals c are skipped without ending the loop.
+        if (seg.b < z1.a0_2.e(rangeMillis)) {
+            if (seg.b != seg.c) {
+                block(seg)
+            }
+        } else {
+            break
+        }
+    }
+}
+
+val p1.t_2.isSettled: Boolean
+    get() = !c() && h && !d
+
+fun rangeContains(packed: Long, point: Long): Boolean {
+    // Bounds are inclusive: the upper 32 bits of point are checked against j..h, and
+    // l2.i_2.b(point) against i..g.
+    return l2.a_2.j(packed) <= (point shr 32).toInt()
+            && (point shr 32).toInt() <= l2.a_2.h(packed)
+            && l2.a_2.i(packed) <= l2.i_2.b(point)
+            && l2.i_2.b(point) <= l2.a_2.g(packed)
+}
+
+// Bits 2 and 8 of defaultsMask select an unbounded maximum
+fun rangeOf(
+    maxWidth: Int,
+    maxHeight: Int,
+    defaultsMask: Int,
+): Long = createConstraints(
+    0,
+    if (defaultsMask and 2 != 0) Int.MAX_VALUE else maxWidth,
+    0,
+    if (defaultsMask and 8 != 0) Int.MAX_VALUE else maxHeight,
+).let { l2.a_2.of(it.minWidth, it.maxWidth, it.minHeight, it.maxHeight) }
+
+fun clampStart(number: Int, rangeMillis: Long) =
+    number.coerceIn(l2.a_2.i(rangeMillis), l2.a_2.g(rangeMillis))
+
+fun clampEnd(number: Int, rangeMillis: Long) =
+    number.coerceIn(l2.a_2.j(rangeMillis), l2.a_2.h(rangeMillis))
+
+fun newItemSink(
+    len: Int,
+    field: e2.e0_2,
+): Font = Font(len, field, 0)
+
+// Bits 1 and 2 of defaultsMask replace srcMin and dstMin with 0
+fun offsetRangeWithDefaults(
+    srcMin: Int,
+    dstMin: Int,
+    range: Long,
+    defaultsMask: Int,
+): Long = androidx.compose.ui.unit.Constraints(l2.a_2.j(range), l2.a_2.h(range), l2.a_2.i(range), l2.a_2.g(range)).offsetConstraints(
+    if (defaultsMask and 1 != 0) 0 else srcMin,
+    if (defaultsMask and 2 != 0) 0 else dstMin,
+).let { l2.a_2.of(it.minWidth, it.maxWidth, it.minHeight, it.maxHeight) }
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun newWrapper(role: String, keySerializer: kotlinx.serialization.KSerializer<*>):
+        SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor(role, keySerializer.descriptor)
+
+@Throws(androidx.media3.common.ParserException::class)
+fun parseBytes(audioSpecificConfig: ByteArray): audio.AudioSpecificConfig =
+    parseAudioSpecificConfig(androidx.media3.common.util.ParsableBitArray(audioSpecificConfig), false)

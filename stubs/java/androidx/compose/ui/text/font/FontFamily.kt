@@ -11,6 +11,9 @@ open class FontFamily(@JvmField val fonts: List<Font> = emptyList(), private val
         @JvmField val Serif = FontFamily(name = "Serif")
         @JvmField val Monospace = FontFamily(name = "Monospace")
     }
+
+    /** Resolves a family to a platform typeface (fonts are named, not loaded, here). */
+    interface Resolver
 }
 
 open class Font(@JvmField val resId: Int, @JvmField val weight: FontWeight = FontWeight.Normal, @JvmField val style: Int = 0)
