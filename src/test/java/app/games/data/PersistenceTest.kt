@@ -82,7 +82,6 @@ class PersistenceTest {
     @Test
     fun rulesetIsSavedListedLoadedAndDeletedWithFallbacks() = runBlocking {
         assertEquals("0", rulesets.loadActiveRuleset(true).id) // nothing stored: the defaults
-        ReadRulesetJob(repository = rulesets, ruleset = Ruleset())() // becomes row 1, the default one
         val listed = Channel<List<*>>(Channel.UNLIMITED)
         val observer = launch(Dispatchers.Default) { rulesets.observeRulesets().collect { listed.send(it as List<*>) } }
         ReadRulesetJob(repository = rulesets, ruleset = named("House"))()
