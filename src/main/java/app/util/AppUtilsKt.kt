@@ -2114,3 +2114,70 @@ fun newWrapper(role: String, keySerializer: kotlinx.serialization.KSerializer<*>
 @Throws(androidx.media3.common.ParserException::class)
 fun parseBytes(audioSpecificConfig: ByteArray): audio.AudioSpecificConfig =
     parseAudioSpecificConfig(androidx.media3.common.util.ParsableBitArray(audioSpecificConfig), false)
+
+@Composable
+fun EditDialog(
+    existingRound: Round,
+    skipWarning: Boolean,
+    showBidOrBook: Boolean,
+    onDismiss: () -> Unit = {},
+    onEditRound: (Round) -> Unit = {},
+) {
+    var isChoosingAction by remember<androidx.compose.runtime.MutableState<Boolean>> { mutableStateOf(showBidOrBook) }
+    val title = stringResource(R.string.edit_round_number, existingRound.roundNumber)
+    val text = if (isChoosingAction) {
+        stringResource(R.string.bidding_or_booking)
+    } else {
+        stringResource(R.string.future_rounds_will_be_deleted)
+    }
+    val dismissText = stringResource(if (isChoosingAction) R.string.dialog_bid else R.string.dialog_cancel)
+    val confirmText = stringResource(if (isChoosingAction) R.string.dialog_book else R.string.continue_anyway)
+    ConfirmationDialog(
+        title,
+        text,
+        onConfirm = {
+            if (isChoosingAction || skipWarning) {
+                onEditRound(existingRound)
+            } else {
+                isChoosingAction = true
+            }
+        },
+        onDismiss = {
+            if (isChoosingAction) {
+                onEditRound(existingRound)
+            } else {
+                onDismiss()
+            }
+        },
+        confirmText = confirmText,
+        dismissText = dismissText,
+    )
+}
+
+@Composable
+fun EditRuleDialog(
+    title: String,
+    subtitle: String,
+    selectedIndex: Int,
+    options: List<String>,
+    onSelect: (Int?) -> Unit,
+) {
+    // The choice stays local until confirm. Dismissing reports null instead of an index.
+    var selected by remember<androidx.compose.runtime.MutableIntState> { mutableIntStateOf(selectedIndex) }
+    SelectionDialog(
+        title,
+        subtitle,
+        true,
+        onConfirm = { onSelect(selected) },
+        onDismiss = { onSelect(null) },
+    ) {
+        Column {
+            options.forEachIndexed { index, option ->
+                Row {
+                    RadioButton(selected = index == selected, onClick = { selected = index })
+                    Text(text = option)
+                }
+            }
+        }
+    }
+}
