@@ -130,6 +130,22 @@ public class AnalyticsTest {
         assertTrue(!logLines.contains("Event: Edit Rule Before Start {rule=pointsForBag, value=1}"));
     }
 
+    /** A blocked tracker first in line does not keep the screen view or the event from the trackers after it. */
+    @Test
+    public void blockedFirstTrackerLeavesTheOthersTheirScreens() {
+        MixpanelDispatcher mixpanel = new MixpanelDispatcher(context);
+        FilterPair filters = new FilterPair();
+        filters.blockedNames.put("DefaultMixPanelDispatcher", false);
+        EventSink sink = new EventDispatcher(filters, mixpanel, new LoggerDispatcher(context));
+
+        sink.trackScreen("history_route");
+        sink.track(new EditRuleEvent("bagLimit", 5));
+
+        assertTrue(logLines.contains("Screen view: history_route"));
+        assertTrue(logLines.contains("Event: Edit Rule Before Start {rule=bagLimit, value=5}"));
+        assertEquals(0, mixpanel.mixpanel.queued.size());
+    }
+
     /** A tracker that fails is reported to the test page as EventNotTrackedException; the next tracker still runs. */
     @Test
     public void failuresReachTheTestPageLog() {
