@@ -1,6 +1,6 @@
 package app.defaults;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class DefaultMaps {
      * are not supported.
      */
     public DefaultMaps() {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         defaultPlayerListMap =  emptyMap;
         defaultSlopeDefaultMap =  defaultPlayerListMap;
         defaultMessageFiltersMap = defaultSlopeDefaultMap;
