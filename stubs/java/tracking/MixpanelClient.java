@@ -70,10 +70,10 @@ public class MixpanelClient {
         }
     }
 
-    /** Stands for the SDK's SharedPreferencesLoader: loads the named preferences as a Future. */
+    /** Stands for the SDK's SharedPreferencesLoader: loads the named preferences as a Future, through the SDK's own loader task (app.tracking.DistinctIdLoader). */
     public static final class PrefsLoader {
         public Future<SharedPreferences> loadPreferences(Context context, String name, Object listener) {
-            FutureTask<SharedPreferences> task = new FutureTask<>(() -> context.getSharedPreferences(name, Context.MODE_PRIVATE));
+            FutureTask<SharedPreferences> task = new FutureTask<>(new app.tracking.DistinctIdLoader(context, name, (app.tracking.TrackerHolder) listener));
             task.run();
             return task;
         }
