@@ -5,5 +5,5 @@ import androidx.compose.ui.ModifierElement
 
 class SemanticsElement(val mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit) :
     ModifierElement("semantics") {
-    val receiver = SemanticsPropertyReceiver().apply(properties)
+    val receiver: SemanticsPropertyReceiver = x1.v_2().apply(properties)
 }

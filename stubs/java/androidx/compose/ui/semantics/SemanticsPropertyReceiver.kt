@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the properties a semantics block sets
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
     @JvmField var contentDescription: String? = null
     @JvmField var testTag: String? = null
     @JvmField var role: Role? = null

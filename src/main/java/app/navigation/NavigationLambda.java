@@ -18,7 +18,7 @@ import je.f_2;
 
 import k.l3_2;
 
-import rf.l_2;
+import kotlinx.serialization.json.JsonElement;
 import rf.o_2;
 
 import se.k_2;
@@ -26,7 +26,7 @@ import se.k_2;
 import sf.y_2;
 
 import theme.Brand;
-import theme.ColorPaletteDefaults;
+import theme.DarkThemeConfig;
 
 import x1.r_2;
 import x1.t_2;
@@ -142,11 +142,11 @@ public final class NavigationLambda extends k_2 implements re.c_2 {
             {
                UserPreferences preferences = (UserPreferences) arg;
                Object brand = Brand.FALLBACK;
-               Object palette = ColorPaletteDefaults.FALLBACK;
+               Object palette = DarkThemeConfig.FOLLOW_SYSTEM;
                // In Kotlin's copy$default, each set bit in the mask 64767 makes its parameter keep
                // the current value and ignore the argument passed. Changing an argument here
                // therefore has no effect unless its mask bit is clear.
-               return UserPreferences.copy$default(preferences, false, false, false, false, "Us", "Them", 0, 0, 64767);
+               return UserPreferences.copy(preferences, false, false, false, false, "Us", "Them", 0, 0, 64767);
             }
          case 3:
             applyDeepLink((w_2) arg);
@@ -221,7 +221,7 @@ public final class NavigationLambda extends k_2 implements re.c_2 {
                // followed by ':' and the value's string form.
                Map.Entry entry = (Map.Entry) arg;
                String key = (String) entry.getKey();
-               l_2 value = (l_2) entry.getValue();
+               JsonElement value = (JsonElement) entry.getValue();
                StringBuilder builder = new StringBuilder();
                y_2.a(builder, key);
                return builder.append(':').append(value).toString();
