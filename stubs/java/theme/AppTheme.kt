@@ -47,4 +47,8 @@ object AppTheme {
 
     @JvmStatic
     fun getIconGroupZ(): ui.ImageVector = iconGroup("IconGroupZ")
+
+    /** kotlinx.coroutines' MutableStateFlow(value) under another shrunk name. */
+    @JvmStatic
+    fun mutableStateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }

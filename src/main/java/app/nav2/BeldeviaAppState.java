@@ -2,15 +2,15 @@ package app.nav2;
 
 import android.os.Trace;
 
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import helpers.DbUtil;
 
@@ -24,14 +24,14 @@ import store.StoreFlowAdapter;
 import app.util.AppUtilsKt;
 import collections.ListUtil;
 import pellavia.ShowcaseState;
-import windowsize.WindowSizeClass;
-import async.CoroutineScope;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import kotlinx.coroutines.CoroutineScope;
 import async.FlowStateKt;
-import navigation.NavHostController;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavBackStackEntry;
-import navigation.NavOptions;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
 import builders.NavOptionsBlock;
 import theme.AppTheme;
 
@@ -63,7 +63,7 @@ public final class BeldeviaAppState {
         this.navController = navController;
         this.windowSizeClass = windowSizeClass;
         this.showcaseState = showcaseState;
-        Flow networkStatus = (Flow) networkMonitor.flow;
+        Flow networkStatus = (Flow) networkMonitor.call;
         // All three collectors use the same whileSubscribed(5000L, 2) policy, so changing it here
         // only affects network status; false is the value until the first emission.
         AppUtilsKt.startCollector(new StoreFlowAdapter(networkStatus, 10), coroutineScope, SharingStartedFactory.whileSubscribed(5000L, 2), Boolean.FALSE);
@@ -92,10 +92,10 @@ public final class BeldeviaAppState {
         // This inner group must close before the outer group opened above; the start and end calls
         // must stay paired.
         $composer.startReplaceableGroup(-120375203);
-        State currentBackStack = FlowStateKt.collectAsState(controller.currentBackStackEntryFlow, null, null, $composer, 56, 2);
+        State currentBackStack = FlowStateKt.collectAsState(controller.getCurrentBackStackEntryFlow(), null, null, $composer, 56, 2);
         $composer.end(false);
         NavBackStackEntry entry = (NavBackStackEntry) currentBackStack.getValue();
-        NavDestination destination = entry != null ? entry.destination : null;
+        NavDestination destination = entry != null ? entry.getDestination() : null;
         if (ScoreboardDialogs.isTraceInProgress()) {
             ScoreboardDialogs.traceEventEnd();
         }
@@ -117,7 +117,7 @@ public final class BeldeviaAppState {
         TopLevelDestination destination = null;
         String route;
         if (currentDestination != null) {
-            route = currentDestination.route;
+            route = currentDestination.getRoute();
         } else {
             route = null;
         }
@@ -158,16 +158,16 @@ public final class BeldeviaAppState {
             if (ordinal != 1) {
                 if (ordinal == 0) {
                     ScoreboardDialogs.requireNotNullNamed(controller, "<this>");
-                    NavController.navigate(controller, "history_route", navOptions);
+                    controller.navigate("history_route", navOptions);
                 }
                 else if (ordinal == 2) {
                     ScoreboardDialogs.requireNotNullNamed(controller, "<this>");
-                    NavController.navigate(controller, "learn_route", navOptions);
+                    controller.navigate("learn_route", navOptions);
                 }
             }
             else {
                 ScoreboardDialogs.requireNotNullNamed(controller, "<this>");
-                NavController.navigate(controller, "rules_route", navOptions);
+                controller.navigate("rules_route", navOptions);
             }
         } finally {
             Trace.endSection();
