@@ -1,16 +1,16 @@
 package app.nav2;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit; INSTANCE can be shared because the class holds no state.
  */
-public final class NoOpActionC extends Lambda implements Function0 {
-    public static final NoOpActionC INSTANCE = new NoOpActionC();
+public final class NoOpActionD extends Lambda implements Function0 {
+    public static final NoOpActionD INSTANCE = new NoOpActionD();
 
-    public NoOpActionC() {
+    public NoOpActionD() {
         super(0);
     }
 

@@ -13,7 +13,7 @@ import runtime.MutableValue;
 /**
  * Marks the state as visible and registers a listener that reports destination changes.
  */
-public final class IntroShowCoroutine extends SuspendLambda implements Function2 {
+public final class IntroShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeldeviaAppState controller;
     public final MutableValue visibleState;
     public final EventSink handler;
