@@ -102,6 +102,12 @@ public abstract class Icons {
     public static final ImageVector iconGroupZ;
 
     public static final ImageVector iconGroupAA;
+    // The menu actions' icons; no vectors of them are in the first commit, so each is a plain
+    // placeholder known by its name.
+    public static final ImageVector iconUpgrade = new ui.IconImage("IcUpgrade");
+    public static final ImageVector iconAlreadyPro = new ui.IconImage("IcAlreadyPro");
+    public static final ImageVector iconFeedback = new ui.IconImage("IcFeedback");
+    public static final ImageVector iconInvite = new ui.IconImage("IcInvite");
 
     // Icons drawn here are built once and cached in the static field of their holder class.
     static {
@@ -498,12 +504,6 @@ public abstract class Icons {
     public static final ui.Icon websiteIcon = new ui.IconImage("Website");
     public static final ui.Icon aboutIcon = new ui.IconImage("About");
 
-    // The menu actions' icons; no vectors of them are in the first commit, so each is a plain
-    // placeholder known by its name.
-    public static final ImageVector iconUpgrade = new ui.IconImage("IcUpgrade");
-    public static final ImageVector iconAlreadyPro = new ui.IconImage("IcAlreadyPro");
-    public static final ImageVector iconFeedback = new ui.IconImage("IcFeedback");
-    public static final ImageVector iconInvite = new ui.IconImage("IcInvite");
 
     // The scoreboard's icons (bid, book, dealer, error, flags); no vectors of them are in the first
     // commit, so each is a plain placeholder known by its name.

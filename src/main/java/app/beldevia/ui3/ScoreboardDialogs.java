@@ -68,6 +68,8 @@ public class ScoreboardDialogs {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     // The scoreboard's dialogs in their compiled form: the composer and change flags are the stand-in's
     // current composer and are not needed; the bodies are the Kotlin composables in ScoreDialogsKt.
 
