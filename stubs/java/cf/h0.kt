@@ -7,4 +7,8 @@ import kotlinx.coroutines.Dispatchers
 object h0 {
     @JvmField
     val b: CoroutineDispatcher = Dispatchers.IO
+
+    /** Dispatchers.Default */
+    @JvmField
+    val a: CoroutineDispatcher = Dispatchers.Default
 }

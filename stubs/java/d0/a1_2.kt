@@ -9,4 +9,14 @@ object a1_2 {
     @JvmStatic
     fun x(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
         CompositionLocalProvider(*values) { content.invoke(composer, 0) }
+
+    /** foundation's lazy SkippableItem (compiled form): the provider composes the item */
+    @JvmStatic
+    fun N(itemProvider: y.n_2, saveableStateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) =
+        itemProvider.d(index, key, composer, 0)
+
+    /** ui's RenderVectorGroup (compiled form): vectors are never drawn here */
+    @JvmStatic
+    fun J(group: j1.h0, configs: Map<*, *>, composer: Composer, changed: Int, defaults: Int) {
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.s6_2
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -23,4 +25,11 @@ object b_2 {
     @JvmStatic
     fun e0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** ViewTreeLifecycleOwner.get / set */
+    @JvmStatic
+    fun u(view: android.view.View): androidx.lifecycle.LifecycleOwner? = view.findViewTreeLifecycleOwner()
+
+    @JvmStatic
+    fun U(view: android.view.View, owner: androidx.lifecycle.LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
 }

@@ -3,5 +3,5 @@ package n0
 
 class c3_2<T>(defaultFactory: () -> T) : composition.StaticLocal<T>(defaultFactory) {
     /** provides */
-    fun b(value: T): l1_2<T> = provides(value)
+    override fun b(value: T): l1_2<T> = provides(value)
 }

@@ -27,4 +27,6 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     void Q();
     void v();
     boolean B();
+    /** startReusableGroup with the reuse key the lowered code leaves out (ReusableContentHost's 207) */
+    default void V(Object dataKey) { V(207, dataKey); }
 }

@@ -13,5 +13,12 @@ class c_2 private constructor(val key: CoroutineContext.Key<*>) {
         @JvmStatic
         fun i(stopTimeoutMillis: Long, mask: Int): kotlinx.coroutines.flow.SharingStarted =
             kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(stopTimeoutMillis)
+
+        /** Alignment.CenterVertically and Alignment.Start, merged under the same shrunk name. */
+        @JvmField
+        val M: a1.e_2 = androidx.compose.ui.Alignment.CenterVertically as a1.e_2
+
+        @JvmField
+        val O: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
     }
 }

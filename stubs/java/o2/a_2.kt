@@ -22,4 +22,17 @@ object a_2 {
 
     @JvmStatic
     fun b0(model: ViewModel): CoroutineScope = model.viewModelScope
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun e(): cf.i1_2 = cf.i1_2(kotlinx.coroutines.SupervisorJob())
+
+    /** material3's MaterialTheme (compiled form); null shapes take the current ones */
+    @JvmStatic
+    fun b(colorScheme: androidx.compose.material3.ColorScheme, shapes: androidx.compose.material3.Shapes?,
+          typography: androidx.compose.material3.Typography, content: Function2<Any?, Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.MaterialTheme(colorScheme, shapes ?: androidx.compose.material3.MaterialTheme.shapes, typography) {
+            content.invoke(composer, 0)
+        }
 }

@@ -22,4 +22,17 @@ object d_2 {
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =
         flow.fuse(context, capacity, onBufferOverflow)
+
+    /** material3's ProvideContentColorTextStyle (compiled form) */
+    @JvmStatic
+    fun a(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.material3.LocalContentColor provides contentColor,
+            androidx.compose.material3.LocalTextStyle provides androidx.compose.material3.LocalTextStyle.current.merge(textStyle)
+        ) { content.invoke(composer, 0) }
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow */
+    @JvmStatic
+    fun J1(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -6,4 +6,9 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** Reflection.getOrCreateKotlinClass */
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

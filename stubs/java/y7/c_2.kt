@@ -53,4 +53,9 @@ object c_2 {
     @JvmStatic
     suspend fun U(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(db, false, cancellationSignal, callable)
+
+    /** the composition's coroutine scope (rememberCoroutineScope's compiled form) */
+    @JvmStatic
+    fun M(composer: Composer): hf.d_2 =
+        hf.d_2(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer).coroutineContext)
 }

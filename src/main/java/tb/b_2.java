@@ -48,4 +48,9 @@ public class b_2 extends ScoreboardDialogs {
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException */
+    public static void Q0(String name) {
+        throwUninitialized(name);
+    }
 }

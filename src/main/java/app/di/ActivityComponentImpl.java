@@ -27,4 +27,20 @@ public final class ActivityComponentImpl implements RetainedComponent,
         // CachingProvider makes every lookup through this component share one registry.
         this.provider = CachingProvider.wrap(new CloseableRegistryFactory());
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new app.hilt.builders.ActivityCBuilder(appComponent, this);
+    }
+
+    /** Hilt's manager clears the retained lifecycle through its own implementation class. */
+    public dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle;
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        if (retainedLifecycle == null) {
+            retainedLifecycle = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+        }
+        return retainedLifecycle;
+    }
 }

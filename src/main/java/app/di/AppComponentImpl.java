@@ -61,4 +61,8 @@ public final class AppComponentImpl implements MainApplicationInjector,
                 CachingProvider.wrap(new SingletonFactory(self, 10));
     }
 
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new app.hilt.builders.ActivityRetainedCBuilder(this);
+    }
 }

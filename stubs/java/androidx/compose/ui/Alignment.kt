@@ -5,7 +5,8 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Named(private val name: String) : Alignment, Horizontal, Vertical, ui.VerticalAlignment, ui.HorizontalAlignment {
+    class Named(private val name: String) : Alignment, Horizontal, Vertical, ui.VerticalAlignment, ui.HorizontalAlignment,
+        a1.e_2 {
         override fun toString() = name
     }
 

@@ -65,4 +65,9 @@ public class ScoreboardDialogs {
     public static <E extends Enum<E>> enums.ImmutableList<E> enumEntriesOf(E[] entries) {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
+
+    /** Hilt's EntryPoints.get. */
+    public static Object castComponent(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

@@ -111,4 +111,7 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** No parent compositions here: the content always composes at the root. */
+    fun setParentCompositionContext(parent: Any?) {}
 }

@@ -18,6 +18,8 @@ public final class k1_2 implements Function0<Object>, callbacks.DismissCallback 
     public static final k1_2 T = new k1_2(19);
     public static final k1_2 U = new k1_2(20);
     public static final k1_2 V = new k1_2(21);
+    public static final k1_2 W = new k1_2(22);
+    public static final k1_2 X = new k1_2(23);
     public static final k1_2 Z = new k1_2(25);
     public static final k1_2 a0 = new k1_2(26);
     public static final k1_2 b0 = new k1_2(27);
@@ -40,6 +42,12 @@ public final class k1_2 implements Function0<Object>, callbacks.DismissCallback 
                 return new CoreLoggerHolder();
             case 21:
                 return new MixpanelLoggerHolder();
+            case 22:
+                // the activity local holds no activity outside MainActivity
+                return null;
+            case 23:
+                // analytics outside MainActivity: an event sink that is not implemented
+                return new app.stubs.UnsupportedSink();
             case 25:
                 return Unit.INSTANCE;
             case 26:

@@ -1,5 +1,5 @@
 package dagger.hilt.android.internal.managers;
 
-// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (shrunk name; no member of it is called).
-public interface d_2 {
+// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (shrunk name).
+public interface d_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }

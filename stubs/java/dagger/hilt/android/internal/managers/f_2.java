@@ -1,5 +1,5 @@
 package dagger.hilt.android.internal.managers;
 
-// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (shrunk name; no member of it is called).
-public interface f_2 {
+// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (shrunk name).
+public interface f_2 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 }

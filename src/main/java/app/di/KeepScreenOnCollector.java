@@ -5,11 +5,11 @@ import android.view.Window;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 import com.raldevo.beldevia.MainActivity;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ConfirmCallback;
 import intrinsics.CoroutineState;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import uistate.StateHolder;
 
 /**

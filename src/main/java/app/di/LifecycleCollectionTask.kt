@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LifecycleCollectionTask(
     private val activity: MainActivity,
-    private val stateHolder: StateHolder,
+    private val stateHolder: StateHolder<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**

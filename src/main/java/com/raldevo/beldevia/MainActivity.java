@@ -57,13 +57,16 @@ import qg.b_2;
 
 import se.x_2;
 
-import app.beldevia.ui2.f0_2;
+import app.beldevia.ui2.BeldeviaComposeLambda;
 
 /**
  * Main screen. Ties the billing client to this activity's lifecycle and hosts the Compose content.
  * Owns two view models that are only created when first read.
  */
 public final class MainActivity extends BaseActivity {
+    // The Compose compiler's stability marker, read under both names.
+    public static final int $stable = 8;
+    public static final int DEFAULT_FLAG = $stable;
     public EventSink analytics;
     public CoroutineCallback dispatcher;
     public BillingClientLifecycle billingClientLifecycle;
@@ -109,7 +112,7 @@ public final class MainActivity extends BaseActivity {
         while (true) {
             // A null slot means no scope has been stored yet. A non-null slot is reused as is, so
             // one lifecycle never gets two scopes.
-            AtomicReference scopeRef = scopeLifecycle.a;
+            AtomicReference scopeRef = scopeLifecycle.getInternalScopeRef();
             lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
@@ -150,7 +153,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             u1_2.a(window, false);
         }
-        v0.b_2 content = a1_2.u(new f0_2(12, this, uiState), true, -1032813532);
+        v0.b_2 content = a1_2.u(new BeldeviaComposeLambda(12, this, uiState), true, -1032813532);
         ViewGroup.LayoutParams layoutParams = j_2.a;
         // Reuse an existing ComposeView, otherwise attach a new one with the view-tree owners set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

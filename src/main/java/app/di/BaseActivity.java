@@ -10,7 +10,7 @@ import app.hilt.ComponentManager;
 import app.hilt.builders.ViewModelCBuilder;
 import app.hilt.viewmodel.ActivityEntryPoint;
 import app.hilt.viewmodel.CompositeViewModelFactory;
-import app.hilt.viewmodel.ViewModelComponentBuilder;
+import builders.ViewModelComponentBuilder;
 import collections.KeySet;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 

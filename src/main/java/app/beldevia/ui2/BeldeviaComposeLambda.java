@@ -335,34 +335,34 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     composerImpl2.u(false);
                     n7.a_2 applicationState = n7.b_2.a(composerImpl2);
                     n0.v0_2 loadingState = (n0.v0_2) capturedArg;
-                    wa.x_2 uiState = (wa.x_2) loadingState.getValue();
+                    app.di.MainActivityUiState uiState = (app.di.MainActivityUiState) loadingState.getValue();
                     composerImpl2.T(1750238992);
                     if (tb.b_2.B0()) {
                         tb.b_2.U0(1750238992, "com.raldevo.beldevia.shouldUseDarkTheme (MainActivity.kt:338)");
                     }
                     boolean useDarkTheme;
-                    // wa.v_2.a follows the system setting, and a wa.w_2 uses its config p. Any
+                    // LoadingState follows the system setting, and a SuccessState uses its darkThemeConfig. Any
                     // other state closes its group and throws NoWhenBranchMatchedException.
-                    if (tb.b_2.T(uiState, wa.v_2.a)) {
+                    if (tb.b_2.T(uiState, app.di.LoadingState.INSTANCE)) {
                         composerImpl2.T(157103200);
                         useDarkTheme = androidx.compose.foundation.a_2.j(composerImpl2);
                         composerImpl2.u(false);
                     } else {
-                        if (!(uiState instanceof wa.w_2)) {
+                        if (!(uiState instanceof app.di.SuccessState)) {
                             composerImpl2.T(157088678);
                             composerImpl2.u(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl2.T(157103260);
-                        ic.a_2 darkThemeConfig = ((wa.w_2) uiState).a.p;
+                        theme.DarkThemeConfig darkThemeConfig = ((app.di.SuccessState) uiState).userPreferences.darkThemeConfig;
                         // FOLLOW_SYSTEM defers to the system setting, LIGHT maps to false and DARK
                         // to true. Any other constant throws.
-                        if (darkThemeConfig == ic.a_2.FOLLOW_SYSTEM) {
+                        if (darkThemeConfig == theme.DarkThemeConfig.FOLLOW_SYSTEM) {
                             useDarkTheme = androidx.compose.foundation.a_2.j(composerImpl2);
-                        } else if (darkThemeConfig == ic.a_2.LIGHT) {
+                        } else if (darkThemeConfig == theme.DarkThemeConfig.LIGHT) {
                             useDarkTheme = false;
                         } else {
-                            if (darkThemeConfig != ic.a_2.DARK) {
+                            if (darkThemeConfig != theme.DarkThemeConfig.DARK) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             useDarkTheme = true;
@@ -373,17 +373,17 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         tb.b_2.T0();
                     }
                     composerImpl2.u(false);
-                    // sharedHolder carries the remembered pb.i_2 both into provided slot 1 and
-                    // into wa.s_2, so both see the same instance.
+                    // sharedHolder carries the remembered app.util.CastChannel both into provided slot 1 and
+                    // into MainContentLambda, so both see the same instance.
                     se.w_2 sharedHolder = new se.w_2();
                     composerImpl2.T(-492369756);
                     Object rememberedValue3 = composerImpl2.E();
-                    // pb.i_2 is created once, on first composition, and kept across later passes.
+                    // app.util.CastChannel is created once, on first composition, and kept across later passes.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new pb.i_2();
+                        rememberedValue3 = new app.util.CastChannel();
                         // the channel hears the cast sessions and reports its events to analytics
-                        ((pb.i_2) rememberedValue3).register((MainActivity) stateArg);
-                        ((pb.i_2) rememberedValue3).messageListeners.add(new app.di.AnalyticsEventListener((MainActivity) stateArg));
+                        ((app.util.CastChannel) rememberedValue3).register((MainActivity) stateArg);
+                        ((app.util.CastChannel) rememberedValue3).messageListeners.add(new app.di.AnalyticsEventListener((MainActivity) stateArg));
                         composerImpl2.e0(rememberedValue3);
                     }
                     composerImpl2.u(false);
@@ -409,9 +409,9 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     // The array holds exactly three provided values, and each index below must be
                     // filled before use.
                     n0.l1_2[] providedValues = new n0.l1_2[3];
-                    n0.k1_2 analyticsLocal = fb.b_2.a;
+                    n0.k1_2 analyticsLocal = app.stubs.ColorLocals.primaryLocal;
                     MainActivity activity = (MainActivity) stateArg;
-                    za.c_2 analytics = activity.analytics;
+                    analytics.dispatch2.EventSink analytics = activity.analytics;
                     // analytics must be set on the activity before this composes. A null field
                     // leads to Q0 with the field name and then a throw.
                     if (analytics == null) {
@@ -419,11 +419,11 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         throw null;
                     }
                     providedValues[0] = analyticsLocal.b(analytics);
-                    providedValues[1] = sb.a_2.a.b(sharedHolder.a);
-                    providedValues[2] = fb.b_2.b.b(activity);
+                    providedValues[1] = ui.locals.ComposeLocals.defaultLocal.b(sharedHolder.a);
+                    providedValues[2] = app.stubs.ColorLocals.secondaryLocal.b(activity);
 
                     d0.a1_2.x(providedValues,
-                            q4.a1_2.t(composerImpl2, -1642391708, new wa.s_2(
+                            q4.a1_2.t(composerImpl2, -1642391708, new app.di.MainContentLambda(
                                     useDarkTheme, loadingState, activity, scope, sharedHolder)), composerImpl2, 56);
                     if (tb.b_2.B0()) {
                         tb.b_2.T0();
@@ -456,7 +456,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
 
                     androidx.compose.material3.s0_2 colorScheme = (androidx.compose.material3.s0_2) stateArg;
                     re.e_2 content = (re.e_2) capturedArg;
-                    o2.a_2.b(colorScheme, null, fc.k_2.a, content, composer, 384, 2);
+                    o2.a_2.b(colorScheme, null, app.theme.BeldeviaTypography.typography, content, composer, 384, 2);
                     if (tb.b_2.B0()) {
                         tb.b_2.T0();
                     }
@@ -502,15 +502,15 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     if (tb.b_2.B0()) {
                         tb.b_2.U0(-530267771, "com.raldevo.beldevia.feature.scoreboard.ui.EditRuleDialog.<anonymous> (EditRuleDialog.kt:42)");
                     }
-                    n0.c3_2 brandLocal = fc.h_2.k;
+                    n0.c3_2 brandLocal = app.theme.BeldeviaThemeValues.tintLocal;
                     n0.n_2 composerImpl = (n0.n_2) composer;
-                    ic.b_2 brand = (ic.b_2) composerImpl.l(brandLocal);
+                    theme.Brand brand = (theme.Brand) composerImpl.l(brandLocal);
 
                     composerImpl.T(65466036);
                     long colorOnPrimaryContainer;
                     // The OG_BELDEVIA brand takes its colour from the theme's w(); every other
                     // brand uses f1.q_2.g. The same brand split picks the radio colours below.
-                    if (brand == ic.b_2.OG_BELDEVIA) {
+                    if (brand == theme.Brand.OG_BELDEVIA) {
                         if (tb.b_2.B0()) {
                             tb.b_2.U0(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                         }
@@ -623,7 +623,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         float radioPadding = 8;
                         a1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(a1.l_2.c, radioPadding, 0.0f, radioPadding, 0.0f, 10);
                         p3_2 radioColors;
-                        if (brand == ic.b_2.OG_BELDEVIA) {
+                        if (brand == theme.Brand.OG_BELDEVIA) {
                             composerImpl.T(1564684406);
                             // For OG_BELDEVIA, colorOnPrimaryContainer is passed twice; other
                             // brands pass 0L for both.

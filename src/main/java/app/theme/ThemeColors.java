@@ -1,0 +1,120 @@
+package app.theme;
+
+/**
+ * The design system's colours by name. The first commit does not hold their values: each is a plain
+ * placeholder (grey for accents, white or black for surfaces and the colours on them); nothing is drawn here.
+ */
+public final class ThemeColors {
+    private static final long WHITE = 0xFFFFFFFFL;
+    private static final long BLACK = 0xFF000000L;
+    private static final long GREY = 0xFF808080L;
+
+    public static final long androidDarkError = GREY;
+    public static final long androidDarkOnBackground = WHITE;
+    public static final long androidDarkOnError = WHITE;
+    public static final long androidDarkOnPrimary = WHITE;
+    public static final long androidDarkOnSecondary = WHITE;
+    public static final long androidDarkOnSurfaceVariant = WHITE;
+    public static final long androidDarkOnTertiary = WHITE;
+    public static final long androidDarkOutline = GREY;
+    public static final long androidDarkPrimary = GREY;
+    public static final long androidDarkPrimaryContainer = BLACK;
+    public static final long androidDarkSecondary = GREY;
+    public static final long androidDarkSecondaryContainer = BLACK;
+    public static final long androidDarkTertiary = GREY;
+    public static final long androidDarkTertiaryContainer = BLACK;
+    public static final long androidLightBackground = WHITE;
+    public static final long androidLightError = GREY;
+    public static final long androidLightInverseOnSurface = WHITE;
+    public static final long androidLightInverseSurface = BLACK;
+    public static final long androidLightOnBackground = BLACK;
+    public static final long androidLightOnErrorContainer = BLACK;
+    public static final long androidLightOnPrimaryContainer = BLACK;
+    public static final long androidLightOnSecondaryContainer = BLACK;
+    public static final long androidLightOnSurfaceVariant = BLACK;
+    public static final long androidLightOnTertiaryContainer = BLACK;
+    public static final long androidLightOutline = GREY;
+    public static final long androidLightPrimary = GREY;
+    public static final long androidLightPrimaryContainer = WHITE;
+    public static final long androidLightSecondary = GREY;
+    public static final long androidLightSecondaryContainer = WHITE;
+    public static final long androidLightSurfaceVariant = WHITE;
+    public static final long androidLightTertiary = GREY;
+    public static final long androidLightTertiaryContainer = WHITE;
+    public static final long beldeviaBackground = WHITE;
+    public static final long beldeviaError = GREY;
+    public static final long beldeviaErrorContainer = WHITE;
+    public static final long beldeviaInverseOnSurface = WHITE;
+    public static final long beldeviaInverseSurface = BLACK;
+    public static final long beldeviaOnErrorContainer = BLACK;
+    public static final long beldeviaOnSecondaryContainer = BLACK;
+    public static final long beldeviaOnSurface = BLACK;
+    public static final long beldeviaOnTertiary = BLACK;
+    public static final long beldeviaOnTertiaryContainer = BLACK;
+    public static final long beldeviaOutline = GREY;
+    public static final long beldeviaPrimary = GREY;
+    public static final long beldeviaSecondary = GREY;
+    public static final long beldeviaSecondaryContainer = WHITE;
+    public static final long beldeviaTertiaryContainer = WHITE;
+    public static final long darkBackground = BLACK;
+    public static final long darkError = GREY;
+    public static final long darkErrorContainer = BLACK;
+    public static final long darkInverseOnSurface = BLACK;
+    public static final long darkInversePrimary = GREY;
+    public static final long darkInverseSurface = WHITE;
+    public static final long darkOnBackground = WHITE;
+    public static final long darkOnError = WHITE;
+    public static final long darkOnErrorContainer = WHITE;
+    public static final long darkOnPrimary = WHITE;
+    public static final long darkOnPrimaryContainer = WHITE;
+    public static final long darkOnSecondary = WHITE;
+    public static final long darkOnSecondaryContainer = WHITE;
+    public static final long darkOnSurface = WHITE;
+    public static final long darkOnSurfaceVariant = WHITE;
+    public static final long darkOnTertiary = WHITE;
+    public static final long darkOnTertiaryContainer = WHITE;
+    public static final long darkOutline = GREY;
+    public static final long darkOutlineVariant = GREY;
+    public static final long darkPrimary = GREY;
+    public static final long darkPrimaryContainer = BLACK;
+    public static final long darkScrim = BLACK;
+    public static final long darkSecondary = GREY;
+    public static final long darkSecondaryContainer = BLACK;
+    public static final long darkSurface = BLACK;
+    public static final long darkSurfaceTint = BLACK;
+    public static final long darkSurfaceVariant = BLACK;
+    public static final long darkTertiary = GREY;
+    public static final long darkTertiaryContainer = BLACK;
+    public static final long lightBackground = WHITE;
+    public static final long lightError = GREY;
+    public static final long lightErrorContainer = WHITE;
+    public static final long lightInverseOnSurface = WHITE;
+    public static final long lightInversePrimary = GREY;
+    public static final long lightInverseSurface = BLACK;
+    public static final long lightOnBackground = BLACK;
+    public static final long lightOnError = BLACK;
+    public static final long lightOnErrorContainer = BLACK;
+    public static final long lightOnPrimary = BLACK;
+    public static final long lightOnPrimaryContainer = BLACK;
+    public static final long lightOnSecondary = BLACK;
+    public static final long lightOnSecondaryContainer = BLACK;
+    public static final long lightOnSurface = BLACK;
+    public static final long lightOnSurfaceVariant = BLACK;
+    public static final long lightOnTertiary = BLACK;
+    public static final long lightOnTertiaryContainer = BLACK;
+    public static final long lightOutline = GREY;
+    public static final long lightOutlineVariant = GREY;
+    public static final long lightPrimary = GREY;
+    public static final long lightPrimaryContainer = WHITE;
+    public static final long lightScrim = BLACK;
+    public static final long lightSecondary = GREY;
+    public static final long lightSecondaryContainer = WHITE;
+    public static final long lightSurface = WHITE;
+    public static final long lightSurfaceTint = WHITE;
+    public static final long lightSurfaceVariant = WHITE;
+    public static final long lightTertiary = GREY;
+    public static final long lightTertiaryContainer = WHITE;
+
+    private ThemeColors() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines-android's HandlerContext (shrunk name): H is its immediate dispatcher
+package df
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+class d_2(main: MainCoroutineDispatcher) {
+    @JvmField
+    val H: CoroutineDispatcher = main.immediate
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): a middle class of its one line
+package j1
+
+open class f_2(name: String, defaultWidth: Float = 24f, defaultHeight: Float = 24f, paths: List<Any?> = emptyList()) :
+    androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, paths)
