@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalProvider's compiled form in a merged class (obfuscated name): x
+// Stand-in for CompositionLocalProvider's compiled form in a merged class (obfuscated name): x; s is BackHandler
 package d0
 
 import androidx.compose.runtime.Composer
@@ -19,4 +19,9 @@ object a1_2 {
     @JvmStatic
     fun J(group: j1.h0, configs: Map<*, *>, composer: Composer, changed: Int, defaults: Int) {
     }
+
+    /** activity-compose's BackHandler (compiled form): bit 1 of the mask leaves enabled true */
+    @JvmStatic
+    fun s(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, mask: Int) =
+        androidx.activity.compose.BackHandler(if (mask and 1 != 0) true else enabled) { onBack.invoke() }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ui's MeasurePolicy under an obfuscated name: a policy known by what it lays out
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name)
 package s1
 
-open class h0(name: String) : androidx.compose.ui.layout.MeasurePolicy(name)
+interface h0 : measure.MeasurePolicy
