@@ -10,6 +10,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.serializer
 
 object b_2 {
     @JvmStatic
@@ -32,4 +33,9 @@ object b_2 {
 
     @JvmStatic
     fun U(view: android.view.View, owner: androidx.lifecycle.LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
+
+    /** kotlinx-serialization's SerializersModule.serializer(type). */
+    @JvmStatic
+    fun T(module: kotlinx.serialization.modules.SerializersModule, type: java.lang.reflect.Type): kotlinx.serialization.KSerializer<Any?> =
+        @Suppress("UNCHECKED_CAST") (module.serializer(type) as kotlinx.serialization.KSerializer<Any?>)
 }

@@ -82,4 +82,8 @@ public class ScoreboardDialogs {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, enabled);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
