@@ -42,13 +42,4 @@ public final class ViewModelClassNames implements
                         "com.raldevo.beldevia.feature.testpage.TestPageViewModel",
                         "com.raldevo.beldevia.feature.upgrade.UpgradeViewModel"});
     }
-
-    /** Sets the activity's injected fields from the app component's singletons. */
-    @Override
-    public final void injectMainActivity(com.raldevo.beldevia.MainActivity activity) {
-        activity.analytics = (analytics.dispatch2.EventSink) appComponent.analytics.get();
-        activity.dispatcher = new CoroutineCallback(appComponent.module.context);
-        activity.billingClientLifecycle = (com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle) appComponent.billingClient.get();
-    }
 }
-

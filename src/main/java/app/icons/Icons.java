@@ -102,12 +102,6 @@ public abstract class Icons {
     public static final ImageVector iconGroupZ;
 
     public static final ImageVector iconGroupAA;
-    // The menu actions' icons; no vectors of them are in the first commit, so each is a plain
-    // placeholder known by its name.
-    public static final ImageVector iconUpgrade = new ui.IconImage("IcUpgrade");
-    public static final ImageVector iconAlreadyPro = new ui.IconImage("IcAlreadyPro");
-    public static final ImageVector iconFeedback = new ui.IconImage("IcFeedback");
-    public static final ImageVector iconInvite = new ui.IconImage("IcInvite");
 
     // Icons drawn here are built once and cached in the static field of their holder class.
     static {
