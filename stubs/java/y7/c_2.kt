@@ -58,4 +58,9 @@ object c_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) =
         app.game.wrap.BannerAd(modifier ?: androidx.compose.ui.Modifier)
+
+    /** the composition's coroutine scope (rememberCoroutineScope's compiled form) */
+    @JvmStatic
+    fun M(composer: Composer): hf.d_2 =
+        hf.d_2(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer).coroutineContext)
 }

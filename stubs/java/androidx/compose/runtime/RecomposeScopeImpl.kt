@@ -4,7 +4,7 @@ package androidx.compose.runtime
 open class RecomposeScopeImpl(private val owner: ComposerImpl) : ScopeUpdateScope, RecomposeScope {
     /** The block that would recompose this group alone (the stand-in always recomposes everything). */
     @JvmField
-    var d: ((Composer, Int) -> Unit)? = null
+    var d: Function2<*, *, *>? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block

@@ -66,6 +66,23 @@ public class ScoreboardDialogs {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
+    /** Hilt's EntryPoints.get. */
+    public static Object castComponent(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * The design system's checkbox (missing from the first commit; its restart lambda is
+     * ThemeContentLambda id 1): a material checkbox with the given state, handler and enabled flag.
+     */
+    public static void beldeviaCheckbox(boolean checked, re.c_2 onCheckedChange, Boolean value, boolean enabled,
+            n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Checkbox(checked, onCheckedChange == null ? null : isChecked -> {
+            onCheckedChange.invoke(isChecked);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, enabled);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
