@@ -30,19 +30,6 @@ import app.screen.o0_2
  */
 abstract class AppUtils {
     companion object {
-        @JvmField
-        val alignments = ng.c_2()
-
-        @JvmField
-        val sharedInstance = m2.g_2()
-
-        @JvmField
-        val sampleRates = intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025,
-            8000, 7350)
-
-        @JvmField
-        val sampleRateIndexMap = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
-
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun ListItemPicker(
@@ -289,52 +276,6 @@ abstract class AppUtils {
             }
         }
 
-        /**
-         * Binary search for the item whose [b, c) index range contains [index];
-         * returns -(insertion point + 1) when none does.
-         */
-        @JvmStatic
-        fun findIndexInRange(index: Int, list: ArrayList<*>): Int {
-            var high = list.size - 1
-            var low = 0
-            var mid: Int
-            while (low <= high) {
-                // ushr keeps the midpoint non-negative even if low + high overflows Int.
-                mid = (low + high) ushr 1
-                val item = list[mid] as z1.n_2
-                val comparison: Int = if (item.b > index) {
-                    1
-                } else if (item.c <= index) {
-                    -1
-                } else {
-                    0
-                }
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            mid = -(low + 1)
-            return mid
-        }
-
-        @JvmStatic
-        fun positionDelta(change: p1.t_2, ignoreConsumed: Boolean): Long {
-            val previousPosition = change.g
-            var delta = e1.c_2.f(change.c, previousPosition)
-            // A consumed change yields e1.c_2.b instead of the movement unless ignoreConsumed is
-            // true.
-            if (!ignoreConsumed && change.c()) {
-                e1.c_2.e
-                delta = e1.c_2.b
-            }
-            return delta
-        }
-
         @JvmStatic
         fun ListRuleDialog(
             rule: Rule,
@@ -400,66 +341,6 @@ abstract class AppUtils {
             }
         }
 
-        /**
-         * Binary search for the item whose [d, e) range contains [index];
-         * returns -(insertion point + 1) when none does.
-         */
-        @JvmStatic
-        fun findIndexInSecondaryRange(index: Int, list: ArrayList<*>): Int {
-            var high = list.size - 1
-            var low = 0
-            var mid: Int
-            while (low <= high) {
-                mid = (low + high) ushr 1
-                val item = list[mid] as z1.n_2
-                val comparison: Int = if (item.d > index) {
-                    1
-                } else if (item.e <= index) {
-                    -1
-                } else {
-                    0
-                }
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            mid = -(low + 1)
-            return mid
-        }
-
-        @JvmStatic
-        fun rawClassOf(type: Type): Class<*> {
-            val result: Class<*>
-            if (type is Class<*>) {
-                // Parameterized types reduce to their raw type, e.g. List<String> to List.
-                result = type
-            } else if (type is ParameterizedType) {
-                val rawType: Type = type.rawType
-                result = rawClassOf(rawType)
-            } else if (type is WildcardType) {
-                // Only the first upper bound is used. A bare wildcard's upper bound is Object, so
-                // it resolves to Object.
-                val upperBounds: Array<Type> = type.upperBounds
-                val first: Any = ge.l_2.f1(upperBounds)
-                result = rawClassOf(first as Type)
-            } else {
-                if (type !is GenericArrayType) {
-                    // Type variables and any other Type implementation throw
-                    // IllegalArgumentException.
-                    throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " +
-                        type + " has type " + se.x_2.a(type.javaClass))
-                }
-                val genericComponentType: Type = type.genericComponentType
-                result = rawClassOf(genericComponentType)
-            }
-            return result
-        }
-
         @JvmStatic
         fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
             val composerImpl = composer as n0.n_2
@@ -477,38 +358,6 @@ abstract class AppUtils {
             if (recomposeScope != null) {
                 recomposeScope.d = n0_2(changed, 13, navController)
             }
-        }
-
-        /**
-         * Binary search for the item whose [f, g) range contains [position];
-         * returns -(insertion point + 1) when none does.
-         */
-        @JvmStatic
-        fun findPositionInRange(list: ArrayList<*>, position: Float): Int {
-            var high = list.size - 1
-            var low = 0
-            var mid: Int
-            while (low <= high) {
-                mid = (low + high) ushr 1
-                val item = list[mid] as z1.n_2
-                val comparison: Int = if (item.f > position) {
-                    1
-                } else if (item.g <= position) {
-                    -1
-                } else {
-                    0
-                }
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            mid = -(low + 1)
-            return mid
         }
     }
 }
