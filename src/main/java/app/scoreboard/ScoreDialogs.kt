@@ -139,11 +139,7 @@ fun BidDialog(
                     }
                 }
             } else {
-                for (seat in SEATS) {
-                    val player = current.player(seat)
-                    val label = seatName(seat) + if (player?.blind == true) " (" + stringResource(R.string.bid_blind) + ")" else ""
-                    CountRow(label, countText(player?.bid)) { picking.value = seat }
-                }
+                BidByPlayer(state, current) { change(it) }
             }
             state.teamBidError?.let { Text(stringResource(R.string.team_bid_error, it.teamName, it.minBid)) }
             Row {
@@ -159,19 +155,6 @@ fun BidDialog(
             picking.value = null
             BookCountHandler(callbacks.ChangeCallback { change(it as Round) }, working.value, if (target == Team.ONE) 0 else 2).invoke(n)
         }, { picking.value = null })
-        is FirstDealer -> {
-            val blind = remember(target) { mutableStateOf(working.value.player(target)?.blind ?: false) }
-            NumberPicker(seatName(target), { n ->
-                picking.value = null
-                val old = working.value.player(target)
-                change(working.value.withPlayer(target, PlayerRound(n, old?.books ?: NOT_ENTERED, old?.renege ?: false, blind.value)))
-            }, { picking.value = null }) {
-                Row {
-                    Checkbox(blind.value, { blind.value = it })
-                    Text(stringResource(R.string.bid_blind))
-                }
-            }
-        }
     }
 }
 
@@ -185,7 +168,6 @@ fun BookDialog(state: ScoreboardUiState, round: Round?, onDismiss: () -> Unit, o
     @Suppress("UNCHECKED_CAST")
     val start = round ?: (game.rounds as List<Round>).lastOrNull() ?: return
     val working = remember(start) { mutableStateOf(start) }
-    val picking = remember(start) { mutableStateOf<Any?>(null) }
     fun change(r: Round) {
         working.value = r
         onValidate(r)
@@ -201,53 +183,15 @@ fun BookDialog(state: ScoreboardUiState, round: Round?, onDismiss: () -> Unit, o
         Column {
             Text(stringResource(R.string.dialog_book))
             if (!byPlayer) {
-                CountRow(state.getUsLabel(), countText(current.teamOne.books)) { picking.value = Team.ONE }
-                Text("${state.getThemLabel()}: ${countText(current.teamTwo.books)}")
-                for (team in listOf(Team.ONE, Team.TWO)) {
-                    val name = if (team == Team.ONE) state.getUsLabel() else state.getThemLabel()
-                    val book = current.team(team)
-                    Row {
-                        Checkbox(book.renege, { on ->
-                            BookCountHandler(callbacks.ChangeCallback { change(it as Round) }, working.value, if (team == Team.ONE) 5 else 6).invoke(on)
-                        })
-                        Text("$name " + stringResource(R.string.book_renege))
-                        Checkbox(book.forfeit, { on ->
-                            BookCountHandler(callbacks.ChangeCallback { change(it as Round) }, working.value, if (team == Team.ONE) 1 else 3).invoke(on)
-                        })
-                        Text("$name " + stringResource(R.string.book_forfeit))
-                    }
-                }
+                BookByTeam(state, current) { change(it) }
             } else {
-                for (seat in SEATS) {
-                    val player = current.player(seat)
-                    val label = seatName(seat) + if (player?.renege == true) " (" + stringResource(R.string.book_renege) + ")" else ""
-                    CountRow(label, countText(player?.books)) { picking.value = seat }
-                }
+                BookByPlayer(state, current) { change(it) }
             }
             if (state.teamBookError != null) Text(stringResource(R.string.team_books_error, 13))
             Row {
                 TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) }
                 TextButton({ onSubmit(working.value) }, enabled = complete && state.teamBookError == null) {
                     Text(stringResource(R.string.dialog_ok))
-                }
-            }
-        }
-    }
-    when (val target = picking.value) {
-        is Team -> NumberPicker(state.getUsLabel(), { n ->
-            picking.value = null
-            BookCountHandler(callbacks.ChangeCallback { change(it as Round) }, working.value, 4).invoke(n)
-        }, { picking.value = null })
-        is FirstDealer -> {
-            val renege = remember(target) { mutableStateOf(working.value.player(target)?.renege ?: false) }
-            NumberPicker(seatName(target), { n ->
-                picking.value = null
-                val old = working.value.player(target)
-                change(working.value.withPlayer(target, PlayerRound(old?.bid ?: NOT_ENTERED, n, renege.value, old?.blind ?: false)))
-            }, { picking.value = null }) {
-                Row {
-                    Checkbox(renege.value, { renege.value = it })
-                    Text(stringResource(R.string.book_renege))
                 }
             }
         }
@@ -332,4 +276,92 @@ fun AnimatedScore(score: Int, modifier: androidx.compose.ui.Modifier) {
 fun SeatRow(title: String, seat: FirstDealer, player: PlayerRound?, bidding: Boolean, onSelect: (Any?) -> Any?) {
     val value = if (bidding) player?.bid else player?.books
     CountRow(title, countText(value)) { onSelect(seat) }
+}
+
+/** The bids by player: one row a seat; a tap opens the seat's picker, and the picked bid goes into the round. */
+fun BidByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Unit) {
+    val picker = remember { mutableStateOf<PlayerBidState?>(null) }
+    for (seat in SEATS) {
+        val player = round.player(seat)
+        val label = seatName(seat) + if (player?.blind == true) " (" + stringResource(R.string.bid_blind) + ")" else ""
+        CountRow(label, countText(player?.bid)) { picker.value = PlayerBidState(seat, player?.bid ?: NOT_ENTERED, player?.blind ?: false) }
+    }
+    picker.value?.let { value ->
+        BidPlayerPicker(state, value) { picked ->
+            picker.value = null
+            if (picked != null) {
+                val old = round.player(picked.seat)
+                onChange(round.withPlayer(picked.seat, PlayerRound(picked.bid, old?.books ?: NOT_ENTERED, old?.renege ?: false, picked.blindNil)))
+            }
+        }
+    }
+}
+
+/** A seat's bid picker: the numbers (0 is nil) and the blind toggle (blind nil with 0); null when dismissed. */
+fun BidPlayerPicker(state: ScoreboardUiState, value: PlayerBidState, onPicked: (PlayerBidState?) -> Unit) {
+    val blind = remember(value.seat) { mutableStateOf(value.blindNil) }
+    NumberPicker(seatName(value.seat), { n -> onPicked(PlayerBidState.copyWith(value, n, blind.value, 1)) }, { onPicked(null) }) {
+        Row {
+            Checkbox(blind.value, { blind.value = it })
+            Text(stringResource(R.string.bid_blind))
+        }
+    }
+}
+
+/** The books by team: team one's books (team two takes the rest of 13), then each team's renege and forfeit. */
+fun BookByTeam(state: ScoreboardUiState, round: Round, onChange: (Round) -> Unit) {
+    val picking = remember { mutableStateOf(false) }
+    val callback = callbacks.ChangeCallback { onChange(it as Round) }
+    CountRow(state.getUsLabel(), countText(round.teamOne.books)) { picking.value = true }
+    Text("${state.getThemLabel()}: ${countText(round.teamTwo.books)}")
+    for (team in listOf(Team.ONE, Team.TWO)) {
+        val name = if (team == Team.ONE) state.getUsLabel() else state.getThemLabel()
+        val book = round.team(team)
+        Row {
+            Checkbox(book.renege, { on -> BookCountHandler(callback, round, if (team == Team.ONE) 5 else 6).invoke(on) })
+            Text("$name " + stringResource(R.string.book_renege))
+            Checkbox(book.forfeit, { on -> BookCountHandler(callback, round, if (team == Team.ONE) 1 else 3).invoke(on) })
+            Text("$name " + stringResource(R.string.book_forfeit))
+        }
+    }
+    if (picking.value) {
+        NumberPicker(state.getUsLabel(), { n ->
+            picking.value = false
+            BookCountHandler(callback, round, 4).invoke(n)
+        }, { picking.value = false })
+    }
+}
+
+/** The books by player: one row a seat; a tap opens the seat's picker (books and renege). */
+fun BookByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Unit) {
+    val picker = remember { mutableStateOf<PlayerBookState?>(null) }
+    for (seat in SEATS) {
+        val player = round.player(seat)
+        val label = seatName(seat) + if (player?.renege == true) " (" + stringResource(R.string.book_renege) + ")" else ""
+        CountRow(label, countText(player?.books)) {
+            // An empty count starts at the player's bid.
+            val books = player?.books?.takeIf { it >= 0 } ?: player?.bid ?: 3
+            picker.value = PlayerBookState(seat, books, player?.renege ?: false)
+        }
+    }
+    picker.value?.let { value ->
+        BookPlayerPicker(state, value) { picked ->
+            picker.value = null
+            if (picked != null) {
+                val old = round.player(picked.seat)
+                onChange(round.withPlayer(picked.seat, PlayerRound(old?.bid ?: NOT_ENTERED, picked.books, picked.renege, old?.blind ?: false)))
+            }
+        }
+    }
+}
+
+/** A seat's book picker: the numbers and the renege toggle; null when dismissed. */
+fun BookPlayerPicker(state: ScoreboardUiState, value: PlayerBookState, onPicked: (PlayerBookState?) -> Unit) {
+    val renege = remember(value.seat) { mutableStateOf(value.renege) }
+    NumberPicker(seatName(value.seat), { n -> onPicked(PlayerBookState.copyWith(value, n, renege.value, 1)) }, { onPicked(null) }) {
+        Row {
+            Checkbox(renege.value, { renege.value = it })
+            Text(stringResource(R.string.book_renege))
+        }
+    }
 }

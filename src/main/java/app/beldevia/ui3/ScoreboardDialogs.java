@@ -110,6 +110,36 @@ public class ScoreboardDialogs {
         app.scoreboard.ScoreDialogsKt.WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss);
     }
 
+    /** The bids by player (compiled form). */
+    public static void BidByPlayer(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BidByPlayer(state, round, onChange);
+    }
+
+    /** The books by player (compiled form). */
+    public static void bookByPlayerDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookByPlayer(state, round, onChange);
+    }
+
+    /** The books by team (compiled form). */
+    public static void bookByTeam(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookByTeam(state, round, onChange);
+    }
+
+    /** A seat's bid picker (compiled form). */
+    public static void bidPlayerPicker(app.scoreboard.ScoreboardUiState state, app.scoreboard.PlayerBidState value,
+            kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BidPlayerPicker(state, value, onPicked);
+    }
+
+    /** A seat's book picker (compiled form). */
+    public static void bookPlayerPicker(app.scoreboard.ScoreboardUiState state, app.scoreboard.PlayerBookState value,
+            kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookPlayerPicker(state, value, onPicked);
+    }
+
     // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
