@@ -140,6 +140,21 @@ public class ScoreboardDialogs {
         app.scoreboard.ScoreDialogsKt.BookPlayerPicker(state, value, onPicked);
     }
 
+    /** The round a dialog's state holds (an outlined read of the state's value). */
+    public static scoring.Round readStateValue(n0.v0_2 state) {
+        return (scoring.Round) state.getValue();
+    }
+
+    /** The same read, outlined a second time. */
+    public static scoring.Round readStateValueCopy(n0.v0_2 state) {
+        return (scoring.Round) state.getValue();
+    }
+
+    /** A seat's bid as its picker starts from: the bid, or 3 when the seat has none yet. */
+    public static int toBitrateIndex(Integer bid) {
+        return bid != null ? bid : 3;
+    }
+
     // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();

@@ -54,20 +54,20 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                 // of them must agree.
                 switch (firstDealer.ordinal()) {
                     case 0:
-                        PlayerRound playerRound = readStateValue.teamOne.secondPlayer;
+                        PlayerRound playerRound = readStateValue.teamOne.playerTwo;
                         // A seat without a player round passes null to toBitrateIndex.
                         i = ScoreboardDialogs.toBitrateIndex(playerRound != null ? Integer.valueOf(playerRound.bid) : null);
                         break;
                     case 1:
-                        PlayerRound playerRound2 = readStateValue.teamTwo.secondPlayer;
+                        PlayerRound playerRound2 = readStateValue.teamTwo.playerTwo;
                         i = ScoreboardDialogs.toBitrateIndex(playerRound2 != null ? Integer.valueOf(playerRound2.bid) : null);
                         break;
                     case 2:
-                        PlayerRound playerRound3 = readStateValue.teamOne.firstPlayer;
+                        PlayerRound playerRound3 = readStateValue.teamOne.playerOne;
                         i = ScoreboardDialogs.toBitrateIndex(playerRound3 != null ? Integer.valueOf(playerRound3.bid) : null);
                         break;
                     case 3:
-                        PlayerRound playerRound4 = readStateValue.teamTwo.firstPlayer;
+                        PlayerRound playerRound4 = readStateValue.teamTwo.playerOne;
                         i = ScoreboardDialogs.toBitrateIndex(playerRound4 != null ? Integer.valueOf(playerRound4.bid) : null);
                         break;
                     default:
@@ -81,7 +81,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                 Boolean blind;
                 switch (firstDealer.ordinal()) {
                     case 0:
-                        PlayerRound playerRound5 = round.teamOne.secondPlayer;
+                        PlayerRound playerRound5 = round.teamOne.playerTwo;
                         if (playerRound5 != null) {
                             blind = playerRound5.blind;
                             break;
@@ -90,7 +90,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 1:
-                        PlayerRound playerRound6 = round.teamTwo.secondPlayer;
+                        PlayerRound playerRound6 = round.teamTwo.playerTwo;
                         if (playerRound6 != null) {
                             blind = playerRound6.blind;
                             break;
@@ -99,7 +99,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 2:
-                        PlayerRound playerRound7 = round.teamOne.firstPlayer;
+                        PlayerRound playerRound7 = round.teamOne.playerOne;
                         if (playerRound7 != null) {
                             blind = playerRound7.blind;
                             break;
@@ -108,7 +108,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 3:
-                        PlayerRound playerRound8 = round.teamTwo.firstPlayer;
+                        PlayerRound playerRound8 = round.teamTwo.playerOne;
                         if (playerRound8 != null) {
                             blind = playerRound8.blind;
                             break;
@@ -134,7 +134,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                 Integer books;
                 switch (firstDealer.ordinal()) {
                     case 0:
-                        PlayerRound playerRound9 = round2.teamOne.secondPlayer;
+                        PlayerRound playerRound9 = round2.teamOne.playerTwo;
                         if (playerRound9 != null && playerRound9.books == -1) {
                             books = playerRound9.bid;
                             break;
@@ -143,7 +143,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 1:
-                        PlayerRound playerRound10 = round2.teamTwo.secondPlayer;
+                        PlayerRound playerRound10 = round2.teamTwo.playerTwo;
                         if (playerRound10 != null && playerRound10.books == -1) {
                             books = playerRound10.bid;
                             break;
@@ -152,7 +152,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 2:
-                        PlayerRound playerRound11 = round2.teamOne.firstPlayer;
+                        PlayerRound playerRound11 = round2.teamOne.playerOne;
                         if (playerRound11 != null && playerRound11.books == -1) {
                             books = playerRound11.bid;
                             break;
@@ -161,7 +161,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 3:
-                        PlayerRound playerRound12 = round2.teamTwo.firstPlayer;
+                        PlayerRound playerRound12 = round2.teamTwo.playerOne;
                         if (playerRound12 != null && playerRound12.books == -1) {
                             books = playerRound12.bid;
                             break;
@@ -179,7 +179,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                 Boolean renege;
                 switch (firstDealer.ordinal()) {
                     case 0:
-                        PlayerRound playerRound13 = round3.teamOne.secondPlayer;
+                        PlayerRound playerRound13 = round3.teamOne.playerTwo;
                         if (playerRound13 != null) {
                             renege = playerRound13.renege;
                             break;
@@ -188,7 +188,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 1:
-                        PlayerRound playerRound14 = round3.teamTwo.secondPlayer;
+                        PlayerRound playerRound14 = round3.teamTwo.playerTwo;
                         if (playerRound14 != null) {
                             renege = playerRound14.renege;
                             break;
@@ -197,7 +197,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 2:
-                        PlayerRound playerRound15 = round3.teamOne.firstPlayer;
+                        PlayerRound playerRound15 = round3.teamOne.playerOne;
                         if (playerRound15 != null) {
                             renege = playerRound15.renege;
                             break;
@@ -206,7 +206,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                             break;
                         }
                     case 3:
-                        PlayerRound playerRound16 = round3.teamTwo.firstPlayer;
+                        PlayerRound playerRound16 = round3.teamTwo.playerOne;
                         if (playerRound16 != null) {
                             renege = playerRound16.renege;
                             break;

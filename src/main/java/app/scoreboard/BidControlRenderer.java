@@ -5,7 +5,7 @@ import callbacks.ConfirmCallback;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionBase;
 

@@ -3,6 +3,10 @@ package app.scoreboard;
 import app.beldevia.ui3.ScoreboardDialogs;
 import scoring.Round;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
     public final re.c_2 onLoaded;
 
@@ -12,7 +16,7 @@ public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once, with fe.v_2.a as
         // the resume value.
-        TeamBooksCoroutine teamBooksCoroutine = (TeamBooksCoroutine) create((cf.y_2) obj, (je.d_2) obj2);
+        TeamBooksCoroutine teamBooksCoroutine = (TeamBooksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         fe.v_2 unit = fe.v_2.a;
         teamBooksCoroutine.invokeSuspend(unit);
         return unit;
@@ -20,7 +24,7 @@ public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ke.a_2 suspended = ke.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so onLoaded is not called. The body has no
         // suspension point, so it finishes on its first run.
         ScoreboardDialogs.throwIfFailed(obj);
@@ -29,14 +33,14 @@ public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
         return fe.v_2.a;
     }
 
-    public TeamBooksCoroutine(re.c_2 onLoaded, n0.v0_2 teamState, je.d_2 completion) {
+    public TeamBooksCoroutine(re.c_2 onLoaded, n0.v0_2 teamState, Continuation completion) {
         super(2, completion);
         this.onLoaded = onLoaded;
         this.teamState = teamState;
     }
 
     @Override
-    public final je.d_2 create(Object value, je.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TeamBooksCoroutine(onLoaded, teamState, completion);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated name)
+package q
+
+interface g0_2 : animation.AnimatedVisibilityScope
