@@ -84,10 +84,10 @@ public final class DeviceInfoProvider extends se.k_2 implements re.a_2 {
                 result.put("appVersion", "2.2.0");
                 String manufacturer = Build.MANUFACTURER;
                 // Each Build string passes a not-null check before it is stored.
-                ScoreboardDialogs.requireNotNullExpression(manufacturer, "MANUFACTURER");
+                ScoreboardDialogs.requireNotNullSuffix(manufacturer, "MANUFACTURER");
                 result.put("manufacturer", manufacturer);
                 String model = Build.MODEL;
-                ScoreboardDialogs.requireNotNullExpression(model, "MODEL");
+                ScoreboardDialogs.requireNotNullSuffix(model, "MODEL");
                 result.put("model", model);
 
                 return result;
