@@ -38,7 +38,7 @@ class ScoreboardViewModel @Inject constructor(
 
     @JvmField var playStartTime: Long = 0L
 
-    @JvmField val scoreboardUiState = MutableStateFlow(ScoreboardUiState())
+    @JvmField val scoreboardUiState = ff.v0_2(MutableStateFlow(ScoreboardUiState()))
 
     /**
      * Holds current UI state to be updated or collected for display
