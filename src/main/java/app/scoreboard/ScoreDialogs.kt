@@ -9,6 +9,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -126,7 +127,8 @@ fun BidDialog(
         Column {
             Text(if (current.isPersisted()) stringResource(R.string.edit_round_number, current.roundNumber) else stringResource(R.string.dialog_bid))
             ModeRow(type) { onValidate(it, working.value) }
-            if (type.value == ScoreType.TEAM) {
+            // Conditional content sits in its own keyed group, so its remembered values and nodes keep their places.
+            key(type.value) { if (type.value == ScoreType.TEAM) {
                 for (team in listOf(Team.ONE, Team.TWO)) {
                     val name = if (team == Team.ONE) state.getUsLabel() else state.getThemLabel()
                     val book = current.team(team)
@@ -140,22 +142,22 @@ fun BidDialog(
                 }
             } else {
                 BidByPlayer(state, current) { change(it) }
-            }
-            state.teamBidError?.let { Text(stringResource(R.string.team_bid_error, it.teamName, it.minBid)) }
+            } }
+            key("bidError") { state.teamBidError?.let { Text(stringResource(R.string.team_bid_error, it.teamName, it.minBid)) } }
             Row {
                 TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) }
-                TextButton({ onSubmit(type.value, working.value) }, enabled = complete && state.teamBidError == null) {
+                TextButton({ onSubmit(type.value, working.value); onDismiss() }, enabled = complete && state.teamBidError == null) {
                     Text(stringResource(R.string.dialog_ok))
                 }
             }
         }
     }
-    when (val target = picking.value) {
+    key("picker") { when (val target = picking.value) {
         is Team -> NumberPicker(if (target == Team.ONE) state.getUsLabel() else state.getThemLabel(), { n ->
             picking.value = null
             BookCountHandler(callbacks.ChangeCallback { change(it as Round) }, working.value, if (target == Team.ONE) 0 else 2).invoke(n)
         }, { picking.value = null })
-    }
+    } }
 }
 
 /**
@@ -182,15 +184,15 @@ fun BookDialog(state: ScoreboardUiState, round: Round?, onDismiss: () -> Unit, o
     Dialog(onDismiss) {
         Column {
             Text(stringResource(R.string.dialog_book))
-            if (!byPlayer) {
+            key(byPlayer) { if (!byPlayer) {
                 BookByTeam(state, current) { change(it) }
             } else {
                 BookByPlayer(state, current) { change(it) }
-            }
-            if (state.teamBookError != null) Text(stringResource(R.string.team_books_error, 13))
+            } }
+            key("bookError") { if (state.teamBookError != null) Text(stringResource(R.string.team_books_error, 13)) }
             Row {
                 TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) }
-                TextButton({ onSubmit(working.value) }, enabled = complete && state.teamBookError == null) {
+                TextButton({ onSubmit(working.value); onDismiss() }, enabled = complete && state.teamBookError == null) {
                     Text(stringResource(R.string.dialog_ok))
                 }
             }
@@ -222,16 +224,16 @@ fun EditRoundDialog(round: Round, firstRoundOption: Boolean, isLastRound: Boolea
         Column {
             Text(stringResource(R.string.edit_round_number, round.roundNumber))
             Text(stringResource(R.string.bidding_or_booking))
-            if (!isLastRound) Text(stringResource(R.string.edit_round_drops_later))
+            key("dropsLater") { if (!isLastRound) Text(stringResource(R.string.edit_round_drops_later)) }
             Row {
-                if (!firstRoundOption) {
+                key("editBids") { if (!firstRoundOption) {
                     TextButton({
                         // Without books the round opens in the bid dialog.
                         val clearedOne = BidBook.copy(round.teamOne, 0, NOT_ENTERED, false, false, false, round.teamOne.playerOne?.let { PlayerRound(it.bid, NOT_ENTERED, false, it.blind) }, round.teamOne.playerTwo?.let { PlayerRound(it.bid, NOT_ENTERED, false, it.blind) }, 0x05)
                         val clearedTwo = BidBook.copy(round.teamTwo, 0, NOT_ENTERED, false, false, false, round.teamTwo.playerOne?.let { PlayerRound(it.bid, NOT_ENTERED, false, it.blind) }, round.teamTwo.playerTwo?.let { PlayerRound(it.bid, NOT_ENTERED, false, it.blind) }, 0x05)
                         onConfirm(Round.copy(round, null, clearedOne, clearedTwo, 0x07))
                     }) { Text(stringResource(R.string.dialog_bid)) }
-                }
+                } }
                 TextButton({ onConfirm(round) }) { Text(stringResource(R.string.dialog_book)) }
                 TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) }
             }
@@ -286,7 +288,7 @@ fun BidByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Uni
         val label = seatName(seat) + if (player?.blind == true) " (" + stringResource(R.string.bid_blind) + ")" else ""
         CountRow(label, countText(player?.bid)) { picker.value = PlayerBidState(seat, player?.bid ?: NOT_ENTERED, player?.blind ?: false) }
     }
-    picker.value?.let { value ->
+    key("picker") { picker.value?.let { value ->
         BidPlayerPicker(state, value) { picked ->
             picker.value = null
             if (picked != null) {
@@ -294,7 +296,7 @@ fun BidByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Uni
                 onChange(round.withPlayer(picked.seat, PlayerRound(picked.bid, old?.books ?: NOT_ENTERED, old?.renege ?: false, picked.blindNil)))
             }
         }
-    }
+    } }
 }
 
 /** A seat's bid picker: the numbers (0 is nil) and the blind toggle (blind nil with 0); null when dismissed. */
@@ -324,12 +326,12 @@ fun BookByTeam(state: ScoreboardUiState, round: Round, onChange: (Round) -> Unit
             Text("$name " + stringResource(R.string.book_forfeit))
         }
     }
-    if (picking.value) {
+    key("picker") { if (picking.value) {
         NumberPicker(state.getUsLabel(), { n ->
             picking.value = false
             BookCountHandler(callback, round, 4).invoke(n)
         }, { picking.value = false })
-    }
+    } }
 }
 
 /** The books by player: one row a seat; a tap opens the seat's picker (books and renege). */
@@ -344,7 +346,7 @@ fun BookByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Un
             picker.value = PlayerBookState(seat, books, player?.renege ?: false)
         }
     }
-    picker.value?.let { value ->
+    key("picker") { picker.value?.let { value ->
         BookPlayerPicker(state, value) { picked ->
             picker.value = null
             if (picked != null) {
@@ -352,7 +354,7 @@ fun BookByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Un
                 onChange(round.withPlayer(picked.seat, PlayerRound(old?.bid ?: NOT_ENTERED, picked.books, picked.renege, old?.blind ?: false)))
             }
         }
-    }
+    } }
 }
 
 /** A seat's book picker: the numbers and the renege toggle; null when dismissed. */
