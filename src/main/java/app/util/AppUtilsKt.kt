@@ -2181,3 +2181,61 @@ fun EditRuleDialog(
         }
     }
 }
+@Composable
+fun formatRuleValue(
+    rule: app.rulesettings.Rule,
+    value: Any?,
+    currentValue: app.rulesettings.RuleSetting?,
+): String {
+    return when (rule) {
+        is app.rulesettings.BagLimit, is app.rulesettings.PointsForNil, is app.rulesettings.BackToBack, is app.rulesettings.PointsForBlindNil, is app.rulesettings.UnderbidPenalty -> {
+            // A value of 0 means the rule is turned off.
+            if (value == 0) {
+                stringResourceOf(R.string.rule_is_off)
+            } else {
+                value?.toString().orEmpty()
+            }
+        }
+        is app.rulesettings.RenegePenalty -> {
+            // A value of 1 shows the auto-loss label instead of the number.
+            if (value == 1) {
+                stringResourceOf(R.string.rules_renege_penalty_autoloss)
+            } else {
+                value?.toString().orEmpty()
+            }
+        }
+        is app.rulesettings.TenFor200WinVariant -> {
+            when (value) {
+                scoring.TenForTwoHundredVariation.EXACTLY_TEN -> stringResourceOf(R.string.rules_ten_for_two_win_variant_exactly)
+                scoring.TenForTwoHundredVariation.AT_LEAST_TEN -> stringResourceOf(R.string.rules_ten_for_two_win_variant_at_least)
+                else -> value?.toString().orEmpty()
+            }
+        }
+        is app.rulesettings.BackToBackVariant -> {
+            val trickWinner = currentValue as? app.rulesettings.BackToBack
+            // Uses 3 when the current setting is not the back-to-back count rule.
+            val maxCards = trickWinner?.value ?: 3
+
+            when (value) {
+                scoring.BackToBackVariation.CONSECUTIVE -> {
+                    // The count is passed twice, once to pick the plural form and once as the
+                    // format argument.
+                    pluralStringResource(
+                        R.plurals.rules_back_to_back_variant_consecutive,
+                        maxCards,
+                        maxCards,
+                    )
+                }
+                scoring.BackToBackVariation.NONCONSECUTIVE -> {
+                    pluralStringResource(
+                        R.plurals.rules_back_to_back_variant_nonconsecutive,
+                        maxCards,
+                        maxCards,
+                    )
+                }
+                else -> value?.toString().orEmpty()
+            }
+        }
+        else -> value?.toString().orEmpty()
+    }
+}
