@@ -410,7 +410,7 @@ public final class ComposeContentLambda extends se.k_2 implements re.e_2 {
                 q4.a1_2.f((e6.k_2) this.target, (w0.d_2) this.first, (re.e_2) this.second, composer, this.changed | 1);
                 return;
             case 11:
-                AppUtilsKt.AnimatedTransitionTwo((z0) this.target, (q.a1_2) this.first, (re.f_2) this.second, composer,
+                AppUtilsKt.AnimatedTransition((z0) this.target, (q.a1_2) this.first, (re.f_2) this.second, composer,
                         ComposeUtils.changedFlags(this.changed | 1));
                 return;
             case 12:
