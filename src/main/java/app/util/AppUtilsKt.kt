@@ -651,6 +651,7 @@ fun getUnlockIcon(): ImageVector {
  * Returns 4 for polymorphic kinds, 3 for maps with primitive or enum keys, and 2 for lists and for
  * maps with structured keys. Every other kind returns 1.
  */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 fun SerialDescriptor.getDescriptorKind(serialName: Json): Int {
     val kind = kind
     val result: Int
