@@ -11,4 +11,9 @@ object j_2 {
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
+
+    /** material3's dynamicTonalPalette(context): every tone is the system accent here (Robolectric's resources) */
+    @JvmStatic
+    fun M(context: android.content.Context): androidx.compose.material3.q6_2 =
+        androidx.compose.material3.q6_2(context.getColor(android.R.color.system_accent1_500).toLong() and 0xFFFFFFFFL)
 }

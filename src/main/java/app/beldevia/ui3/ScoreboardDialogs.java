@@ -66,7 +66,72 @@ public class ScoreboardDialogs {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
+    /** Hilt's EntryPoints.get. */
+    public static Object castComponent(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * The design system's checkbox (missing from the first commit; its restart lambda is
+     * ThemeContentLambda id 1): a material checkbox with the given state, handler and enabled flag.
+     */
+    public static void beldeviaCheckbox(boolean checked, re.c_2 onCheckedChange, Boolean value, boolean enabled,
+            n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Checkbox(checked, onCheckedChange == null ? null : isChecked -> {
+            onCheckedChange.invoke(isChecked);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, enabled);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // The scoreboard's dialogs in their compiled form: the composer and change flags are the stand-in's
+    // current composer and are not needed; the bodies are the Kotlin composables in ScoreDialogsKt.
+
+    /** BidDialog(state, round, editing, onDismiss, onValidate(type, round), onSubmit(type, round)) */
+    public static void bidDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round, boolean editing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onValidate,
+            kotlin.jvm.functions.Function2 onSubmit, Object composer, int changed, int defaults) {
+        app.scoreboard.ScoreDialogsKt.BidDialog(state, round, onDismiss, onValidate, onSubmit);
+    }
+
+    /** BookDialog(state, round, onDismiss, onValidate(round), onSubmit(round)) */
+    public static void bookDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValidate,
+            kotlin.jvm.functions.Function1 onSubmit, Object composer, int changed, int defaults) {
+        app.scoreboard.ScoreDialogsKt.BookDialog(state, round, onDismiss, onValidate, onSubmit);
+    }
+
+    /** WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss) */
+    public static void WinnerDialog(String winnerName, String loserName, int winnerScore, int loserScore,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss);
+    }
+
+    // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
+    public static boolean isTraceInProgress() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceEventStart(int key, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    public static void traceEventEnd() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void pellaVia(boolean enabled, re.a_2 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, re.f_2 content, n0.h_2 composer, int changed, int defaults) {
+        pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
+    }
+
+    public static void PellaViaScaffold(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
     }
 }

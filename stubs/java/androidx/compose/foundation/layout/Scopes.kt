@@ -25,4 +25,4 @@ interface BoxScope {
 
 object RowScopeInstance : RowScope, layout.ButtonScope, app.screen.a1_2, w.b1_2
 object ColumnScopeInstance : ColumnScope, w.y_2
-object BoxScopeInstance : BoxScope, b_2
+object BoxScopeInstance : BoxScope, b_2, app.screen.TargetScope

@@ -66,6 +66,7 @@ open class ComposeView @JvmOverloads constructor(
             Recomposer.register(recompose)
         }
         c.composeAll(body)
+        androidx.compose.ui.layout.dispatchPositioned(root)
     }
 
     private fun rootLocals(): PersistentCompositionLocalHashMap {
@@ -111,4 +112,7 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** No parent compositions here: the content always composes at the root. */
+    fun setParentCompositionContext(parent: Any?) {}
 }
