@@ -51,9 +51,10 @@ open class PurchaseRepository(
       a + b
     }.stateIn(externalScope, SharingStarted.WhileSubscribed(), emptySet())
 
-  val travelerState = MutableStateFlow<Purchase?>(null)
-  val upgradeRequestState = MutableStateFlow<Pair<String, Activity>?>(null)
-  val pendingUpgrade = MutableStateFlow<Purchase?>(null)
+  // The backend's content for each product (content_basic, content_premium, content_otp), handed on by ContentEmitter
+  val travelerState = MutableStateFlow<ContentResource?>(null)
+  val upgradeRequestState = MutableStateFlow<ContentResource?>(null)
+  val pendingUpgrade = MutableStateFlow<ContentResource?>(null)
 
   val pendingUpgradeFlow = pendingUpgrade.asStateFlow()
 
@@ -71,6 +72,9 @@ open class PurchaseRepository(
       .map { purchases -> purchases?.any { it.a().contains("upgrade20190405") } == true }
       .stateIn(externalScope, SharingStarted.WhileSubscribed(), false)
 
+    externalScope.launch { localSource.api.purchaseStates.collect(ContentEmitter(this@PurchaseRepository, 0)) }
+    externalScope.launch { localSource.api.ackStates.collect(ContentEmitter(this@PurchaseRepository, 1)) }
+    externalScope.launch { localSource.api.consumeStates.collect(ContentEmitter(this@PurchaseRepository, 2)) }
     externalScope.launch {
       billingLifecycle.subsFlow.collect { refreshSubscriptions() }
     }
@@ -92,7 +96,8 @@ open class PurchaseRepository(
     }
   }
 
-  private suspend fun refreshPurchase(
+  @JvmName("refreshPurchase") // callable from the Java frames and references under its own name
+  suspend fun refreshPurchase(
     id: String,
     deviceUuid: String,
   ): Result<List<OneTimeProductRecord>?> =
@@ -101,7 +106,7 @@ open class PurchaseRepository(
       runCatching { fetchOneTime(id, deviceUuid)?.also { if (it.isNotEmpty()) remoteSource.updateOneTimeProductPurchases(it) } }
     }.await()
 
-  private suspend fun handlePurchases(purchases: List<Purchase>?) {
+  suspend fun handlePurchases(purchases: List<Purchase>?) {
     // Lookup is by exact product id, so ids not in this map are ignored, and a purchase listing
     // two known ids runs both handlers.
     val handlers = mapOf(
@@ -116,7 +121,7 @@ open class PurchaseRepository(
     }
   }
 
-  private suspend fun syncOneTimeProducts(products: List<OneTimeProductRecord>?) {
+  suspend fun syncOneTimeProducts(products: List<OneTimeProductRecord>?) {
     Timber.d("${products?.size}")
     val localProducts = oneTimePurchases.value
     val purchases = billingLifecycle.inAppFlow.value
@@ -336,16 +341,19 @@ open class PurchaseRepository(
    * The work runs in externalScope, so cancelling the caller stops only the wait and the sync
    * keeps going; its exceptions come back as a failed Result.
    */
+  @JvmName("refreshSubscriptions") // callable from the Java frames and references under its own name
   suspend fun refreshSubscriptions(): Result<Unit> =
     externalScope.async {
       runCatching { syncSubscriptions(subscriptions.value) }
     }.await()
 
+  @JvmName("refreshOneTimePurchases") // callable from the Java frames and references under its own name
   suspend fun refreshOneTimePurchases(): Result<Unit> =
     externalScope.async {
       runCatching { syncOneTimeProducts(oneTimePurchases.value) }
     }.await()
 
+  @JvmName("fetchSubscription") // callable from the Java frames and references under its own name
   suspend fun fetchSubscription(
     id: String,
     deviceUuid: String,

@@ -13,7 +13,7 @@ suspend fun queryProductsSuspend(
     // Errors from the query or the processing come back as a failure instead of being thrown.
     return try {
         val rawProducts = repository.localSource.apiClient.queryProductDetails(type, screenPresentation)
-        repository.processTravelerPurchases(rawProducts)
+        repository.syncOneTimeProducts(rawProducts as List<purchases.OtpRequest>)
         Result.success(type)
     } catch (e: Exception) {
         Result.failure(e)

@@ -1,14 +1,14 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import app.store.ModeSwitchCollector;
 
 /**
  * Resumes by calling service.collect again with this continuation. The service is fixed at
  * construction.
  */
-public final class ServiceInvokeContinuation extends ContinuationBase {
+public final class ProductQueryContinuation extends ContinuationBase {
     public Object result;
     public final ModeSwitchCollector service;
     public int resumeFlags;
@@ -18,10 +18,10 @@ public final class ServiceInvokeContinuation extends ContinuationBase {
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of resumeFlags.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return service.collect(null, this);
+        return service.emit(null, this);
     }
 
-    public ServiceInvokeContinuation(ModeSwitchCollector service, Continuation continuation) {
+    public ProductQueryContinuation(ModeSwitchCollector service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,15 +1,14 @@
 package app.billing;
 
-import app.coroutines.CoroutineState;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import app.coroutines.ResultWrapper;
 
 /**
- * Resumes PurchaseRepository.registerOneTimeProductPurchase for owner, passing null for both
- * string arguments.
+ * Resumes owner.refreshSubscriptions and wraps the result as the caller expects.
  */
-public final class LoadContinuation extends ContinuationBase{
+public final class ReadContinuationA extends ContinuationBase {
     public Object result;
     public final PurchaseRepository owner;
     public int resumeFlags;
@@ -18,7 +17,7 @@ public final class LoadContinuation extends ContinuationBase{
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        Object object = PurchaseRepository.registerOneTimeProductPurchase(owner, null, null, this);
+        Object object = owner.refreshSubscriptions(this);
         // The suspended marker must pass through unwrapped. Any other value is wrapped in
         // ResultWrapper.
         if (object == CoroutineState.COROUTINE_SUSPENDED) {
@@ -27,7 +26,7 @@ public final class LoadContinuation extends ContinuationBase{
         return new ResultWrapper(object);
     }
 
-    public LoadContinuation(PurchaseRepository owner, Continuation continuation) {
+    public ReadContinuationA(PurchaseRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.billing;
 
-import app.coroutines.CoroutineState;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import app.coroutines.ResultWrapper;
 
 /**
  * Resumes owner.refreshOneTimePurchases and wraps the result as the caller expects.
  */
-public final class ReadContinuationB extends ContinuationBase{
+public final class ReadContinuationB extends ContinuationBase {
     public Object result;
     public final PurchaseRepository owner;
     public int resumeFlags;

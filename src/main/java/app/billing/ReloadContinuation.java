@@ -1,10 +1,10 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 
 /**
- * Resumes PurchaseRepository.processTravelerPurchases for owner. This class never writes the
+ * Resumes owner.syncOneTimeProducts. This class never writes the
  * pending fields.
  */
 public final class ReloadContinuation extends ContinuationBase {
@@ -20,7 +20,7 @@ public final class ReloadContinuation extends ContinuationBase {
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of resumeFlags.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return PurchaseRepository.processTravelerPurchases(owner, null, this);
+        return owner.syncOneTimeProducts(null, this);
     }
 
     public ReloadContinuation(PurchaseRepository owner, Continuation continuation) {

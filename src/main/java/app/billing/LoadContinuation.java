@@ -1,14 +1,15 @@
 package app.billing;
 
-import app.coroutines.CoroutineState;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import app.coroutines.ResultWrapper;
 
 /**
- * Resumes owner.refreshSubscriptions and wraps the result as the caller expects.
+ * Resumes owner.refreshPurchase (the one-time product registration), passing null for both
+ * string arguments.
  */
-public final class ReadContinuationA extends ContinuationBase{
+public final class LoadContinuation extends ContinuationBase {
     public Object result;
     public final PurchaseRepository owner;
     public int resumeFlags;
@@ -17,7 +18,7 @@ public final class ReadContinuationA extends ContinuationBase{
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        Object object = owner.refreshSubscriptions(this);
+        Object object = owner.refreshPurchase(null, null, this);
         // The suspended marker must pass through unwrapped. Any other value is wrapped in
         // ResultWrapper.
         if (object == CoroutineState.COROUTINE_SUSPENDED) {
@@ -26,7 +27,7 @@ public final class ReadContinuationA extends ContinuationBase{
         return new ResultWrapper(object);
     }
 
-    public ReadContinuationA(PurchaseRepository owner, Continuation continuation) {
+    public LoadContinuation(PurchaseRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import java.util.List;
 
 /**
  * Resumes owner.fetchOneTime with this continuation. This class never writes pendingList.
  */
-public final class ResourceMapContinuation extends ContinuationBase{
+public final class ResourceMapContinuation extends ContinuationBase {
     public List pendingList;
     public Object result;
     public final PurchaseRepository owner;

@@ -1,18 +1,19 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * Resumes PurchaseRepository.processPurchases for owner. This class never writes the pending
- * fields or owner2.
+ * Resumes owner.fetchAllSubscriptions with this continuation. This class never writes collected,
+ * pendingList, iterator or owner2.
  */
-public final class LoadContentsContinuation extends ContinuationBase {
+public final class IterateContinuation extends ContinuationBase {
+    public List collected;
     public List pendingList;
-    public Object pendingB;
     public Object result;
-    public Object pendingA;
+    public Iterator iterator;
     public PurchaseRepository owner2;
     public final PurchaseRepository owner;
     public int resumeFlags;
@@ -22,10 +23,10 @@ public final class LoadContentsContinuation extends ContinuationBase {
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of resumeFlags.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return PurchaseRepository.processPurchases(owner, null, this);
+        return owner.fetchAllSubscriptions(null, this);
     }
 
-    public LoadContentsContinuation(PurchaseRepository owner, Continuation continuation) {
+    public IterateContinuation(PurchaseRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.billing;
 
 import app.beldevia.ui3.ScoreboardDialogs;
-import app.coroutines.CoroutineState;
-import app.coroutines.Continuation;
+import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ResultWrapper;
 import app.util.Helpers;
 import app.kotlin.FunctionReferenceBase;
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument function reference whose target depends on kind. Kind 0 is
- * registerOneTimeProductPurchase, 1 and 2 are registerSubscription, and 3 is
+ * refreshPurchase (the one-time product registration), 1 and 2 are fetchSubscription, and 3 is
  * RulesViewModel.onSettingClick.
  */
-public final class RulesFunctionReference extends FunctionReferenceBase implements Function3 {
+public final class RulesFunctionReference extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public RulesFunctionReference(Object viewModel, int kind) {
         // The declaring class, name and signature passed here must match the method that invoke
         // actually calls for the same kind.
-        super(3, viewModel, kind == 3 ?  RulesViewModel.class : PurchaseRepository.class, kind == 3 ?  "onSettingClick" : kind == 1 || kind ==2 ?"registerSubscription" : "registerOneTimeProductPurchase",
-                kind == 3 ? "onSettingClick(Lcom/raldevo/beldevia/feature/rules/model/Rule;ILjava/lang/Integer;)V" : kind == 1 || kind ==2 ?"registerSubscription-0E7RQCE(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" :  "registerOneTimeProductPurchase-0E7RQCE(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",  0);
+        super(3, viewModel, kind == 3 ?  RulesViewModel.class : PurchaseRepository.class, kind == 3 ?  "onSettingClick" : kind == 1 || kind ==2 ?"fetchSubscription" : "refreshPurchase",
+                kind == 3 ? "onSettingClick(Lcom/raldevo/beldevia/feature/rules/model/Rule;ILjava/lang/Integer;)V" : kind == 1 || kind ==2 ?"fetchSubscription-0E7RQCE(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" :  "refreshPurchase-0E7RQCE(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",  0);
         this.kind = kind;
     }
 
@@ -39,17 +39,17 @@ public final class RulesFunctionReference extends FunctionReferenceBase implemen
 
         switch (kind) {
             case 0: {
-                Object result = PurchaseRepository.registerOneTimeProductPurchase((PurchaseRepository) owner, productId, tag, continuation);
+                Object result = ((PurchaseRepository) owner).refreshPurchase(productId, tag, continuation);
                 // The suspended marker is returned as is. A completed result is wrapped in
                 // ResultWrapper.
                 return result != CoroutineState.COROUTINE_SUSPENDED ? new ResultWrapper(result) : result;
             }
             case 1: {
-                Object result = ((PurchaseRepository) owner).registerSubscription(productId, tag, continuation);
+                Object result = ((PurchaseRepository) owner).fetchSubscription(productId, tag, continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? new ResultWrapper(result) : result;
             }
             default: {
-                Object result = ((PurchaseRepository) owner).registerSubscription(productId, tag, continuation);
+                Object result = ((PurchaseRepository) owner).fetchSubscription(productId, tag, continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? new ResultWrapper(result) : result;
             }
         }

@@ -1,15 +1,15 @@
 package app.billing;
 
-import app.coroutines.CoroutineState;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import app.coroutines.ResultWrapper;
 
 /**
- * Resumes owner.registerSubscription, passing null for both string arguments, and wraps the
+ * Resumes owner.fetchSubscription (the subscription registration), passing null for both string arguments, and wraps the
  * result.
  */
-public final class RefreshContinuation extends ContinuationBase{
+public final class RefreshContinuation extends ContinuationBase {
     public Object result;
     public final PurchaseRepository owner;
     public int resumeFlags;
@@ -18,7 +18,7 @@ public final class RefreshContinuation extends ContinuationBase{
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        Object object = owner.registerSubscription(null, null, this);
+        Object object = owner.fetchSubscription(null, null, this);
         // The suspended marker must pass through unwrapped. Any other value is wrapped in
         // ResultWrapper.
         if (object == CoroutineState.COROUTINE_SUSPENDED) {

@@ -1,19 +1,18 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import java.util.List;
 
 /**
- * Resumes owner.fetchAllSubscriptions with this continuation. This class never writes collected,
- * pendingList, iterator or owner2.
+ * Resumes owner.handlePurchases. This class never writes the pending
+ * fields or owner2.
  */
-public final class IterateContinuation extends ContinuationBase{
-    public List collected;
+public final class LoadContentsContinuation extends ContinuationBase {
     public List pendingList;
+    public Object pendingB;
     public Object result;
-    public Iterator iterator;
+    public Object pendingA;
     public PurchaseRepository owner2;
     public final PurchaseRepository owner;
     public int resumeFlags;
@@ -23,10 +22,10 @@ public final class IterateContinuation extends ContinuationBase{
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of resumeFlags.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return owner.fetchAllSubscriptions(null, this);
+        return owner.handlePurchases(null, this);
     }
 
-    public IterateContinuation(PurchaseRepository owner, Continuation continuation) {
+    public LoadContentsContinuation(PurchaseRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

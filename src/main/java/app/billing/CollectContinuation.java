@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-import app.purchase.PurchaseRequest;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
+import purchase.PurchaseRequest;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Resumes owner.fetchOneTimeProducts with this continuation. The collections, iterator,
  * pendingSource and owner2 are never written in this class.
  */
-public final class CollectContinuation extends ContinuationBase{
+public final class CollectContinuation extends ContinuationBase {
     public Collection pendingCollection;
     public Object result;
     public Collection collected;

@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.coroutines.CoroutineState;
+import intrinsics.CoroutineState;
 import app.coroutines.Collector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -25,11 +25,11 @@ public final class ContentEmitter implements Collector {
         // 0 goes to travelerState, 1 to upgradeRequestState, and any other value to
         // pendingUpgrade. The collect result is dropped and Unit is returned.
         if (field == 0) {
-            owner.travelerState.collect(d,c);
+            owner.getTravelerState().emit(d, c);
         } else if (field == 1) {
-            owner.upgradeRequestState.collect(d,c);
+            owner.getUpgradeRequestState().emit(d, c);
         } else {
-            owner.pendingUpgrade.collect(d,c);
+            owner.getPendingUpgrade().emit(d, c);
         }
         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         return unit;
