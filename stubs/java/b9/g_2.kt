@@ -1,4 +1,4 @@
-// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins
+// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins; UpgradeView hands on to the app's UpgradeView
 package b9
 
 object g_2 {
@@ -13,4 +13,10 @@ object g_2 {
 
     @JvmStatic
     fun B0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** The app's UpgradeView (UpgradeScreen.kt), compiled form. */
+    @JvmStatic
+    fun UpgradeView(showVerifying: Boolean, enabled: Boolean, loading: Boolean, onUpgrade: re.a_2, onDismiss: re.a_2,
+                    composer: androidx.compose.runtime.Composer, changed: Int) =
+        com.raldevo.beldevia.feature.upgrade.UpgradeView(showVerifying, enabled, loading, onUpgrade, onDismiss)
 }

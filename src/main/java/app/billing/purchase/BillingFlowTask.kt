@@ -18,7 +18,7 @@ import model.EditState
 import model.FieldState
 import model.FieldValue
 import model.Option
-import store.PurchaseUiState
+import app.ui.upgrade.UpgradeUiState as PurchaseUiState
 import units.Direction
 import window.DialogHost
 import window.DialogOptions

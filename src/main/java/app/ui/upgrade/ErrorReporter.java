@@ -1,6 +1,5 @@
 package app.ui.upgrade;
 
-import cf.y_2;
 
 import fe.v_2;
 
@@ -19,20 +18,20 @@ public final class ErrorReporter extends le.h_2 implements re.e_2 {
     public final b3_2 $state;
     public final EventSink $errorSink;
 
-    public ErrorReporter(b3_2 state, EventSink errorSink, je.d_2 completion) {
+    public ErrorReporter(b3_2 state, EventSink errorSink, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$errorSink = errorSink;
     }
 
     @Override
-    public final je.d_2 create(Object obj, je.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ErrorReporter(this.$state, this.$errorSink, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorReporter) create((y_2) obj, (je.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((ErrorReporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class ErrorReporter extends le.h_2 implements re.e_2 {
         // A null error emits nothing. A non-null error is emitted again every time this body runs,
         // even if it is the same one.
         if (th != null) {
-            this.$errorSink.emitAll(new Event[]{new PurchaseErrorEvent(th)});
+            this.$errorSink.track(new Event[]{new PurchaseErrorEvent(th)});
         }
         return v_2.a;
     }

@@ -1,6 +1,5 @@
 package app.ui.upgrade;
 
-import cf.y_2;
 
 import fe.v_2;
 
@@ -15,20 +14,20 @@ public final class StateObserver extends le.h_2 implements re.e_2 {
     public final b3_2 $state;
     public final v0_2 $flag;
 
-    public StateObserver(b3_2 state, v0_2 flag, je.d_2 completion) {
+    public StateObserver(b3_2 state, v0_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$flag = flag;
     }
 
     @Override
-    public final je.d_2 create(Object obj, je.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new StateObserver(this.$state, this.$flag, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateObserver) create((y_2) obj, (je.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for animation-core's AnimationSpec (renamed)
+package app.billing.purchase
+
+interface ValueAnimationSpec

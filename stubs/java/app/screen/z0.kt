@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's rowMeasurePolicy (obfuscated name, compiled form)
+package app.screen
+
+import androidx.compose.runtime.Composer
+
+object z0 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): scoring2.h0 =
+        scoring2.h0("Row($arrangement, $alignment)")
+}

@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's LayoutDirection (renamed)
+package units
+
+enum class Direction { Ltr, Rtl }

@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's DialogProperties (renamed)
+package window
+
+class DialogOptions(@JvmField val dismissOnBackPress: Boolean = true, @JvmField val dismissOnClickOutside: Boolean = true)
