@@ -14,6 +14,7 @@ import com.android.billingclient.api.Purchase
 import com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle
 import com.raldevo.beldevia.core.billing.data.disk.db.OneTimePurchasesDatabase
 import com.raldevo.beldevia.core.billing.data.disk.db.SubscriptionPurchasesDatabase
+import com.raldevo.beldevia.feature.upgrade.UpgradeViewModel
 import dbfactory.DatabaseFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,11 +57,12 @@ class UpgradeJobTest {
     private val subscriptions = open(SubscriptionPurchasesDatabase::class.java, "subscriptions.db") as SubscriptionPurchasesDatabase
     private val otps = open(OneTimePurchasesDatabase::class.java, "otps.db") as OneTimePurchasesDatabase
     private val repository: DefaultBillingRepository
+    @Volatile private var refuse = false
 
     init {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
-                "/otp_register" -> MockResponse().setBody(
+                "/otp_register" -> if (refuse) MockResponse().setResponseCode(500) else MockResponse().setBody(
                     """{"items":[{"sku":"upgrade20190405","purchaseToken":"t1","isEntitlementActive":true,"isAcknowledged":true}]}""")
                 else -> MockResponse().setResponseCode(404)
             }
@@ -101,7 +103,7 @@ class UpgradeJobTest {
         owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 
-    @Test fun purchaseIsRegisteredWithTheBackendAndKept() = runBlocking {
+    @Test fun purchaseIsRegisteredWithTheBackendAndKept() = runBlocking<Unit> {
         collectPurchases()
         val purchase = Purchase("""{"productIds":["upgrade20190405"],"purchaseToken":"t1","purchaseState":1}""", "")
         billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), listOf(purchase))
@@ -110,6 +112,20 @@ class UpgradeJobTest {
         assertTrue(request.body.readUtf8().startsWith("""{"sku":"upgrade20190405","purchaseToken":"t1""""))
         withTimeout(5000) { repository.purchasesFlow.first { it.isNotEmpty() } }
         assertTrue(hasPro())
+        // The upgrade screen reads the same records as Pro owned
+        withTimeout(5000) { UpgradeViewModel(repository).uiState.first { it.completed } }
+    }
+
+    @Test fun backendRefusingKeepsNothing() = runBlocking {
+        refuse = true
+        collectPurchases()
+        val purchase = Purchase("""{"productIds":["upgrade20190405"],"purchaseToken":"t1","purchaseState":1}""", "")
+        billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), listOf(purchase))
+        assertEquals("/otp_register", server.takeRequest().path)
+        // The registration fails with the backend's answer; nothing is kept and the app stays unpaid
+        assertEquals("HTTP 500 Server Error", repository.refreshPurchase("upgrade20190405", "t1").exceptionOrNull()?.message)
+        assertEquals(emptyList<Any>(), repository.purchasesFlow.value)
+        assertFalse(hasPro())
     }
 
     private fun collectPurchases() = scope.launch { repository.purchasesFlow.collect {} }
