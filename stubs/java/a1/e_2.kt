@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated name): kept by name
+// Stand-in for Alignment.Vertical under a renamed name
 package a1
 
-class e_2(private val name: String) : androidx.compose.ui.Alignment.Vertical {
-    override fun toString() = name
-}
+interface e_2 : androidx.compose.ui.Alignment.Vertical

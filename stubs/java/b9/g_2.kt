@@ -1,4 +1,4 @@
-// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins; UpgradeView hands on to the app's UpgradeView
+// Stand-in for a Compose member of a merged class (obfuscated name): B0 is updateChangedFlags; C0 and d0 Branch stand-ins; r the app's animated team score; UpgradeView hands on to the app's UpgradeView
 package b9
 
 object g_2 {
@@ -19,4 +19,9 @@ object g_2 {
     fun UpgradeView(showVerifying: Boolean, enabled: Boolean, loading: Boolean, onUpgrade: re.a_2, onDismiss: re.a_2,
                     composer: androidx.compose.runtime.Composer, changed: Int) =
         com.raldevo.beldevia.feature.upgrade.UpgradeView(showVerifying, enabled, loading, onUpgrade, onDismiss)
+
+    /** The app's animated team score merged into this class (compiled form). */
+    @JvmStatic
+    fun r(score: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.scoreboard.AnimatedScore(score, modifier ?: androidx.compose.ui.Modifier)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated name): D1 stringResource (compiled form), m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
+// Stand-in for a merged class (obfuscated name): D1/E1 stringResource, s1/t1 pluralStringResource (compiled forms), L1 a colour's hex form, l/j/c the app's list, edit-round and alert dialogs, m Font(resId, weight); E0 is kotlinx.coroutines' FusibleFlow.fuse with defaults; a is Hilt's cached main thread
 package pb
 
 import androidx.compose.runtime.Composer
@@ -22,4 +22,58 @@ object d_2 {
     @JvmStatic
     fun <T> E0(flow: s_2<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow?, flags: Int): ff.f_2<T> =
         flow.fuse(context, capacity, onBufferOverflow)
+
+    /** material3's ProvideContentColorTextStyle (compiled form) */
+    @JvmStatic
+    fun a(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.material3.LocalContentColor provides contentColor,
+            androidx.compose.material3.LocalTextStyle provides androidx.compose.material3.LocalTextStyle.current.merge(textStyle)
+        ) { content.invoke(composer, 0) }
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow */
+    @JvmStatic
+    fun J1(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** stringResource(id, formatArgs) (compiled form) */
+    @JvmStatic
+    fun E1(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id, *formatArgs)
+
+    /** pluralStringResource(id, count) (compiled form) */
+    @JvmStatic
+    fun s1(id: Int, count: Int, composer: Composer): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources.getQuantityString(id, count)
+
+    /** pluralStringResource(id, count, formatArgs) (compiled form) */
+    @JvmStatic
+    fun t1(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer, changed: Int): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources.getQuantityString(id, count, *formatArgs)
+
+    /** The colour as the cast receiver reads it: "#RRGGBB" from Color.toArgb. */
+    @JvmStatic
+    fun L1(color: Long): String = "#%06X".format(color.toInt() and 0xFFFFFF)
+
+    // The app's own members merged into this class: l the list dialog, j the edit-round dialog, c the
+    // one-button alert dialog (their bodies are in app.scoreboard.ScoreDialogsKt).
+
+    @JvmStatic
+    fun l(title: String, subtitle: String, selectedIndex: Int, options: List<*>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        app.scoreboard.ListDialog(title, subtitle, selectedIndex, options) { onSelect.invoke(it) }
+
+    @JvmStatic
+    fun j(round: scoring.Round, firstRoundOption: Boolean, isLastRound: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, Any?>,
+          composer: Composer, changed: Int, defaults: Int) =
+        app.scoreboard.EditRoundDialog(round, firstRoundOption, isLastRound, { onDismiss.invoke() }) { onConfirm.invoke(it) }
+
+    @JvmStatic
+    fun c(title: String, message: String, onDismiss: Function0<*>, icon: Any?, dismissible: Boolean, confirmLabel: String, dismissLabel: Any?,
+          composer: Composer, changed: Int, defaults: Int) =
+        app.scoreboard.MessageDialog(title, message, { onDismiss.invoke() }, confirmLabel)
+
+    /** rules: a one-line title (the scoreboard route's top-bar title), handed on to Text */
+    @JvmStatic
+    fun g(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String) =
+        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name): a row's policy, kept by name
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (kept by name; nothing is measured)
 package scoring2
 
-class h0(name: String) : androidx.compose.ui.layout.MeasurePolicy(name)
+interface h0 : measure.MeasurePolicy

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.Horizontal (obfuscated name)
+// Stand-in for Arrangement.HorizontalOrVertical under a renamed name
 package w
 
-interface g_2 : androidx.compose.foundation.layout.Arrangement.Horizontal
+interface g_2 : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, e_2, f_2

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 object z0 {
     @JvmStatic
     fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): scoring2.h0 =
-        scoring2.h0("Row($arrangement, $alignment)")
+        layout.RowLayouts.measurePolicy(arrangement, alignment, composer, changed)
 }

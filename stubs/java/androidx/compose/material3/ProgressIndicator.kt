@@ -1,10 +1,10 @@
-// Stand-in for material3's CircularProgressIndicator: a node of its own kind (nothing drawn, nothing printed)
+// Stand-in for androidx.compose.material3's CircularProgressIndicator: a node that says it is loading (never drawn)
 @file:JvmName("ProgressIndicatorKt")
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f) {
-    emitNode(modifier, { kind = "CircularProgressIndicator" }) {}
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    emitNode(modifier, { kind = "Progress" }) {}
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 object o3_2 {
     @JvmStatic
     fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
-        CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth)
+        CircularProgressIndicator(modifier ?: Modifier)
 }
