@@ -11,6 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.stubs.ColorLocals
 import app.billing.PurchaseRepository
 import app.billing.purchase.BillingFlowTask
 import app.ui.upgrade.ErrorReporter
@@ -22,11 +25,22 @@ import app.ui.upgrade.UpgradeViewWrapper
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Pro screen's route: the view model's state, its error and completion effects, and the
- * upgrade button's purchase flow (BillingFlowTask 5) on the billing client lifecycle.
+ * The Pro screen's route: its view model (from the activity's Hilt view-model factory) and the
+ * analytics sink MainActivity provides, then the screen.
+ */
+fun UpgradeRoute(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val viewModel = remember { ViewModelProvider(context as ViewModelStoreOwner)[UpgradeViewModel::class.java] }
+    val analytics = currentComposer.consume(ColorLocals.primaryLocal) as EventSink
+    UpgradeScreen(viewModel, analytics, onBack)
+}
+
+/**
+ * The Pro screen: the view model's state, its error and completion effects, and the upgrade
+ * button's purchase flow (BillingFlowTask 5) on the billing client lifecycle.
  */
 @Suppress("UNCHECKED_CAST")
-fun UpgradeRoute(viewModel: UpgradeViewModel, analytics: EventSink, onBack: () -> Unit) {
+fun UpgradeScreen(viewModel: UpgradeViewModel, analytics: EventSink, onBack: () -> Unit) {
     val uiState = viewModel.uiState.collectAsState() as n0.b3_2<UpgradeUiState>
     // Latched once the purchase completes
     val completed = remember { mutableStateOf(false) }
