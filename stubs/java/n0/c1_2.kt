@@ -4,4 +4,4 @@ package n0
 import androidx.compose.runtime.SnapshotMutationPolicy
 
 class c1_2<T>(value: T, policy: SnapshotMutationPolicy<T>) :
-    androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy), v0_2<T>, n2_2, composition.MutableValue<T>
+    androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy), v0_2<T>, n2_2, runtime.MutableState<T>

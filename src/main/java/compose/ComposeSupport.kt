@@ -35,8 +35,8 @@ object ComposeSupport {
     }
 
     /**
-     * One saved ruleset in the load dialog: tapping the row selects it ([onSelect]), the delete button
-     * deletes it ([onDelete]).
+     * One saved ruleset in the load dialog: tapping the row selects it ([onSelect]) and closes the
+     * dialog ([onDismiss]), the delete button deletes it ([onDelete]).
      */
     @JvmStatic
     fun rulesetItem(ruleset: Ruleset, selected: Boolean, index: Int, onSelect: Function1<*, *>, onDelete: Function1<*, *>,
@@ -45,9 +45,11 @@ object ComposeSupport {
         val select = onSelect as Function1<Any?, Any?>
         @Suppress("UNCHECKED_CAST")
         val delete = onDelete as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val dismiss = onDismiss as Function0<Any?>
         Row {
-            Row(Modifier.clickable { select(ruleset) }) {
-                RadioButton(selected = selected, onClick = { select(ruleset) })
+            Row(Modifier.clickable { select(ruleset); dismiss() }) {
+                RadioButton(selected = selected, onClick = null)
                 Text(ruleset.name)
             }
             TextButton(onClick = { delete(ruleset) }) {

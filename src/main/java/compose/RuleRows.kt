@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -56,7 +57,7 @@ object RuleRows {
         }
         if (subruleIndex == null) {
             rule.getSubRules().forEachIndexed { i, sub ->
-                RuleRow(sub as RuleSetting, ruleIndex, i, onChange, onAction, rule, composer, changed, extraFlags)
+                key(i) { RuleRow(sub as RuleSetting, ruleIndex, i, onChange, onAction, rule, composer, changed, extraFlags) }
             }
         }
     }

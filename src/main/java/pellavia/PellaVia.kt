@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import compose.ComposeSupport
 
@@ -17,7 +18,7 @@ fun PellaVia(enabled: Boolean, onDismiss: Function0<*>, modifier: Modifier, stat
     Box(modifier) {
         content(ShowcaseStateValidator(state), currentComposer, 0)
         val target = state.targetRegistry[state.visibleState.intValue] as PellaViaTarget?
-        if (enabled && target != null) {
+        if (enabled && target != null) key("overlay") {
             Box(Modifier.clickable {
                 state.visibleState.intValue = state.visibleState.intValue + 1
                 if (state.targetRegistry[state.visibleState.intValue] == null) onDismiss()

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -71,21 +72,22 @@ object RulesScreenLayout {
                         section = rule.section
                         Text(stringResource(section))
                     }
-                    RuleRows.RuleRow(rule, index, null, onChange, onAction, null, currentComposer, 0, 0)
+                    key(index) { RuleRows.RuleRow(rule, index, null, onChange, onAction, null, currentComposer, 0, 0) }
                 }
             }
-            (teamDialog.value as TeamNameEditData?)?.let { data ->
+            // Each dialog in its own group, so what one remembers never shifts to the other.
+            key("teamDialog") { (teamDialog.value as TeamNameEditData?)?.let { data ->
                 TeamNameEditDialog(data, { teamDialog.value = null }) { name ->
                     viewModel.viewModelScope.launch(block = UpdateTeamNameTask(viewModel, name, data.team, null))
                     teamDialog.value = null
                 }
-            }
-            listRule.value?.let { data ->
+            } }
+            key("listRule") { listRule.value?.let { data ->
                 ListRuleDialog(data, { listRule.value = null }) { rule ->
                     onChange(rule, data.ruleIndex, data.subruleIndex)
                     listRule.value = null
                 }
-            }
+            } }
         }
     }
 

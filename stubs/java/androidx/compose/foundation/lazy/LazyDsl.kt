@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 
-class LazyListScope {
+open class LazyListScope {
     internal val items = ArrayList<Pair<Any?, () -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
@@ -21,10 +21,10 @@ class LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
     items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
 
-object LazyItemScope
+object LazyItemScope : lazy.LazyItemScope
 
 private fun lazyList(modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = lazy.LazyListScope().apply(content)
     emitNode(modifier, {}) {
         val composer = currentComposer
         scope.items.forEachIndexed { index, (key, body) ->

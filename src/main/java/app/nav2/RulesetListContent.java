@@ -2,9 +2,9 @@ package app.nav2;
 
 import helpers.DbUtil;
 
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import lazylist.LazyListHelper;

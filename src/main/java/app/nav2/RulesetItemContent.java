@@ -1,9 +1,9 @@
 package app.nav2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import scoring.Ruleset;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import runtime.MutableState;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.beldevia.ui3.ScoreboardDialogs;
 

@@ -1,0 +1,10 @@
+package selection;
+
+import compose.ComposeSupport;
+
+/** A class the shrinker merged; here the saved-ruleset row under this name (ComposeSupport.rulesetItem). */
+public class SelectionHelper {
+    public static void rulesetRow(scoring.Ruleset ruleset, boolean selected, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ComposeSupport.rulesetItem(ruleset, selected, index, onSelect, onDelete, onDismiss, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyItemScope under a renamed name
+package lazy
+
+interface LazyItemScope
