@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.beldevia.content.BeldeviaContentLambda;
-import app.brand.Brand;
+import theme.Brand;
 import app.theme.BeldeviaThemeValues;
 
 import com.raldevo.beldevia.MainActivity;
@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.n_2;
 import n0.v0_2;
-
-import scoring2.o0_2;
 
 /**
  * Main activity content: wraps the app content in BeldeviaTheme, with the dynamic-colour choice
@@ -49,7 +47,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
             n_2 impl02 = (n_2) composer;
             impl02.T(brandThemeKey);
             if (tb.b_2.B0()) tb.b_2.U0(brandThemeKey, "com.raldevo.beldevia.getBrandTheme (MainActivity.kt:314)");
-            o0_2 beldeviaTheme = Brand.theme;
+            // What the inlined getBrandTheme read is lost; the value is not used (the brand below is fixed).
+            Brand beldeviaTheme = Brand.OG_BELDEVIA;
             if (tb.b_2.B0()) tb.b_2.T0();
             impl02.u(false);
             // The brand passed to the theme is always OG_BELDEVIA.

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.HorizontalOrVertical (obfuscated name)
+// Stand-in for Arrangement.SpacedAligned (spacedBy's result) under a renamed name
 package w
 
-interface i_2 : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+interface i_2 : g_2

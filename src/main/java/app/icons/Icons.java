@@ -102,6 +102,12 @@ public abstract class Icons {
     public static final ImageVector iconGroupZ;
 
     public static final ImageVector iconGroupAA;
+    // The menu actions' icons; no vectors of them are in the first commit, so each is a plain
+    // placeholder known by its name.
+    public static final ImageVector iconUpgrade = new ui.IconImage("IcUpgrade");
+    public static final ImageVector iconAlreadyPro = new ui.IconImage("IcAlreadyPro");
+    public static final ImageVector iconFeedback = new ui.IconImage("IcFeedback");
+    public static final ImageVector iconInvite = new ui.IconImage("IcInvite");
 
     // Icons drawn here are built once and cached in the static field of their holder class.
     static {
@@ -490,4 +496,20 @@ public abstract class Icons {
         HelpIcons.preloadIcon();
     }
 
+    // The six settings' icons. Their art is not in the first commit: plain placeholders, known by name.
+    public static final ui.Icon alwaysAwakeIcon = new ui.IconImage("AlwaysAwake");
+    public static final ui.Icon zeroScoreHistoryIcon = new ui.IconImage("ZeroScoreHistory");
+    public static final ui.Icon rememberRulesetIcon = new ui.IconImage("RememberRuleset");
+    public static final ui.Icon rateIcon = new ui.IconImage("Rate");
+    public static final ui.Icon websiteIcon = new ui.IconImage("Website");
+    public static final ui.Icon aboutIcon = new ui.IconImage("About");
+
+
+    // The scoreboard's icons (bid, book, dealer, error, flags); no vectors of them are in the first
+    // commit, so each is a plain placeholder known by its name.
+    public static final ImageVector iconBid = new ui.IconImage("IcBid");
+    public static final ImageVector iconBook = new ui.IconImage("IcBook");
+    public static final ImageVector iconDealer = new ui.IconImage("IcDealer");
+    public static final ImageVector iconError = new ui.IconImage("IcError");
+    public static final ImageVector iconFlags = new ui.IconImage("IcFlags");
 }

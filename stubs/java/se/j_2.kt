@@ -1,0 +1,19 @@
+// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing)
+package se
+
+import androidx.compose.animation.core.FastOutSlowInEasing
+
+object j_2 {
+    @JvmStatic
+    fun g0(durationMillis: Int, delayMillis: Int, easing: r.v_2?, mask: Int): app.billing.purchase.t1_2 =
+        app.billing.purchase.t1_2(
+            if (mask and 1 != 0) 300 else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
+
+    /** material3's dynamicTonalPalette(context): every tone is the system accent here (Robolectric's resources) */
+    @JvmStatic
+    fun M(context: android.content.Context): androidx.compose.material3.q6_2 =
+        androidx.compose.material3.q6_2(context.getColor(android.R.color.system_accent1_500).toLong() and 0xFFFFFFFFL)
+}
