@@ -1,7 +1,9 @@
 package lambdas;
 
-/** Stands for Kotlin's Lambda under another renamed name; joined to lambdas.LambdaBase. */
-public abstract class FunctionLambda extends LambdaBase {
+import kotlin.jvm.internal.Lambda;
+
+/** Stands for Kotlin's Lambda under another renamed name (the argument is the arity). */
+public abstract class FunctionLambda extends Lambda<Object> {
     public FunctionLambda(int arity) {
         super(arity);
     }

@@ -114,7 +114,8 @@ object RulesScreenLayout {
             text = {
                 Column {
                     rule.getOptions2().forEachIndexed { i, option ->
-                        Row(Modifier.clickable { onPick(rule.ruleAt(i)) }) {
+                        val pick = team.DeferredAction(callbacks.ChangeCallback { onPick(it as RuleSetting) }, rule, i)
+                        Row(Modifier.clickable { pick.invoke() }) {
                             RadioButton(option == rule.value, null)
                             Text(RuleRows.valueText(option, LocalContext.current.resources))
                         }

@@ -5,9 +5,9 @@ import builders.DescriptorFactory;
 import callbacks.ChangeCallback;
 import callbacks.DismissCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StoreEvent;
 
 import lambdas.FunctionLambda;
@@ -61,7 +61,7 @@ public final class DeferredAction extends FunctionLambda implements DismissCallb
                 for (int i3 = 0; i3 < i2; i3++) {
                     // Names are "prefix.name", for example prefix "Team" with names {"a","b"} and
                     // count 2 gives "Team.a" and "Team.b". No element has child descriptors.
-                    serialDescriptorArr[i3] = DescriptorFactory.buildDescriptor(((String) this.first) + '.' + ((ElementNames) this.second).names[i3], StoreEvent.DEFAULT, new SerialDescriptor[0], NavigationLambda.variant19);
+                    serialDescriptorArr[i3] = DescriptorFactory.buildDescriptor(((String) this.first) + '.' + ((ElementNames) this.second).names[i3], StoreEvent.DEFAULT, new SerialDescriptor[0], NavigationLambda.EMPTY_DESCRIPTOR);
                 }
                 return serialDescriptorArr;
         }
