@@ -34,7 +34,7 @@ import app.ruleset.RuleChangedChange
 import app.rules.ui.ListRuleData
 import app.rules.ui.copy
 import app.rulesettings.RuleSetting
-import app.snackbar.RuleSnackbarLambda
+import app.di.SnackbarNamedMessageTask as RuleSnackbarLambda
 import com.raldevo.beldevia.MainActivity
 import com.raldevo.beldevia.feature.rules.RulesViewModel
 import kotlin.jvm.internal.Lambda
@@ -74,7 +74,7 @@ class MultiStepLambda(
             1 -> {
                 val scope = p1 as ContentDrawScope
                 scope.drawContent()
-                val progress = ((target as Animatable<*, *>).value as Number).toFloat().coerceIn(0f, 1f)
+                val progress = ((target as Animatable).value as Number).toFloat().coerceIn(0f, 1f)
                 // Progress is clamped to 0..1. At 0 only the content is drawn and no cursor
                 // appears.
                 if (progress != 0f) {

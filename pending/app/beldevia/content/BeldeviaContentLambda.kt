@@ -50,7 +50,7 @@ import layouts.BoxPolicies
 import layouts.RowPolicies
 import layouts.RowScopeImpl
 import layouts.SpacedArrangement
-import main.MainState
+import app.di.MainActivityUiState as MainState
 import app.di.SnackbarMessageTask
 import app.di.SuccessState
 import app.di.ViewModelActionReference
@@ -58,7 +58,7 @@ import modifiers.LayerBlockElement
 import motion.FloatTransitions
 import nodes.NodeUtils
 import outlines.ComposeOutlines
-import prefs.UserData
+import app.prefs.UserPreferences as UserData
 import properties.GroupSemantics
 import resources.ResourceUtils
 import app.rules.ui.SaveRulesetJob
@@ -68,8 +68,6 @@ import semantics.SemanticsModifiers
 import slots.ContentSlot
 import specs.AnimationSpecs
 import state.LifecycleUtils
-import theme.AlternateStyles
-import theme.DefaultStyles
 import transitions.ColorTransitions
 import typography.FieldTextStyle
 import units.DpSizes
@@ -151,13 +149,13 @@ class BeldeviaContentLambda(
         val userData: UserData?
         val showSetup: Boolean
         if (success != null) {
-          userData = success.userData
+          userData = success.userPreferences
         } else {
           userData = null
         }
         // Setup shows only once user data has loaded and setup is incomplete. While the state is
         // loading or not a SuccessState, the main app shell is shown instead.
-        if (userData != null && !userData.setupComplete) {
+        if (userData != null && !userData.onboardingCompleted) {
           showSetup = true
         } else {
           showSetup = false
@@ -328,22 +326,23 @@ class BeldeviaContentLambda(
           // True when any ruleset is saved or when the current ruleset differs from a default
           // Ruleset().
           val hasChanges = !(rulesets.value as List<*>).isEmpty() ||
-              !(currentRuleset.value as Ruleset).sameAs(Ruleset())
+              !(currentRuleset.value as Ruleset).hasSameRules(Ruleset())
           // Stays disabled until the state is a SuccessState.
-          val enabled = if (success != null) success.enabled else false
+          val enabled = if (success != null) success.hasBeldeviaPro else false
           val loadedUserData: UserData?
           val settingEnabled: Boolean
           if (success != null) {
-            loadedUserData = success.userData
+            loadedUserData = success.userPreferences
           } else {
             loadedUserData = null
           }
           // Defaults to true while user data is not loaded yet.
           if (loadedUserData != null) {
-            settingEnabled = loadedUserData.settingEnabled
+            settingEnabled = loadedUserData.shouldShowRulesOverlay
           } else {
-            val defaultStyle = DefaultStyles.value
-            val alternateStyle = AlternateStyles.value
+            // the defaults the loading branch read (unused)
+            val defaultStyle = theme.DarkThemeConfig.FOLLOW_SYSTEM
+            val alternateStyle = theme.Brand.FALLBACK
             settingEnabled = true
           }
           val rulesViewModel: RulesViewModel = activity.rulesViewModel
@@ -380,7 +379,7 @@ class BeldeviaContentLambda(
         val items = receiver as List<*>
         val controlState = state as SegmentedControlState
         val colors = scope as SegmentedControlColors
-        val segmentContent = extra as Function3<*, *, *>
+        val segmentContent = extra as Function3<*, *, *, *>
         composer.startReplaceableGroup(693286680)
         val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 6)
         composer.startReplaceableGroup(-1323940314)

@@ -216,4 +216,17 @@ public final class MainActivity extends BaseActivity {
     public final MainActivityViewModel getMainActivityViewModel() {
         return (MainActivityViewModel) mainActivityViewModelDelegate.getValue();
     }
+
+    // Read by the Kotlin content as the properties rulesViewModel, viewModel and networkMonitor.
+    public final RulesViewModel getRulesViewModel() {
+        return getRulesViewModel(this);
+    }
+
+    public final MainActivityViewModel getViewModel() {
+        return getMainActivityViewModel();
+    }
+
+    public final CoroutineCallback getNetworkMonitor() {
+        return dispatcher;
+    }
 }

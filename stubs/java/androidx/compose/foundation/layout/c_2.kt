@@ -32,4 +32,8 @@ object c_2 {
     /** width */
     @JvmStatic
     fun p(width: Float): AnyModifier = Modifier.width(width)
+
+    /** wrapContentSize (kept by name; nothing is measured) */
+    @JvmStatic
+    fun u(modifier: Modifier): AnyModifier = modifier.then(androidx.compose.ui.ModifierElement("wrapContentSize")) as AnyModifier
 }

@@ -3,4 +3,7 @@ package androidx.compose.ui.platform
 
 object s0_2 {
     @JvmField val b = LocalContext
+
+    /** LocalConfiguration */
+    @JvmField val a = LocalConfiguration
 }

@@ -8,6 +8,9 @@ interface Density {
     fun Float.toPx(): Float = this * density
     fun Float.roundToPx(): Int = Math.round(this * density)
     fun Int.toDp(): Float = this / density
+
+    /** Size in px to DpSize */
+    fun toDpSize(size: androidx.compose.ui.geometry.Size): DpSize = DpSize(size.width / density, size.height / density)
 }
 
 /** The one Density object (under its renamed names too). */

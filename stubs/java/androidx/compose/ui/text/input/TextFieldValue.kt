@@ -7,4 +7,7 @@ open class TextFieldValue(@JvmField val text: String = "", @JvmField val selecti
 
     override fun hashCode() = text.hashCode() * 31 + selectionStart
     override fun toString() = "TextFieldValue(text='$text')"
+
+    /** the selection as a range */
+    val selection: androidx.compose.ui.text.TextRange get() = androidx.compose.ui.text.TextRange(selectionStart, selectionEnd)
 }

@@ -12,8 +12,8 @@ class SnackbarNamedMessageTask(
     private val defaultName: String,
     private val snackbarHostState: SnackbarHostState,
     private val messageFormat: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // If item.name is the "__default__" placeholder, use defaultName,
         // otherwise use the actual ruleset name.
         val name = if (item.name == "__default__") defaultName else item.name

@@ -1,0 +1,61 @@
+// The device stand-in's session: run by DeviceMain through JUnit so that Robolectric sets up its sandbox; reads commands from stdin
+package device
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.BufferedReader
+import java.io.InputStreamReader
+
+/** Not a test: DeviceMain runs it. Prints the screen, then one command a line from standard input. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceSession {
+    @Test
+    fun run() {
+        val deepLink = System.getProperty("device.deepLink")?.takeIf { it.isNotBlank() }
+        val device = Device(deepLink)
+        println(if (deepLink == null) "started MainActivity" else "started MainActivity with $deepLink")
+        show(device)
+        val input = BufferedReader(InputStreamReader(System.`in`))
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            println(line)
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            try {
+                when {
+                    line == "quit" -> break
+                    line == "screen" -> show(device)
+                    line == "back" -> { device.back(); show(device) }
+                    line == "restart" -> { device.restart(); show(device) }
+                    line == "cast" -> { println(device.cast()); show(device) }
+                    line == "cast end" -> { println(device.castEnd()); show(device) }
+                    line == "events" -> println(device.events())
+                    word == "tap" && rest.isNotEmpty() -> {
+                        if (!device.tap(rest)) println("nothing to tap: $rest")
+                        show(device)
+                    }
+                    word == "type" && rest.isNotEmpty() -> {
+                        if (!device.type(rest)) println("no field to type into")
+                        show(device)
+                    }
+                    else -> println("commands: tap TEXT | type TEXT | back | screen | restart | cast | cast end | events | quit")
+                }
+            } catch (e: Throwable) {
+                println("error: $e")
+                show(device)
+            }
+        }
+        println("bye")
+    }
+
+    private fun show(device: Device) {
+        println("---- screen ----")
+        println(device.screen())
+        println("----------------")
+        System.out.flush()
+    }
+}
