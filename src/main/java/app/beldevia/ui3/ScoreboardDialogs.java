@@ -94,4 +94,25 @@ public class ScoreboardDialogs {
     public static void PellaViaScaffold(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
     }
+
+    // shell: the app shell's composables (written in app.nav2.BeldeviaAppKt)
+    public static boolean isSelectedDestination(androidx.navigation.NavDestination destination, app.nav.TopLevelDestination topLevelDestination) {
+        return app.nav2.BeldeviaAppKt.isSelectedDestination(destination, topLevelDestination);
+    }
+
+    public static void beldeviaNavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationBarItem(scope, selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaNavigationRailItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationRailItem(selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaBottomBar(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaBottomBar(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void beldeviaNavRail(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavRail(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

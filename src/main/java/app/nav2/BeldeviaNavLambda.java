@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDestination;
 
 import app.beldevia.ui3.ScoreboardDialogs;
+import app.nav.TopLevelDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

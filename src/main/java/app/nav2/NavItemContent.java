@@ -59,7 +59,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 }
                 // The title is resolved from resources while composing, so it follows the current
                 // configuration.
-                TextKt.Text(AppUtilsKt.stringResource(destination.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(AppUtilsKt.stringResourceOf(destination.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 if (ScoreboardDialogs.shouldTraceComposition()) {
                     ScoreboardDialogs.endTrace();
@@ -93,7 +93,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 if (ScoreboardDialogs.shouldTraceComposition()) {
                     ScoreboardDialogs.beginTrace(1953002360, "com.raldevo.beldevia.ui.BeldeviaNavRail.<anonymous>.<anonymous>.<anonymous> (BeldeviaApp.kt:364)");
                 }
-                TextKt.Text(AppUtilsKt.stringResource(destination.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(AppUtilsKt.stringResourceOf(destination.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 if (ScoreboardDialogs.shouldTraceComposition()) {
                     ScoreboardDialogs.endTrace();
