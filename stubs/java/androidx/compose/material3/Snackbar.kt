@@ -31,7 +31,7 @@ class SnackbarData(
     }
 }
 
-class SnackbarHostState {
+class SnackbarHostState : i4_2() {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 

@@ -1,0 +1,15 @@
+package app.nav
+
+import androidx.navigation.NavHostController
+import nav.NavigationAction
+
+/**
+ * Opens the scoreboard of a game: kind 0 from the history list, kind 1 from the rules screen's
+ * new game. The argument is the game's resource id.
+ */
+class NavAction(private val navController: NavHostController, private val kind: Int) : NavigationAction {
+    override fun invoke(gameResourceId: Any?): Any? {
+        navController.navigate("scoreboard_route/$gameResourceId")
+        return Unit
+    }
+}

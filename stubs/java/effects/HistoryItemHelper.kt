@@ -1,0 +1,9 @@
+// Stand-in for Compose's LaunchedEffect in its compiled form under another renamed holder name
+package effects
+
+import androidx.compose.runtime.Composer
+
+object HistoryItemHelper {
+    @JvmStatic
+    fun LaunchedEffect(key: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int) = y7.c_2.j(key, block, composer, changed)
+}
