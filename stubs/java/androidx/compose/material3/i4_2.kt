@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState under an obfuscated name (Kotlin callers only)
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name): above SnackbarHostState in its line, the class every host state is
 package androidx.compose.material3
 
-typealias i4_2 = SnackbarHostState
+abstract class i4_2
