@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under a renamed package
 package animation
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : androidx.compose.animation.AnimatedVisibilityScope

@@ -28,6 +28,12 @@ open class ComposeHelpers {
         fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
 
         @JvmStatic
+        fun currentCompositeKeyHash(composer: Composer): Int = composer.compoundKeyHash
+
+        @JvmStatic
+        fun setNodeValue(composer: Composer, value: Any?, setter: Any?) = updates.NodeUpdates.setNodeValue(composer, value, setter)
+
+        @JvmStatic
         fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
     }
 }

@@ -17,4 +17,9 @@ public final class DbUtil {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
     }
+
+    /** Compose's composableLambda (the shrinker merged ComposableLambdaKt under this name too). */
+    public static v0.b_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return common.DbUtil.rememberLambda(composer, key, block);
+    }
 }

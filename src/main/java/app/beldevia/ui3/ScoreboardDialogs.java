@@ -69,4 +69,37 @@ public class ScoreboardDialogs {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // history: Compose's trace hooks under the names the history screen calls, and the history screen's composables
+    public static boolean isTraceInProgress() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceEventStart(int key, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    public static void traceEventEnd() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
+    public static void historyScreen(kotlin.jvm.functions.Function1 onGameClick, com.raldevo.beldevia.feature.history.HistoryViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.historyScreen(onGameClick, (defaults & 2) != 0 ? null : viewModel);
+    }
+
+    public static void HistoryScreen(history.screen.HistoryUiState uiState, re.c_2 onGameClick, re.c_2 onGameAction, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.HistoryScreen(uiState, onGameClick, onGameAction);
+    }
+
+    public static void HistoryListViewItem(scoring.GameAndRounds game, functions.ChangeCallback onItemClick, functions.ChangeCallback onGameAction, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.HistoryListViewItem(game, onItemClick, onGameAction);
+    }
+
+    public static void historyListViewItem(scoring.GameAndRounds game, functions.ChangeCallback onItemClick, functions.ChangeCallback onGameAction, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.HistoryListViewItem(game, onItemClick, onGameAction);
+    }
+
+    public static void swipeBackground(androidx.compose.material3.b1_2 state, boolean undoOffered, dismiss.DismissContentLambda onUndo, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.swipeBackground(state, undoOffered, onUndo);
+    }
 }

@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(private val name: String) : HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, w.i_2 {
+    class Named(private val name: String) : HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, w.i_2, app.screen.HorizontalArrangement, app.screen.VerticalArrangement {
         override fun toString() = name
     }
 

@@ -28,6 +28,8 @@ open class LayoutNode : ComposeUiNode {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var onDismissRequest: (() -> Unit)? = null
+    /** The swipe this node answers (SwipeToDismiss), or null. */
+    var onSwipe: (() -> Unit)? = null
 
     /** The tap this node (or its modifier) answers, or null. */
     fun clickAction(): (() -> Unit)? {

@@ -110,5 +110,15 @@ open class ComposeView @JvmOverloads constructor(
         return true
     }
 
+    /** Swipes away the row (a SwipeToDismiss) whose texts contain [label]; false if none answers. */
+    fun swipe(label: String): Boolean {
+        fun find(node: LayoutNode): LayoutNode? =
+            node.children.asReversed().firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { it.onSwipe != null && ScreenPrinter.label(it).contains(label, ignoreCase = true) }
+        val action = find(root)?.onSwipe ?: return false
+        action()
+        return true
+    }
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 }

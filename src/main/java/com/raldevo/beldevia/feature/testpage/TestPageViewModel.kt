@@ -2,10 +2,14 @@ package com.raldevo.beldevia.feature.testpage
 
 import analytics.dispatch2.EventSink
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import billing.PurchaseRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import testpage.FireApiRequestCoroutine
+import testpage.TestMixpanelTrackCoroutine
 import testpage.TestPageLogger
 
 /**
@@ -24,6 +28,16 @@ class TestPageViewModel(val analytics: EventSink, val repository: PurchaseReposi
 
     fun showPurchases(purchases: String) {
         _purchases.value = purchases
+    }
+
+    /** The test event button (ViewModelActionReference 15). */
+    fun testMixpanelTrack() {
+        viewModelScope.launch(block = TestMixpanelTrackCoroutine(this, null))
+    }
+
+    /** The API request button (ViewModelActionReference 16). */
+    fun fireApiRequest() {
+        viewModelScope.launch(block = FireApiRequestCoroutine(this, null))
     }
 
     companion object {

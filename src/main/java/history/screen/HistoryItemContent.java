@@ -18,12 +18,12 @@ import app.theme.PaddingDefaults;
 
 import async.ComposerOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.ComposeNodeFactory;
 
 import functions.ChangeCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import scoring.Game;
 
@@ -33,7 +33,7 @@ import groups.ComposerEnds;
 
 import helpers.ComposeHelpers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -48,7 +48,7 @@ import runtime.CompositionContext;
 
 import scoring2.MeasurePolicy;
 
-import styles.TextStyle;
+import text.TextStyle;
 
 import text.TextAlign;
 
@@ -74,6 +74,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
     public final String caption;
 
     public HistoryItemContent(ChangeCallback onItemClick, Game game, String statusText, long statusColor, String title, String subtitle, String caption) {
+        super(3);
         this.onItemClick = onItemClick;
         this.game = game;
         this.statusText = statusText;
@@ -81,7 +82,6 @@ public final class HistoryItemContent extends Lambda implements Function3 {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
-        super(3);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The click passes the captured game to onItemClick.
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(modifierCompanion),
-                    Brushes.background), false, new ClickAction(21, onItemClick, game), 7), PaddingDefaults.itemPadding);
+                    Brushes.background), false, new ClickAction(21, onItemClick, game), 7), PaddingDefaults.defaultPadding);
             Alignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.spaceEvenly;
             String status = statusText;

@@ -8,19 +8,19 @@ import app.beldevia.ui3.ScoreboardDialogs;
 
 import app.screen.SwipeDismissScope;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dismiss.DismissContentLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Background slot of the swipe-to-dismiss row. It draws swipeBackground from the dismiss state and
@@ -34,12 +34,12 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
     public final MutableState valueState;
 
     public SwipeDismissContent(b1_2 dismissState, MutableState flagState, CoroutineScope coroutineScope, EventSink eventSink, MutableState valueState) {
+        super(3);
         this.dismissState = dismissState;
         this.flagState = flagState;
         this.coroutineScope = coroutineScope;
         this.eventSink = eventSink;
         this.valueState = valueState;
-        super(3);
     }
 
     @Override

@@ -12,18 +12,18 @@ import app.screen.RowLayout;
 
 import async.ComposerOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.ComposeNodeFactory;
 
 import functions.ChangeCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import scoring.GameAndRounds;
 
 import helpers.ComposeHelpers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -55,10 +55,10 @@ public final class HistoryListItems extends Lambda implements Function4 {
     public final ChangeCallback onGameAction;
 
     public HistoryListItems(HistoryUiState uiState, ChangeCallback onGameClick, ChangeCallback onGameAction) {
+        super(4);
         this.uiState = uiState;
         this.onGameClick = onGameClick;
         this.onGameAction = onGameAction;
-        super(4);
     }
 
     @Override

@@ -10,22 +10,22 @@ import animation.AnimatedVisibilityScope;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ChangeCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import scoring.Game;
 
 import java.util.Collections;
 import java.util.Set;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.DbUtil;
 
@@ -51,6 +51,7 @@ public final class HistoryListViewItem extends Lambda implements Function3 {
     public final String caption;
 
     public HistoryListViewItem(b1_2 dismissState, MutableState flagState, CoroutineScope coroutineScope, EventSink eventSink, MutableState valueState, ChangeCallback onItemClick, Game game, String statusText, long statusColor, String title, String subtitle, String caption) {
+        super(3);
         this.dismissState = dismissState;
         this.flagState = flagState;
         this.coroutineScope = coroutineScope;
@@ -63,7 +64,6 @@ public final class HistoryListViewItem extends Lambda implements Function3 {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's columnMeasurePolicy under another renamed name
+package app.screen
+
+import androidx.compose.runtime.Composer
+
+object ColumnLayout {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): scoring2.MeasurePolicy =
+        layout.ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed) as scoring2.MeasurePolicy
+}
