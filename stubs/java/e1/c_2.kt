@@ -19,5 +19,16 @@ class c_2(@JvmField val a: Long) {
         /** y */
         @JvmStatic
         fun d(packed: Long): Float = Float.fromBits(packed.toInt())
+    
+
+        // Members AppUtilsKt's helpers call: b Zero, e Unspecified, f minus, g plus.
+        @JvmField val b: Long = 0L
+        @JvmField val e: Long = of(Float.NaN, Float.NaN)
+
+        @JvmStatic
+        fun f(first: Long, second: Long): Long = of(c(first) - c(second), d(first) - d(second))
+
+        @JvmStatic
+        fun g(first: Long, second: Long): Long = of(c(first) + c(second), d(first) + d(second))
     }
 }
