@@ -11,8 +11,6 @@ object c_2 {
     fun q(scope: RowScope, modifier: Modifier, weight: Float): AnyModifier = with(scope) { modifier.weight(weight) }
 
     @JvmStatic
-    fun l(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boolean {
-        groups.ComposeGroups.endGroups(composer, a, b, c, d)
-        return androidx.compose.runtime.isTraceInProgress()
-    }
+    fun l(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boolean =
+        groups.GroupHelpers.endLayout(composer, a, b, c, d)
 }

@@ -33,4 +33,8 @@ object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, rotationZ: Float, shape: Any?, clip: Boolean, mask: Int): AnyModifier =
         modifier.andThen(ModifierElement("graphicsLayer", rotationZ))
+
+    /** Color(argb: Int) */
+    @JvmStatic
+    fun b(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
 }
