@@ -1,19 +1,19 @@
 package app.nav2;
 
-import async.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.beldevia.ui3.ScoreboardDialogs;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs $action once, only if $condition was true when the effect was created;
  * create copies that captured value.
  */
-public final class ConditionalActionEffect extends SuspendLambda implements Function2 {
+public final class ConditionalActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $condition;
     public final Function0 $action;
 

@@ -1,20 +1,20 @@
 package app.nav2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import async.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.beldevia.ui3.ScoreboardDialogs;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the negation of the captured $initialValue, so true writes false.
  * Running it again writes the same value and does not toggle.
  */
-public final class NegateStateEffect extends SuspendLambda implements Function2 {
+public final class NegateStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $initialValue;
     public final MutableState $state;
 

@@ -1,18 +1,18 @@
 package app.nav2;
 
-import async.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.beldevia.ui3.ScoreboardDialogs;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that requests focus on the captured FocusRequester once each time it runs.
  */
-public final class StateResetEffect extends SuspendLambda implements Function2 {
+public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester $focusRequester;
 
     public StateResetEffect(FocusRequester $focusRequester, Continuation $completion) {
