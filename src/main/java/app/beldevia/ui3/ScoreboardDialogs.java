@@ -156,6 +156,7 @@ public class ScoreboardDialogs {
     }
 
     // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
+    // history: Compose's trace hooks under the names the history screen calls, and the history screen's composables
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
@@ -178,5 +179,46 @@ public class ScoreboardDialogs {
 
     public static void PellaViaScaffold(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
+    }
+
+    // shell: the app shell's composables (written in app.nav2.BeldeviaAppKt)
+    public static boolean isSelectedDestination(androidx.navigation.NavDestination destination, app.nav.TopLevelDestination topLevelDestination) {
+        return app.nav2.BeldeviaAppKt.isSelectedDestination(destination, topLevelDestination);
+    }
+
+    public static void beldeviaNavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationBarItem(scope, selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaNavigationRailItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationRailItem(selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaBottomBar(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaBottomBar(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void beldeviaNavRail(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavRail(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void historyScreen(kotlin.jvm.functions.Function1 onGameClick, com.raldevo.beldevia.feature.history.HistoryViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.historyScreen(onGameClick, (defaults & 2) != 0 ? null : viewModel);
+    }
+
+    public static void HistoryScreen(history.screen.HistoryUiState uiState, re.c_2 onGameClick, re.c_2 onGameAction, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.HistoryScreen(uiState, onGameClick, onGameAction);
+    }
+
+    public static void HistoryListViewItem(scoring.GameAndRounds game, functions.ChangeCallback onItemClick, functions.ChangeCallback onGameAction, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.HistoryListViewItem(game, onItemClick, onGameAction);
+    }
+
+    public static void historyListViewItem(scoring.GameAndRounds game, functions.ChangeCallback onItemClick, functions.ChangeCallback onGameAction, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.HistoryListViewItem(game, onItemClick, onGameAction);
+    }
+
+    public static void swipeBackground(androidx.compose.material3.b1_2 state, boolean undoOffered, dismiss.DismissContentLambda onUndo, Object composer, int changed) {
+        com.raldevo.beldevia.feature.history.HistoryScreenKt.swipeBackground(state, undoOffered, onUndo);
     }
 }

@@ -30,6 +30,8 @@ open class LayoutNode : ComposeUiNode {
     var onDismissRequest: (() -> Unit)? = null
     /** Set once its onGloballyPositioned callbacks have run. */
     var positioned: Boolean = false
+    /** The swipe this node answers (SwipeToDismiss), or null. */
+    var onSwipe: (() -> Unit)? = null
 
     /** The tap this node (or its modifier) answers, or null. */
     fun clickAction(): (() -> Unit)? {
