@@ -24,4 +24,8 @@ object g_2 {
     @JvmStatic
     fun r(score: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.scoreboard.AnimatedScore(score, modifier ?: androidx.compose.ui.Modifier)
+
+    /** updateChangedFlags under its plain name */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = B0(flags)
 }

@@ -2,13 +2,13 @@ package app.game.wrap;
 
 import b9.g_2;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import n0.Composer;
 
-import re.Function2;
+import kotlin.jvm.functions.Function2;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.scoreboard.ScoreboardScreenKt;
 
@@ -38,7 +38,7 @@ public final class ContinuationAction extends Lambda implements Function2 {
                 app.history.HistoryItemHelper.HistoryItem(target, composer, g_2.updateChangedFlags(flags | 1), index);
                 return;
             default:
-                ScoreboardScreenKt.ScoreTableHeaderRow(target, composer, g_2.updateChangedFlags(flags | 1), index);
+                ScoreboardScreenKt.ScoreTableHeaderRow((a1.o_2) target, (n0.h_2) composer, g_2.updateChangedFlags(flags | 1), index);
                 return;
         }
     }

@@ -1,7 +1,6 @@
 package app.rules.ui;
 
 import app.scoreboard.ScoreboardScreenKt;
-import composition.MutableValue;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 
@@ -17,9 +16,9 @@ public final class StateSetterAction extends LambdaBase
     */
    public final int kind;
 
-   public final MutableValue state;
+   public final n0.v0_2 state;
 
-   public StateSetterAction(MutableValue state, int kind) {
+   public StateSetterAction(n0.v0_2 state, int kind) {
       super(0);
       this.kind = kind;
       this.state = state;
@@ -30,7 +29,7 @@ public final class StateSetterAction extends LambdaBase
     */
    public final void updateMidFlagsState() {
       int kind = this.kind;
-      MutableValue state = this.state;
+      n0.v0_2 state = this.state;
       switch (kind) {
          case 0:
             state.setValue(null);
