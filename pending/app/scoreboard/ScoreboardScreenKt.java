@@ -32,7 +32,7 @@ import theme.Dimens;
 import com.raldevo.beldevia.R;
 import com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel;
 
-import app.ui.bridge.j1_2;
+import app.ui.bridge.FunctionReferenceAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -926,7 +926,7 @@ public abstract class ScoreboardScreenKt {
         composer.u(false);
         d0.a1_2.s(false, onBack, composer, 0, 1);
         fe.v_2 unit = fe.v_2.a;
-        y7.c_2.f(unit, new c.g_2(castChannel, settingsMessage, uiState, 25), composer, 6);
+        y7.c_2.f(unit, new app.compose.DispatchLambda(castChannel, settingsMessage, uiState, 25), composer, 6);
         y7.c_2.j(unit, new LoadGameSuspend(gameId, viewModel, castChannel, null), composer, 70);
         y7.c_2.i(isBidding, hasWinner, new SessionStartEmitter(castChannel, uiState, null), composer, 512);
         y7.c_2.k(new Object[]{isBidding, hasWinner, isLoading, hasError},
@@ -974,7 +974,7 @@ public abstract class ScoreboardScreenKt {
             composer.T(-290243147);
             ScoreboardUiState state = (ScoreboardUiState) uiState.getValue();
             ViewModelActionReference onStartScore = new ViewModelActionReference(viewModel, 13);
-            j1_2 onEditRound = new j1_2(viewModel, 8);
+            FunctionReferenceAdapter onEditRound = new FunctionReferenceAdapter(viewModel, 8);
             ViewModelActionReference onMount = new ViewModelActionReference(viewModel, 14);
             ViewModelActionReference onUnmount = new ViewModelActionReference(viewModel, 8);
             composer.T(1944905049);
@@ -1121,7 +1121,7 @@ public abstract class ScoreboardScreenKt {
             } else if (roundState instanceof DefaultBidState) {
                 composer.T(-290237370);
                 tb.b_2.d((ScoreboardUiState) uiState.getValue(), ((DefaultBidState) roundState).round,
-                        new ViewModelActionReference(viewModel, 10), new j1_2(viewModel, 5), new j1_2(viewModel, 6),
+                        new ViewModelActionReference(viewModel, 10), new FunctionReferenceAdapter(viewModel, 5), new FunctionReferenceAdapter(viewModel, 6),
                         composer, 72, 0);
                 composer.u(false);
             } else if (roundState instanceof RoundState) {
@@ -1131,7 +1131,7 @@ public abstract class ScoreboardScreenKt {
                 tb.b_2.X(round);
                 Boolean yes = Boolean.TRUE;
                 pb.d_2.j(round, tb.b_2.T(editState.renege, yes), tb.b_2.T(editState.blindNil, yes),
-                        new ViewModelActionReference(viewModel, 11), new j1_2(viewModel, 7), composer, 8, 0);
+                        new ViewModelActionReference(viewModel, 11), new FunctionReferenceAdapter(viewModel, 7), composer, 8, 0);
                 composer.u(false);
             } else {
                 composer.T(-290236688);
