@@ -31,6 +31,10 @@ public final class DeviceInfoProvider extends se.k_2 implements re.a_2 {
     public static final DeviceInfoProvider PROVIDER_15 = new DeviceInfoProvider(15);
     public static final DeviceInfoProvider PROVIDER_16 = new DeviceInfoProvider(16);
     public static final DeviceInfoProvider PROVIDER_17 = new DeviceInfoProvider(17);
+    // Two of the instances above under the names their callers use: the upgrade route's hidden action
+    // button does nothing (a no-op), and the app's current-scoreboard flag starts as mutableStateOf(false).
+    public static final DeviceInfoProvider UPGRADE = PROVIDER_10;
+    public static final DeviceInfoProvider CURRENT_SCOREBOARD_INIT = PROVIDER_9;
     public final int index;
 
     public DeviceInfoProvider(int index) {
