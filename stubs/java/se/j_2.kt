@@ -1,4 +1,4 @@
-// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); c is RowScope.AnimatedVisibility (compiled form)
+// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); e a Float AnimationState from its velocity; c is RowScope.AnimatedVisibility (compiled form)
 package se
 
 import androidx.compose.animation.AnimatedVisibility
@@ -24,4 +24,8 @@ object j_2 {
         scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
     ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
+
+    /** AnimationState(initialValue = 0, initialVelocity = velocity) */
+    @JvmStatic
+    fun e(velocity: Float): app.billing.purchase.n_2 = app.billing.purchase.n_2(0f, velocity)
 }
