@@ -15,7 +15,6 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import n0.e2_2
 import q4.a1_2
-import app.billing.purchase.n0_2
 import app.beldevia.ui2.e1_2
 import ui.picker.ListItemPickerLabels
 import ui.picker.ListItemPickerRestart
@@ -338,25 +337,6 @@ abstract class AppUtils {
             val recomposeScope = composerImpl.w()
             if (recomposeScope != null) {
                 recomposeScope.d = q.l0_2(rule, resolvedSelected, onDismiss, onSelect, changed, defaults, 6)
-            }
-        }
-
-        @JvmStatic
-        fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
-            val composerImpl = composer as n0.n_2
-            composerImpl.U(-92256901)
-            if (tb.b_2.B0()) {
-                tb.b_2.U0(-92256901, "com.example.beldevia.ui.NavigationTrackingSideEffect (BeldeviaAppState.kt:192)")
-            }
-            // navController is the only key, so the effect is restarted only when a different
-            // controller is passed, including a change to or from null.
-            tb.b_2.C(arrayOf<Any?>(navController), q.j_2(navController, 10), composerImpl, 8)
-            if (tb.b_2.B0()) {
-                tb.b_2.T0()
-            }
-            val recomposeScope = composerImpl.w()
-            if (recomposeScope != null) {
-                recomposeScope.d = n0_2(changed, 13, navController)
             }
         }
     }

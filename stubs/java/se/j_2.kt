@@ -24,4 +24,10 @@ object j_2 {
         scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
     ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in its compiled form */
+    @JvmStatic
+    fun d(
+        visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
 }

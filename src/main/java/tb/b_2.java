@@ -84,4 +84,24 @@ public class b_2 extends ScoreboardDialogs {
     public static void Q0(String name) {
         throwUninitialized(name);
     }
+    /**
+     * The app's TrackDisposableJank (compiled form): a DisposableEffect keyed on keys and the view's
+     * metrics holder (remembered), whose block reportMetric gets the scope and the holder.
+     */
+    public static void C(Object[] keys, kotlin.jvm.functions.Function2 reportMetric, Object composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1360131302);
+        Object holder = composerImpl.rememberedValue();
+        if (holder == androidx.compose.runtime.Composer.Empty) {
+            holder = new performance.MetricsHolder();
+            composerImpl.updateRememberedValue(holder);
+        }
+        composerImpl.endReplaceableGroup();
+        Object[] allKeys = new Object[keys.length + 1];
+        allKeys[0] = holder;
+        System.arraycopy(keys, 0, allKeys, 1, keys.length);
+        final Object metricsHolder = holder;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(allKeys,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) reportMetric.invoke(scope, metricsHolder));
+    }
 }

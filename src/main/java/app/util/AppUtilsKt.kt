@@ -2240,3 +2240,30 @@ fun formatRuleValue(
         else -> value?.toString().orEmpty()
     }
 }
+
+/**
+ * Compose default and changed masks below follow parameter order: bit n of defaults is parameter
+ * n, and parameter n's change state is three bits starting at bit 3n+1.
+ */
+abstract class AppUtils {
+    companion object {
+        @JvmStatic
+        fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
+            val composerImpl = composer as n0.n_2
+            composerImpl.U(-92256901)
+            if (tb.b_2.B0()) {
+                tb.b_2.U0(-92256901, "com.example.beldevia.ui.NavigationTrackingSideEffect (BeldeviaAppState.kt:192)")
+            }
+            // navController is the only key, so the effect is restarted only when a different
+            // controller is passed, including a change to or from null.
+            tb.b_2.C(arrayOf<Any?>(navController), q.j_2(navController, 10), composerImpl, 8)
+            if (tb.b_2.B0()) {
+                tb.b_2.T0()
+            }
+            val recomposeScope = composerImpl.w()
+            if (recomposeScope != null) {
+                recomposeScope.d = app.billing.purchase.n0_2(changed, 13, navController)
+            }
+        }
+    }
+}
