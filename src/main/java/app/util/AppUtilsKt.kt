@@ -2267,3 +2267,44 @@ abstract class AppUtils {
         }
     }
 }
+
+/**
+ * The app's BeldeviaDialog (compiled form): a Dialog around BeldeviaDialogContent. Defaults bit n is
+ * parameter n: 1 message (none), 2 padded (true), 3 modifier, 4 onConfirm and 6 onCancel (no button),
+ * 5 properties, 8 and 9 the OK and cancel labels, 10 okDisabled (false), 11 the label colour (the
+ * colour scheme's primary). onDismiss is the dialog's dismiss request.
+ */
+fun beldeviaDialogWithContent(
+    title: String,
+    message: String?,
+    padded: Boolean,
+    modifier: ui.Modifier?,
+    onConfirm: Function0<*>?,
+    properties: androidx.compose.ui.window.DialogProperties?,
+    onCancel: Function0<*>?,
+    onDismiss: Function0<*>,
+    confirmLabel: String?,
+    cancelLabel: String?,
+    okDisabled: Boolean,
+    colour: Any?,
+    content: Function2<*, *, *>,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    composer.startReplaceableGroup(-1553914417)
+    val resolvedMessage = if ((defaults and 0x2) != 0) null else message
+    val resolvedPadded = if ((defaults and 0x4) != 0) true else padded
+    val resolvedOkLabel = if ((defaults and 0x100) != 0 || confirmLabel == null) stringResourceOf(R.string.dialog_ok) else confirmLabel
+    val resolvedCancelLabel = if ((defaults and 0x200) != 0 || cancelLabel == null) stringResourceOf(R.string.dialog_cancel) else cancelLabel
+    val resolvedOkDisabled = if ((defaults and 0x400) != 0) false else okDisabled
+    val labelColour = (colour as? Long) ?: theme.AppTheme.colors(composer, 0).primary()
+    androidx.compose.ui.window.Dialog({ onDismiss.invoke() }, properties ?: androidx.compose.ui.window.DialogProperties()) {
+        app.ui.components.BeldeviaDialogContent(
+            resolvedPadded, modifier, title, resolvedMessage, content, onCancel, onConfirm, resolvedCancelLabel,
+            labelColour, resolvedOkDisabled, resolvedOkLabel
+        ).invoke(composer, 6)
+    }
+    composer.endReplaceableGroup()
+}
