@@ -6,19 +6,20 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.nav2.RulesetListContent
-import app.nav2.RulesetNameChanged
+import app.nav2.SaveRulesetDialogContent
 import com.raldevo.beldevia.R
 import scoring.Ruleset
 
 /**
- * Saves the current rules under a name. Every change of the name goes through RulesetNameChanged: an
- * empty or reserved name is an error and cannot be saved; the name of a saved ruleset is allowed and
- * saving overwrites that ruleset ([onSave] gets it), any other name makes a new one ([onSave] gets null).
+ * Saves the current rules under a name. Every change of the name goes through RulesetNameChanged (in
+ * SaveRulesetDialogContent): an empty or reserved name is an error and cannot be saved; the name of a
+ * saved ruleset is allowed and saving overwrites that ruleset ([onSave] gets it), any other name makes a
+ * new one ([onSave] gets null).
  */
 fun SaveRulesetDialog(saved: List<*>, onDismiss: Function0<*>, onSave: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
@@ -30,13 +31,16 @@ fun SaveRulesetDialog(saved: List<*>, onDismiss: Function0<*>, onSave: Function2
     val inputName = remember { mutableStateOf("") }
     val isError = remember { mutableStateOf(false) }
     val inputError = remember { mutableStateOf(blank) }
-    val onNameChange = RulesetNameChanged(blank, reserved, ArrayList(rulesets.map { it.name }), duplicate, isError, inputError, inputName)
+    val focusRequester = remember { d1.j_2() }
+    val colors = remember { androidx.compose.material3.o5_2() }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(stringResource(R.string.action_save_ruleset)) },
         text = {
             Column {
-                TextField(inputName.value, { onNameChange(it) }, placeholder = { Text(stringResource(R.string.dialog_save_rules_et_hint)) })
+                // The name field: each change is checked by RulesetNameChanged.
+                SaveRulesetDialogContent(focusRequester, colors, inputName, blank, reserved, ArrayList(rulesets.map { it.name }),
+                    duplicate, isError, inputError).invoke(currentComposer, 0)
                 if (isError.value || inputError.value == duplicate) Text(inputError.value)
             }
         },

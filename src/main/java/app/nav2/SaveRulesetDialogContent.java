@@ -12,8 +12,8 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 
 import focus.FocusRequester;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.beldevia.ui3.ScoreboardDialogs;
 import app.util.AppUtilsKt;
