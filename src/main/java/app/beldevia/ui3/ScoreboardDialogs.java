@@ -110,6 +110,36 @@ public class ScoreboardDialogs {
         app.scoreboard.ScoreDialogsKt.WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss);
     }
 
+    /** The bids by player (compiled form). */
+    public static void BidByPlayer(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BidByPlayer(state, round, onChange);
+    }
+
+    /** The books by player (compiled form). */
+    public static void bookByPlayerDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookByPlayer(state, round, onChange);
+    }
+
+    /** The books by team (compiled form). */
+    public static void bookByTeam(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookByTeam(state, round, onChange);
+    }
+
+    /** A seat's bid picker (compiled form). */
+    public static void bidPlayerPicker(app.scoreboard.ScoreboardUiState state, app.scoreboard.PlayerBidState value,
+            kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BidPlayerPicker(state, value, onPicked);
+    }
+
+    /** A seat's book picker (compiled form). */
+    public static void bookPlayerPicker(app.scoreboard.ScoreboardUiState state, app.scoreboard.PlayerBookState value,
+            kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookPlayerPicker(state, value, onPicked);
+    }
+
     // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
@@ -139,5 +169,26 @@ public class ScoreboardDialogs {
     public static void BeldeviaTextField(String text, String placeholder, boolean isPassword, boolean enabled, app.ui.bridge.s0_2 keyboardOptions, androidx.compose.ui.focus.FocusRequester focusRequester, app.ui.bridge.r0_2 keyboardActions, a1.o_2 modifier, a1.o_2 textFieldModifier, Integer maxLength, Integer maxLines, androidx.compose.material3.TextFieldColors colors, z1.b0_2 textStyle, float dimension, z1.b0_2 placeholderStyle, re.e_2 trailingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFill, Object composer, int changed, int changed1, int defaults) {
         app.ui.components.BeldeviaTextFieldKt.BeldeviaTextField(text, placeholder, (defaults & 8) != 0 || enabled, focusRequester,
                 (defaults & 128) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 512) != 0 ? null : maxLength, onValueChange);
+    }
+
+    // shell: the app shell's composables (written in app.nav2.BeldeviaAppKt)
+    public static boolean isSelectedDestination(androidx.navigation.NavDestination destination, app.nav.TopLevelDestination topLevelDestination) {
+        return app.nav2.BeldeviaAppKt.isSelectedDestination(destination, topLevelDestination);
+    }
+
+    public static void beldeviaNavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationBarItem(scope, selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaNavigationRailItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationRailItem(selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaBottomBar(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaBottomBar(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void beldeviaNavRail(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavRail(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }
