@@ -4,11 +4,11 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument actions bound to one holder. Variant 0 returns saved view state; 1, 2 and other

@@ -1,7 +1,7 @@
 package app.nav2;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.beldevia.ui3.ScoreboardDialogs;

@@ -1,0 +1,18 @@
+// Stand-in for compose-ui's ViewFactoryHolder (AndroidView's holder of its view) under a renamed name: its view and the
+// update, reset and release blocks AndroidView sets
+package app.ui.lambdas
+
+import android.view.View
+
+open class ViewFactoryHolder(@JvmField val typedView: View) {
+    var updateBlock: Function1<View, Unit> = {}
+    var resetBlock: Function1<View, Unit> = {}
+    var releaseBlock: Function1<View, Unit> = {}
+
+    companion object {
+        /** Drops the holder's entry from the saveable-state registry (none is kept here). */
+        @JvmStatic
+        fun unregisterSaveableRegistryEntry(holder: ViewFactoryHolder) {
+        }
+    }
+}
