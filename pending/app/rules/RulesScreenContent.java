@@ -16,14 +16,14 @@ import composable.ContentLambda;
 import composeui.EmptyModifier;
 import composeui.UiModifier;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ChangeCallback;
 import functions.ConfirmCallback;
 
-import graphics.VectorIcon;
+import ui.IconImage;
 
 import pellavia.ShowcaseState;
 import pellavia.ShowcaseStyle;
@@ -32,7 +32,7 @@ import runtime.ObservableState;
 
 import showcasetarget.ShowcaseTargetCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
@@ -82,10 +82,10 @@ public final class RulesScreenContent extends SuspendLambda implements ConfirmCa
       this.$topBarSetter.invoke(new BeldeviaTopAppBarState(new Integer(R.string.rules_route_name), null, null, false, null, 30));
       // Set after the top bar state, so the flag is only raised once the bar has been handed over.
       this.$triedToShowTopBar.invoke(Boolean.TRUE);
-      // Read once per run. The route keys this effect on canStartGame, so a change rebuilds the
-      // button with the new enabled state.
-      boolean canStartGame = ((RulesUiState) this.$uiState.getValue()).canStartGame;
-      VectorIcon icon = Icons.newGame;
+      // Read once per run. The route keys this effect on the loading flag (the state's loading,
+      // read here as canStartGame), so a change rebuilds the button: hidden while the rules load.
+      boolean canStartGame = ((RulesUiState) this.$uiState.getValue()).loading;
+      IconImage icon = Icons.newGame;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       ShowcaseStyle style = new ShowcaseStyle(0.9F, this.$primaryColor, this.$accentColor);
       ContentLambda showcaseContent = RulesScreenDefaults.rulesScreenContent;

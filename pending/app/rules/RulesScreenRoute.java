@@ -12,7 +12,7 @@ import com.raldevo.beldevia.feature.rules.RulesViewModel;
 
 import composition.ComposerDefaults;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ChangeCallback;
 import functions.TriCallback;
@@ -32,7 +32,7 @@ import runtime.ScopeHolder;
 
 import scopes.CompositionScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.SharedUtils;
 
@@ -98,12 +98,12 @@ public final class RulesScreenRoute extends BaseLambda implements TriCallback {
       $composer.endGroup(false);
       CoroutineScope scope = ((ScopeHolder) remembered).scope;
       $composer.endGroup(false);
-      ObservableState uiState = SharedUtils.collectAsState(rulesViewModel.uiState, $composer);
+      ObservableState uiState = SharedUtils.collectAsState(rulesViewModel.getRulesUiState(), $composer);
       long primaryColor = AppTheme.colors($composer, 0).primary();
       long accentColor = AppTheme.colors($composer, 0).accent();
-      // Keyed only on canStartGame: the effect relaunches when that flips. A theme colour change
+      // Keyed only on the loading flag: the effect relaunches when that flips. A theme colour change
       // alone does not relaunch it, so the bar keeps the colours it captured.
-      HistoryItemHelper.launchedEffect(((RulesUiState) uiState.getValue()).canStartGame, new RulesScreenContent(this.$topBarSetter, this.$triedToShowTopBar, this.$bottomBarSetter, primaryColor, accentColor, this.$state, uiState, scope, rulesViewModel, this.$navigateToMenu, null), $composer, 64);
+      HistoryItemHelper.launchedEffect(((RulesUiState) uiState.getValue()).loading, new RulesScreenContent(this.$topBarSetter, this.$triedToShowTopBar, this.$bottomBarSetter, primaryColor, accentColor, this.$state, uiState, scope, rulesViewModel, this.$navigateToMenu, null), $composer, 64);
       RulesScreenLayout.render((RulesUiState) uiState.getValue(), this.$screenContent, rulesViewModel, $composer, 520);
       if (ScoreboardDialogs.isTraceInProgress()) {
          ScoreboardDialogs.traceEventEnd();

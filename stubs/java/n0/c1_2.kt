@@ -5,4 +5,4 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 
 class c1_2<T>(value: T, policy: SnapshotMutationPolicy<T>) :
     androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy), v0_2<T>, n2_2, composition.MutableValue<T>,
-    composition.MutableStateHolder<T>, runtime.MutableValue<T>, app.ui.StateHolder<T>, runtime.MutableState<T>
+    composition.MutableStateHolder<T>, runtime.MutableValue<T>, app.ui.StateHolder<T>, runtime.MutableState<T>, runtime.ObservableState<T>

@@ -7,12 +7,4 @@ public final class ComposerEngine extends n0.n_2 implements ComposerHandle {
     public ComposerEngine(androidx.compose.runtime.Applier<Object> applier, PersistentCompositionLocalHashMap locals) {
         super(applier, locals);
     }
-
-    public void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

@@ -39,4 +39,13 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public final boolean changedInt(int value) {
         return changed(value);
     }
+
+    // startGroup/endGroup(isNode) under their compiled names (here so that every alias of the line has them)
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -104,6 +104,8 @@ public abstract class Icons {
     public static final ImageVector iconGroupAA;
     // The menu actions' icons; no vectors of them are in the first commit, so each is a plain
     // placeholder known by its name.
+    /** The new-game button's icon: the Rounded.Add vector the static block keeps in MaterialIcons.roundedAddIcon. */
+    public static final ui.IconImage newGame;
     public static final ImageVector iconUpgrade = new ui.IconImage("IcUpgrade");
     public static final ImageVector iconAlreadyPro = new ui.IconImage("IcAlreadyPro");
     public static final ImageVector iconFeedback = new ui.IconImage("IcFeedback");
@@ -476,6 +478,7 @@ public abstract class Icons {
             VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
             MaterialIcons.roundedAddIcon = builder.build();
         }
+        newGame = (ui.IconImage) MaterialIcons.roundedAddIcon;
 
         // The remaining getters and preloads are interleaved, so changing their order changes the
         // order in which those other classes are first touched.

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
-    lambdas.ComposableLambda, composables.ComposableBlock, composable.ComposableLambda, v0.a_2 {
+    lambdas.ComposableLambda, composables.ComposableBlock, composable.ContentLambda, v0.a_2 {
     private var _block: Any? = block
 
     fun update(block: Any?) {
@@ -12,6 +12,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (_block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (_block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+
+    /** invoke with three arguments */
+    override fun t(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         (_block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
