@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester and Modifier.focusRequester (kept as an element; nothing takes focus here)
+// Stand-in for androidx.compose.ui.focus.FocusRequester: remembers that focus was asked for (nothing is laid out to focus here);
+// Modifier.focusRequester is kept as an element
 @file:JvmName("FocusRequesterModifierKt")
 package androidx.compose.ui.focus
 
@@ -8,7 +9,12 @@ import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.andThen
 
 open class FocusRequester {
-    fun requestFocus() {}
+    var focusRequested: Boolean = false
+        private set
+
+    fun requestFocus() {
+        focusRequested = true
+    }
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): AnyModifier = andThen(ModifierElement("focusRequester", focusRequester))
