@@ -102,4 +102,13 @@ public class ScoreboardDialogs {
     public static void swipeBackground(androidx.compose.material3.b1_2 state, boolean undoOffered, dismiss.DismissContentLambda onUndo, Object composer, int changed) {
         com.raldevo.beldevia.feature.history.HistoryScreenKt.swipeBackground(state, undoOffered, onUndo);
     }
+
+    // settings: the page and one setting's row (ComposeContentLambda 19 and 20 restart them)
+    public static void RuleListView(app.settings.SettingsPage page, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
+        com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListView(page, onSettingChange, onSettingClick);
+    }
+
+    public static void RuleListViewItem(app.settings.Setting setting, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
+        com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListViewItem(setting, onSettingChange, onSettingClick);
+    }
 }

@@ -4,13 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
-import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import dialogs.RulesetDialogs
 import kotlin.jvm.internal.Lambda
 import app.settings.RateBeldeviaSetting
 import app.settings.Setting
@@ -36,39 +33,8 @@ class NavStateOrLinkLambda(
         // dialog destinations.
         provider.addNavigator(composeNavigator)
         provider.addNavigator(DialogNavigator())
-        // Saved parcelables are unmarshalled with the app's class loader.
-        bundle.classLoader = controller.context.classLoader
-        controller.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
-        controller.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
-        val backStackStates = controller.backStackStates
-        backStackStates.clear()
-        val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-        val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-        // Destination ids and back stack ids are paired by position. The back stack id list needs
-        // at least as many items as the destination ids.
-        if (destIds != null && backStackIds != null) {
-          var index = 0
-          for (destId in destIds) {
-            controller.backStackMap.put(destId, backStackIds.get(index))
-            index++
-          }
-        }
-        val stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-        if (stateIds != null) {
-          for (id in stateIds) {
-            val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
-            if (parcelables != null) {
-              val entryStates = ArrayDeque<NavBackStackEntryState>(parcelables.size)
-              val iterator = RulesetDialogs.arrayIterator(parcelables)
-              while (iterator.hasNext()) {
-                val parcelable = iterator.next() as Parcelable?
-                entryStates.addLast(parcelable as NavBackStackEntryState)
-              }
-              backStackStates.put(id, entryStates)
-            }
-          }
-        }
-        controller.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+        // The saver's restore, inlined here over the controller's internal fields, is its public form.
+        controller.restoreState(bundle)
         return controller
       }
       else -> {
