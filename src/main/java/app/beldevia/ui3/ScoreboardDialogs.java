@@ -111,4 +111,13 @@ public class ScoreboardDialogs {
     public static void RuleListViewItem(app.settings.Setting setting, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
         com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListViewItem(setting, onSettingChange, onSettingClick);
     }
+
+    // test page: the route (ComposableLambdas 6, ViewModelContentLambda) and its view (ComposeContentLambda 21)
+    public static void TestPageScreen(com.raldevo.beldevia.feature.testpage.TestPageViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageScreen((defaults & 1) != 0 ? null : viewModel);
+    }
+
+    public static void TestPageView(re.a_2 onTrackClick, re.a_2 onApiClick, java.util.List logs, Object composer, int changed) {
+        com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageView(onTrackClick, onApiClick, logs);
+    }
 }
