@@ -1,7 +1,9 @@
-// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing)
+// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); c is RowScope.AnimatedVisibility (compiled form)
 package se
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.runtime.Composer
 
 object j_2 {
     @JvmStatic
@@ -11,4 +13,15 @@ object j_2 {
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
+
+    /** material3's dynamicTonalPalette(context): every tone is the system accent here (Robolectric's resources) */
+    @JvmStatic
+    fun M(context: android.content.Context): androidx.compose.material3.q6_2 =
+        androidx.compose.material3.q6_2(context.getColor(android.R.color.system_accent1_500).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun c(
+        scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
 }

@@ -13,6 +13,7 @@ public final class ViewModelClassNames implements
         MainActivityInjector,
         ActivityEntryPoint,
         ActivityCreatorEntryPoint,
+        dagger.hilt.android.components.ActivityComponent,
         GeneratedComponent {
     public final AppComponentImpl appComponent;
     public final ActivityComponentImpl activityComponent;
@@ -41,5 +42,4 @@ public final class ViewModelClassNames implements
                         "com.raldevo.beldevia.feature.testpage.TestPageViewModel",
                         "com.raldevo.beldevia.feature.upgrade.UpgradeViewModel"});
     }
-
 }

@@ -66,10 +66,81 @@ public class ScoreboardDialogs {
         return new enums.ImmutableList<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
+    /** Hilt's EntryPoints.get. */
+    public static Object castComponent(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * The design system's checkbox (missing from the first commit; its restart lambda is
+     * ThemeContentLambda id 1): a material checkbox with the given state, handler and enabled flag.
+     */
+    public static void beldeviaCheckbox(boolean checked, re.c_2 onCheckedChange, Boolean value, boolean enabled,
+            n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Checkbox(checked, onCheckedChange == null ? null : isChecked -> {
+            onCheckedChange.invoke(isChecked);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, enabled);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    // The scoreboard's dialogs in their compiled form: the composer and change flags are the stand-in's
+    // current composer and are not needed; the bodies are the Kotlin composables in ScoreDialogsKt.
+
+    /** BidDialog(state, round, editing, onDismiss, onValidate(type, round), onSubmit(type, round)) */
+    public static void bidDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round, boolean editing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onValidate,
+            kotlin.jvm.functions.Function2 onSubmit, Object composer, int changed, int defaults) {
+        app.scoreboard.ScoreDialogsKt.BidDialog(state, round, onDismiss, onValidate, onSubmit);
+    }
+
+    /** BookDialog(state, round, onDismiss, onValidate(round), onSubmit(round)) */
+    public static void bookDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onValidate,
+            kotlin.jvm.functions.Function1 onSubmit, Object composer, int changed, int defaults) {
+        app.scoreboard.ScoreDialogsKt.BookDialog(state, round, onDismiss, onValidate, onSubmit);
+    }
+
+    /** WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss) */
+    public static void WinnerDialog(String winnerName, String loserName, int winnerScore, int loserScore,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss);
+    }
+
+    /** The bids by player (compiled form). */
+    public static void BidByPlayer(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BidByPlayer(state, round, onChange);
+    }
+
+    /** The books by player (compiled form). */
+    public static void bookByPlayerDialog(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookByPlayer(state, round, onChange);
+    }
+
+    /** The books by team (compiled form). */
+    public static void bookByTeam(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookByTeam(state, round, onChange);
+    }
+
+    /** A seat's bid picker (compiled form). */
+    public static void bidPlayerPicker(app.scoreboard.ScoreboardUiState state, app.scoreboard.PlayerBidState value,
+            kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BidPlayerPicker(state, value, onPicked);
+    }
+
+    /** A seat's book picker (compiled form). */
+    public static void bookPlayerPicker(app.scoreboard.ScoreboardUiState state, app.scoreboard.PlayerBookState value,
+            kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+        app.scoreboard.ScoreDialogsKt.BookPlayerPicker(state, value, onPicked);
+    }
+
+    // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
     // history: Compose's trace hooks under the names the history screen calls, and the history screen's composables
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
@@ -81,6 +152,39 @@ public class ScoreboardDialogs {
 
     public static void traceEventEnd() {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void pellaVia(boolean enabled, re.a_2 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, re.f_2 content, n0.h_2 composer, int changed, int defaults) {
+        pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
+    }
+
+    public static void PellaViaScaffold(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, a1.o_2 modifier, pellavia.ShowcaseState state, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
+    }
+
+    // shell: the app shell's composables (written in app.nav2.BeldeviaAppKt)
+    public static boolean isSelectedDestination(androidx.navigation.NavDestination destination, app.nav.TopLevelDestination topLevelDestination) {
+        return app.nav2.BeldeviaAppKt.isSelectedDestination(destination, topLevelDestination);
+    }
+
+    public static void beldeviaNavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationBarItem(scope, selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaNavigationRailItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavigationRailItem(selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, defaults);
+    }
+
+    public static void beldeviaBottomBar(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaBottomBar(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void beldeviaNavRail(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.beldeviaNavRail(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void historyScreen(kotlin.jvm.functions.Function1 onGameClick, com.raldevo.beldevia.feature.history.HistoryViewModel viewModel, Object composer, int changed, int defaults) {
