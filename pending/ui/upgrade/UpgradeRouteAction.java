@@ -1,32 +1,32 @@
 package ui.upgrade;
 
-import cf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.raldevo.beldevia.R;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
-import le.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import re.Function1;
-import re.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.beldevia.ui.BeldeviaTopAppBarState;
 import app.beldevia.ui.BeldeviaFloatingActionButtonState;
 import app.icons.Icons;
 import app.scoreboard.DeviceInfoProvider;
 
-import app.beldevia.ui3.b_2;
+import tb.b_2;
 
 /**
  * Sets up the chrome for the upgrade route. showSnackbar receives a top-app-bar state, setBusy
  * receives false, and showDialog receives a floating-action-button state.
  */
-public final class UpgradeRouteAction extends SuspendLambda implements Function2 {
+public final class UpgradeRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 showSnackbar;
     public final Function1 setBusy;
     public final Function1 showDialog;
