@@ -47,4 +47,8 @@ object z_2 {
 
     @JvmStatic
     fun X0(composer: Composer): Resources = composer.consume(LocalContext).resources
+
+    /** animation-core's withInfiniteAnimationFrameNanos. */
+    @JvmStatic
+    suspend fun m1(onFrame: (Long) -> Unit) = frames.withInfiniteFrame(onFrame)
 }

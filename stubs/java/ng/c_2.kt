@@ -24,5 +24,9 @@ class c_2 private constructor(val key: CoroutineContext.Key<*>) {
         @JvmStatic
         fun i(stopTimeoutMillis: Long, mask: Int): kotlinx.coroutines.flow.SharingStarted =
             kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(stopTimeoutMillis)
+
+        /** MonotonicFrameClock's context key, merged under the same shrunk name (no clock is put in a context here). */
+        @JvmField
+        val T: CoroutineContext.Key<CoroutineContext.Element> = object : CoroutineContext.Key<CoroutineContext.Element> {}
     }
 }

@@ -9,7 +9,7 @@ import ng.c_2
 import app.util.d_2
 import se.t_2
 
-suspend fun CoroutineScope.ToggleCoroutine(controls: v0_2, purchaseFlow: PurchaseFlow) {
+suspend fun CoroutineScope.ToggleCoroutine(controls: v0_2<*>, purchaseFlow: PurchaseFlow) {
     // Shared with the frame step, which may change it.
     val pulsePhase = t_2()
     // Starting at 1.0f lets the first pass run a frame step without waiting on the phase flow.
