@@ -1,4 +1,4 @@
-// Stands for navigation-common's navOptions { } under a shrunk holder name: buildNavOptions runs the block on a real NavOptionsBuilder
+// Stands for navigation-common's navOptions { } and compose-runtime's composableLambdaInstance under a shrunk holder name
 package helpers
 
 import androidx.navigation.NavOptions
@@ -9,4 +9,8 @@ object DbUtil {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun buildNavOptions(block: Function1<*, *>): NavOptions = navOptions { (block as Function1<NavOptionsBuilder, Any?>).invoke(this) }
+
+    @JvmStatic
+    fun composableLambdaInstance(block: Any?, tracked: Boolean, key: Int): v0.b_2 =
+        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 }
