@@ -1,6 +1,8 @@
 package com.raldevo.beldevia.feature.upgrade
 
 import analytics.dispatch2.EventSink
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -30,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun UpgradeRoute(onBack: () -> Unit) {
     val context = LocalContext.current
-    val viewModel = remember { ViewModelProvider(context as ViewModelStoreOwner)[UpgradeViewModel::class.java] }
+    val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[UpgradeViewModel::class.java] }
     val analytics = currentComposer.consume(ColorLocals.primaryLocal) as EventSink
     UpgradeScreen(viewModel, analytics, onBack)
 }
@@ -74,3 +76,7 @@ fun UpgradeView(showVerifying: Boolean, enabled: Boolean, loading: Boolean, onUp
         UpgradeViewWrapper(showVerifying, enabled, loading, onUpgrade, onDismiss, changed).invoke(c, changed)
     }
 }
+
+/** The activity (a view-model store owner) behind a composition's context. */
+private fun Context.viewModelStoreOwner(): ViewModelStoreOwner =
+    this as? ViewModelStoreOwner ?: (this as ContextWrapper).baseContext.viewModelStoreOwner()
