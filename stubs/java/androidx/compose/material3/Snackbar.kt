@@ -21,7 +21,7 @@ class SnackbarData(
     @JvmField val withDismissAction: Boolean,
     @JvmField val duration: SnackbarDuration,
     private val result: CompletableDeferred<SnackbarResult>
-) {
+) : f4_2() {
     fun performAction() {
         result.complete(SnackbarResult.ActionPerformed)
     }

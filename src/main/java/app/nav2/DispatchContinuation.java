@@ -23,6 +23,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // The sign bit on label tells collect that this continuation is being resumed, so it
         // carries on from the saved label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }
