@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavDestination;
 
 import analytics.dispatch2.EventSink;
-import branding.Brand;
+import theme.Brand;
 import collectors.ComposeCollectors;
 import app.beldevia.ui3.ScoreboardDialogs;
 import database.DbUtil;
@@ -124,8 +124,8 @@ public final class BeldeviaAppContent extends Lambda implements Function2 {
         // The effect restarts only when the rules-or-scoreboard flag flips. A rebuilt block alone
         // does not relaunch it.
         HistoryItemHelper.LaunchedEffect(rulesOrScoreboardKey, rulesBlock, composerImpl, 64);
-        MutableState appBarState = ComposeCollectors.collectAsState(state.appBarState, composerImpl);
-        MutableState showcaseFlowState = ComposeCollectors.collectAsState(state.showcaseFlowState, composerImpl);
+        MutableState appBarState = ComposeCollectors.collectAsState(state.appBarStateFlow, composerImpl);
+        MutableState showcaseFlowState = ComposeCollectors.collectAsState(state.fabStateFlow, composerImpl);
         Brand ogBeldevia = Brand.OG_BELDEVIA;
         Brand brand = this.$screen;
         long containerColor;
@@ -196,7 +196,7 @@ public final class BeldeviaAppContent extends Lambda implements Function2 {
         boolean invalidDismiss = changedScoreboard | composerImpl.changedInstance(onDismiss);
         Object dismissEffect = composerImpl.rememberedValue();
         if (invalidDismiss || dismissEffect == empty) {
-            dismissEffect = new ScoreboardDismissEffect(isScoreboard, onDismiss, null);
+            dismissEffect = new ConditionalActionEffect(isScoreboard, onDismiss, null);
             composerImpl.updateRememberedValue(dismissEffect);
         }
         Function2 dismissBlock = (Function2) dismissEffect;

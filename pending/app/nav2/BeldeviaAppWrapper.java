@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import analytics.dispatch2.EventSink;
-import branding.Brand;
+import theme.Brand;
 import app.beldevia.ui3.ScoreboardDialogs;
 import database.DbUtil;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class BeldeviaAppWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BeldeviaAppWrapper(BeldeviaAppState $state, Brand $screen, Function0 $onDismiss, boolean $isOpen, Function0 $onAction, EventSink $navController, SnackbarHostState $snackbarHost, boolean $showRail, boolean $showFab, w.q_2 $onNavigate) {
+    public BeldeviaAppWrapper(BeldeviaAppState $state, Brand $screen, Function0 $onDismiss, boolean $isOpen, Function0 $onAction, EventSink $navController, SnackbarHostState $snackbarHost, boolean $showRail, boolean $showFab, Function1 $onNavigate) {
         super(2);
         this.$state = $state;
         this.$screen = $screen;
