@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.util.lerp
-import app.events.TrackingEvent
+import app.menu.MenuItemTapEvent as TrackingEvent
 import app.games.DismissTask
 import app.nav2.AlreadyProAction
 import app.nav2.BeldeviaAction
@@ -190,10 +190,10 @@ class ScreenEventHandler(
                 (second as EventSink).track(TrackingEvent(action.toString()))
 
                 when (action) {
-                    SaveRulesetAction -> (third as () -> Unit)()
-                    LoadRulesetAction -> (fourth as () -> Unit)()
-                    SettingsAction -> (fifth as BeldeviaAppState).navController.navigate("settings_route", null)
-                    InviteAction -> {
+                    SaveRulesetAction.INSTANCE -> (third as () -> Unit)()
+                    LoadRulesetAction.INSTANCE -> (fourth as () -> Unit)()
+                    SettingsAction.INSTANCE -> (fifth as BeldeviaAppState).navController.navigate("settings_route", null)
+                    InviteAction.INSTANCE -> {
                         // Invite and feedback both launch their intents through the launcher held
                         // in sixth.
                         val activityLauncher = sixth as ActivityResultLauncher<Intent>
@@ -209,11 +209,11 @@ class ScreenEventHandler(
                         }
                         activityLauncher.launch(shareIntent)
                     }
-                    FeedbackAction -> {
+                    FeedbackAction.INSTANCE -> {
                         (sixth as ActivityResultLauncher<Intent>).launch(createFeedbackIntent(Intent()))
                     }
                     // Upgrade and already-pro both navigate to the same upgrade route.
-                    UpgradeAction, AlreadyProAction -> (fifth as BeldeviaAppState).navController.navigate("upgrade_route", null)
+                    UpgradeAction.INSTANCE, AlreadyProAction.INSTANCE -> (fifth as BeldeviaAppState).navController.navigate("upgrade_route", null)
                     else -> Unit
                 }
                 Unit
