@@ -1,7 +1,9 @@
-// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing)
+// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); c is RowScope.AnimatedVisibility (compiled form)
 package se
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.runtime.Composer
 
 object j_2 {
     @JvmStatic
@@ -16,4 +18,10 @@ object j_2 {
     @JvmStatic
     fun M(context: android.content.Context): androidx.compose.material3.q6_2 =
         androidx.compose.material3.q6_2(context.getColor(android.R.color.system_accent1_500).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun c(
+        scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
 }

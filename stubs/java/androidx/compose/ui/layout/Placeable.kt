@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.ui.layout's Measurable, MeasureScope and Placeable: nothing is measured or placed here
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child with its size; placing records nothing (no layout here)
 package androidx.compose.ui.layout
 
-import androidx.compose.ui.unit.Density
-
-interface Measurable {
-    val parentData: Any?
-}
-
-interface MeasureScope : Density {
-    val layoutDirection: String
-}
+import androidx.compose.ui.unit.IntOffset
 
 abstract class Placeable {
     var width: Int = 0
@@ -19,5 +11,6 @@ abstract class Placeable {
 
     abstract class PlacementScope {
         fun Placeable.place(x: Int, y: Int) {}
+        fun Placeable.place(position: IntOffset) {}
     }
 }

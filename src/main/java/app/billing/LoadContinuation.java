@@ -1,0 +1,34 @@
+package app.billing;
+
+import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
+import app.coroutines.ResultWrapper;
+
+/**
+ * Resumes owner.refreshPurchase (the one-time product registration), passing null for both
+ * string arguments.
+ */
+public final class LoadContinuation extends ContinuationBase {
+    public Object result;
+    public final PurchaseRepository owner;
+    public int resumeFlags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        Object object = owner.refreshPurchase(null, null, this);
+        // The suspended marker must pass through unwrapped. Any other value is wrapped in
+        // ResultWrapper.
+        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new ResultWrapper(object);
+    }
+
+    public LoadContinuation(PurchaseRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}
