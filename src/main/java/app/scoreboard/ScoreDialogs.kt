@@ -67,6 +67,14 @@ private fun CountRow(label: String, value: String, onClick: () -> Unit) {
     TextButton(onClick) { Text("$label: $value") }
 }
 
+/** A check box with its label; a tap anywhere on it flips it. */
+private fun CheckRow(checked: Boolean, label: String, onChange: (Boolean) -> Unit) {
+    TextButton({ onChange(!checked) }) {
+        Checkbox(checked, null)
+        Text(label)
+    }
+}
+
 /** The numbers 0 to 13 as buttons; a tap picks one. */
 private fun NumberPicker(title: String, onPick: (Int) -> Unit, onDismiss: () -> Unit, extra: () -> Unit = {}) {
     Dialog(onDismiss) {
@@ -134,10 +142,9 @@ fun BidDialog(
                     val book = current.team(team)
                     Row {
                         CountRow(name, countText(book.bid)) { picking.value = team }
-                        Checkbox(book.blind, { blind ->
+                        CheckRow(book.blind, "$name " + stringResource(R.string.bid_blind)) { blind ->
                             BlindNilHandler(callbacks.ChangeCallback { change(it as Round) }, working.value, game, team.ordinal).invoke(blind)
-                        })
-                        Text(stringResource(R.string.bid_blind))
+                        }
                     }
                 }
             } else {
@@ -303,10 +310,7 @@ fun BidByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Uni
 fun BidPlayerPicker(state: ScoreboardUiState, value: PlayerBidState, onPicked: (PlayerBidState?) -> Unit) {
     val blind = remember(value.seat) { mutableStateOf(value.blindNil) }
     NumberPicker(seatName(value.seat), { n -> onPicked(PlayerBidState.copyWith(value, n, blind.value, 1)) }, { onPicked(null) }) {
-        Row {
-            Checkbox(blind.value, { blind.value = it })
-            Text(stringResource(R.string.bid_blind))
-        }
+        CheckRow(blind.value, stringResource(R.string.bid_blind)) { blind.value = it }
     }
 }
 
@@ -320,10 +324,8 @@ fun BookByTeam(state: ScoreboardUiState, round: Round, onChange: (Round) -> Unit
         val name = if (team == Team.ONE) state.getUsLabel() else state.getThemLabel()
         val book = round.team(team)
         Row {
-            Checkbox(book.renege, { on -> BookCountHandler(callback, round, if (team == Team.ONE) 5 else 6).invoke(on) })
-            Text("$name " + stringResource(R.string.book_renege))
-            Checkbox(book.forfeit, { on -> BookCountHandler(callback, round, if (team == Team.ONE) 1 else 3).invoke(on) })
-            Text("$name " + stringResource(R.string.book_forfeit))
+            CheckRow(book.renege, "$name " + stringResource(R.string.book_renege)) { on -> BookCountHandler(callback, round, if (team == Team.ONE) 5 else 6).invoke(on) }
+            CheckRow(book.forfeit, "$name " + stringResource(R.string.book_forfeit)) { on -> BookCountHandler(callback, round, if (team == Team.ONE) 1 else 3).invoke(on) }
         }
     }
     key("picker") { if (picking.value) {
@@ -361,9 +363,6 @@ fun BookByPlayer(state: ScoreboardUiState, round: Round, onChange: (Round) -> Un
 fun BookPlayerPicker(state: ScoreboardUiState, value: PlayerBookState, onPicked: (PlayerBookState?) -> Unit) {
     val renege = remember(value.seat) { mutableStateOf(value.renege) }
     NumberPicker(seatName(value.seat), { n -> onPicked(PlayerBookState.copyWith(value, n, renege.value, 1)) }, { onPicked(null) }) {
-        Row {
-            Checkbox(renege.value, { renege.value = it })
-            Text(stringResource(R.string.book_renege))
-        }
+        CheckRow(renege.value, stringResource(R.string.book_renege)) { renege.value = it }
     }
 }
