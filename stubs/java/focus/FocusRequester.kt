@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under a renamed name: the last class of its line, the one created
+// Stand-in for androidx.compose.ui.focus.FocusRequester under a renamed name (d1.j_2 is the last class of its line)
 package focus
 
-class FocusRequester : androidx.compose.ui.focus.FocusRequester()
+open class FocusRequester : androidx.compose.ui.focus.FocusRequester()
