@@ -7,4 +7,8 @@ object f_2 {
 
     @JvmStatic
     fun b(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    /** The packed value a Size holder reads (here: nothing is measured, so zero) */
+    @JvmField
+    val a: Long = 0L
 }

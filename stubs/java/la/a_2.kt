@@ -13,4 +13,11 @@ object a_2 {
 
     @JvmStatic
     fun F(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
+
+    /** Invokes the content with its changed flags, then closes three groups (true closes a node) */
+    @JvmStatic
+    fun B(changed: Int, content: re.e_2, composer: n0.n_2, a: Boolean, b: Boolean, c: Boolean) {
+        content.invoke(composer, changed)
+        for (isNode in booleanArrayOf(a, b, c)) if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
 }

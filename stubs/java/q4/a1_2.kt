@@ -38,4 +38,9 @@ object a1_2 {
     /** Offset(x, y) in its packed form. */
     @JvmStatic
     fun g(x: Float, y: Float): Long = e1.c_2.of(x, y)
+
+    /** navigation-compose's LocalOwnersProvider (compiled form), handed to the one in ComposableLambdas */
+    @JvmStatic
+    fun f(entry: e6.k_2, saveableStateHolder: w0.d_2, content: re.e_2, composer: Composer, changed: Int) =
+        composables.ComposableLambdas.LocalOwnersProvider(entry.entry, saveableStateHolder, content, composer, changed)
 }

@@ -30,4 +30,10 @@ object j_2 {
         visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
     ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
+
+    /** foundation's SelectionContainer(modifier, manager, children) in its compiled form: the children composed (no selection) */
+    @JvmStatic
+    fun g(modifier: a1.o_2?, manager: f0.g0_2?, content: re.e_2, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }

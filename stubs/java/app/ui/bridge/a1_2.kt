@@ -14,4 +14,9 @@ object a1_2 {
     @JvmStatic
     suspend fun b0(state: androidx.compose.foundation.ScrollState, value: Number, spec: Any?): Float =
         state.scrollTo(state.value + value.toInt())
+
+    /** foundation's lazy-layout SkippableItem (compiled form): the provider composes the item of the key holder */
+    @JvmStatic
+    fun E(provider: y.w_2, factory: y.l_2, item: scoring2.d1_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        provider.Item(item.a, item.b, composer, 0)
 }

@@ -36,4 +36,13 @@ object c_2 {
     /** wrapContentSize (kept by name; nothing is measured) */
     @JvmStatic
     fun u(modifier: Modifier): AnyModifier = modifier.then(androidx.compose.ui.ModifierElement("wrapContentSize")) as AnyModifier
+
+    /** Modifier.fillMaxHeight() on the empty modifier */
+    @JvmStatic
+    fun d(): AnyModifier = Modifier.fillMaxHeight()
+
+    /** widthIn(min, max) in its compiled form (mask bit 1: max left unspecified) */
+    @JvmStatic
+    fun r(modifier: Modifier, min: Float, max: Float, mask: Int): AnyModifier =
+        modifier.widthIn(min, if (mask and 2 != 0) Float.NaN else max)
 }

@@ -13,3 +13,4 @@ val LocalLayoutDirection = staticCompositionLocalOf { "Ltr" }
 val LocalViewConfiguration = staticCompositionLocalOf<Any?> { null }
 
 val LocalFontFamilyResolver = staticCompositionLocalOf<Any?> { null }
+val LocalUriHandler = staticCompositionLocalOf<Any?> { null }

@@ -455,7 +455,7 @@ public final class ComposeContentLambda extends se.k_2 implements re.e_2 {
                         composer, ComposeUtils.changedFlags(this.changed | 1));
                 return;
             default:
-                ScoreboardDialogs.SaveRulesetDialog((List) this.target, (re.a_2) this.first, (re.e_2) this.second,
+                dialogs.RulesetDialogs.SaveRulesetDialog((List) this.target, (re.a_2) this.first, (re.e_2) this.second,
                         composer, ComposeUtils.changedFlags(this.changed | 1));
                 return;
         }

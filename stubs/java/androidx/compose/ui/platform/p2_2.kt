@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (obfuscated name)
+package androidx.compose.ui.platform
+
+interface p2_2

@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazySaveableStateHolder (obfuscated name): a SaveableStateHolder for lazy items
+package y
+
+open class g0_2 : w0.g_2()
