@@ -279,8 +279,8 @@ abstract class AppUtils {
         fun ListRuleDialog(
             rule: Rule,
             selected: RuleSetting?,
-            onDismiss: re.a_2<*>,
-            onSelect: re.c_2<*, *>,
+            onDismiss: re.a_2,
+            onSelect: re.c_2,
             composer: n0.h_2,
             changed: Int,
             defaults: Int,
@@ -325,10 +325,10 @@ abstract class AppUtils {
                 if (tb.b_2.B0()) {
                     tb.b_2.U0(-166889052, "com.example.beldevia.feature.rules.ui.ListRuleDialog (ListRuleDialog.kt:44)")
                 }
-                beldeviaDialogWithContent(stringResourceOf(rule.titleRes, composerImpl, 0),
-                    stringResourceOf(rule.descriptionRes, composerImpl, 0), true, null, null, null, null, onDismiss,
+                beldeviaDialogWithContent(stringResourceOf(rule.label, composerImpl, 0),
+                    stringResourceOf(rule.description, composerImpl, 0), true, null, null, null, null, onDismiss,
                     null, null, false, null,
-                    a1_2.t(composerImpl, 1799244647, cc.b_2(rule, onSelect, resolvedSelected, 2)), composerImpl,
+                    a1_2.t(composerImpl, 1799244647, app.beldevia.ui.BeldeviaScreenContent(rule, onSelect, resolvedSelected, 2)), composerImpl,
                     ((dirty shl 15) and 0x1c00000) or 0x180, 384, 3960)
                 if (tb.b_2.B0()) {
                     tb.b_2.T0()
