@@ -224,4 +224,17 @@ public class ScoreboardDialogs {
     public static void TestPageView(re.a_2 onTrackClick, re.a_2 onApiClick, java.util.List logs, Object composer, int changed) {
         com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageView(onTrackClick, onApiClick, logs);
     }
+
+    // onboarding: the first-run screen (ViewModelContentLambda 0), its view (DualActionContentLambda) and a page (PageContentLambda)
+    public static void OnboardingScreen(com.raldevo.beldevia.feature.onboarding.OnboardingViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingScreen((defaults & 1) != 0 ? null : viewModel);
+    }
+
+    public static void OnboardingView(kotlin.jvm.functions.Function0 onSkipAction, kotlin.jvm.functions.Function0 onFinishedAction, int animationDuration, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingView(onSkipAction, onFinishedAction, animationDuration);
+    }
+
+    public static void OnboardingPage(int iconRes, String description, int titleRes, int sublineRes, Object composer, int changed) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingPage(iconRes, description, titleRes, sublineRes);
+    }
 }

@@ -5,17 +5,17 @@ import app.beldevia.ui3.ScoreboardDialogs;
 import callbacks.ConfirmCallback;
 import callbacks.DismissCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.CoroutineState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * When run, this calls onTrigger at most once, and only if isAutomatic holds true at that moment.

@@ -11,7 +11,7 @@ import recompose.RecomposeHelpers;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls OnboardingView again with the captured callbacks and animation

@@ -6,9 +6,9 @@ import callbacks.ConfirmCallback;
 
 import com.raldevo.beldevia.feature.onboarding.OnboardingViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.OnboardingEvent;
 
@@ -16,12 +16,12 @@ import intrinsics.CoroutineState;
 
 import app.kit.KitLifecycle;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
- * Each run records exactly one OnboardingEvent through the view model's tracker and never
+ * Each run records exactly one OnboardingEvent through the view model's analytics and never
  * suspends.
  */
 public final class OnboardingStartCoroutine extends SuspendLambda implements ConfirmCallback {
@@ -47,10 +47,10 @@ public final class OnboardingStartCoroutine extends SuspendLambda implements Con
 		CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
 		ScoreboardDialogs.throwIfFailed(obj);
 		OnboardingViewModel viewModel = this.viewModel;
-		// getClass throws NullPointerException if viewModel is null, before tracker is touched.
+		// getClass throws NullPointerException if viewModel is null, before analytics is touched.
 		viewModel.getClass();
 		KitLifecycle[] lifecyclesToAdd = {new OnboardingEvent()};
-		viewModel.tracker.track(lifecyclesToAdd);
+		viewModel.analytics.track(lifecyclesToAdd);
 		return Unit.INSTANCE;
 	}
 

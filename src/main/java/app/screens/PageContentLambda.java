@@ -10,7 +10,7 @@ import recompose.RecomposeHelpers;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls OnboardingPage again with the captured arguments.

@@ -4,15 +4,15 @@ import callbacks.DismissCallback;
 
 import lambdas.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callback that only returns Unit, so the single INSTANCE can be shared.
  */
-public final class NoopCallback extends Lambda implements DismissCallback {
-	public static final NoopCallback INSTANCE = new NoopCallback();
+public final class NoopAction extends Lambda implements DismissCallback {
+	public static final NoopAction INSTANCE = new NoopAction();
 
-	public NoopCallback() {
+	public NoopAction() {
 		super(0);
 	}
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
@@ -15,7 +15,7 @@ import recompose.RecomposeHelpers;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block: kind 0 reruns OnboardingScreen and any other kind reruns TestPageScreen.
@@ -26,9 +26,9 @@ public final class ViewModelContentLambda extends Lambda implements ConfirmCallb
 	public final int changed;
 	public final int flags;
 	public final int kind;
-	public final c1_2 viewModel;
+	public final ViewModel viewModel;
 
-	public ViewModelContentLambda(c1_2 viewModel, int changed, int flags, int kind) {
+	public ViewModelContentLambda(ViewModel viewModel, int changed, int flags, int kind) {
 		super(2);
 		this.kind = kind;
 		this.viewModel = viewModel;
