@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated name): the scope every DisposableEffect block receives
 package n0
 
-class g0_2 : androidx.compose.runtime.DisposableEffectScope()
+class g0_2 : runtime.DisposableScope()
