@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lazy.LazyPoolHolder
+import scoring.Game
 import scoring.GameAndRounds
 import scoring.Round
 import scoring.Team
@@ -40,11 +41,11 @@ import java.util.Date
 /** How long a swiped game waits, with its undo offered, before it is deleted. */
 const val UNDO_MILLIS = 3000L
 
-/** The history route (HistoryNavigation's historyScreen): a tap opens the game, a swipe deletes it. */
+/** The history route (HistoryNavigation's historyScreen): a tap opens the game (by its id), a swipe deletes it. */
 fun historyScreen(onGameClick: Function1<Any?, Any?>, viewModel: HistoryViewModel?) {
     val model = viewModel ?: hiltViewModel(HistoryViewModel::class.java)
     val uiState = model.uiState.collectAsStateWithLifecycle()
-    HistoryScreen(uiState.value, callback { onGameClick(it) }, callback { model.deleteGame(it as GameAndRounds) })
+    HistoryScreen(uiState.value, callback { onGameClick((it as Game).id) }, callback { model.deleteGame(it as GameAndRounds) })
 }
 
 /** The games, newest first as the view model gives them; one swipeable row each (HistoryListItems). */
