@@ -4,6 +4,22 @@
 package app.nav2
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.beldevia.ui.BeldeviaTopAppBarState
+import app.di.CoroutineCallback
+import com.raldevo.beldevia.R
+import kotlinx.coroutines.CoroutineScope
+import pellavia.ShowcaseState
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationRail
@@ -15,7 +31,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import app.nav.TopLevelDestination
 
 // The app shell's composables that the first commit calls but does not hold (BeldeviaApp.kt):
-// the bottom bar, the rail and their items. They are plain composables on the current composer;
+// the bottom bar, the rail and their items, the top bar and the remembered app state. They are plain composables on the current composer;
 // the first commit's lambdas fill their slots.
 
 /** A destination is selected when any destination of the current one's hierarchy has its name in the route. */
@@ -73,5 +89,50 @@ fun beldeviaNavRail(
     NavigationRail(if (defaults and 16 != 0 || modifier == null) Modifier else modifier) { items.invoke(this, composer, 0) }
     composer.endRestartGroup()?.updateScope { c, _ ->
         BeldeviaNavLambda(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, changed, defaults, 1).invoke(c, 1)
+    }
+}
+
+/** The back arrow has no vector in the first commit: a plain placeholder known by its name. */
+private val backIcon: ImageVector = ui.IconImage("IcArrowBack")
+
+/**
+ * The top bar: the screen's title, a back button when [showNavigationIcon] (off the top-level
+ * destinations), the screen's own actions, the overflow button ([actionIcon]) and the menu
+ * ([actions]) it opens.
+ */
+fun BeldeviaTopAppBar(
+    state: BeldeviaTopAppBarState, actionIcon: ImageVector, actionIconContentDescription: String, actions: Any?,
+    showNavigationIcon: Boolean, modifier: Modifier?, colors: Any?, onActionClick: Function0<*>, onNavigationClick: Function0<*>,
+    composer: Composer, changed: Int, defaults: Int
+) {
+    val title = state.titleRes?.let { stringResource(it) }
+    val backDescription = stringResource(R.string.navigate_back)
+    TopAppBar(
+        title = { if (title != null) Text(title) },
+        modifier = if (defaults and 32 != 0 || modifier == null) Modifier else modifier,
+        navigationIcon = {
+            if (showNavigationIcon) IconButton(onClick = { onNavigationClick.invoke() }) { Icon(backIcon, backDescription) }
+        },
+        actions = {
+            state.actions?.let { slot(it)() }
+            state.secondaryActions?.let { slot(it)() }
+            IconButton(onClick = { onActionClick.invoke() }) { Icon(actionIcon, actionIconContentDescription) }
+            actions?.let { slot(it)() }
+        }
+    )
+}
+
+/** The app state, remembered across recompositions: its controller, window size class, showcase and bar states. */
+fun rememberBeldeviaAppState(
+    windowSizeClass: WindowSizeClass, networkMonitor: CoroutineCallback, coroutineScope: CoroutineScope? = null,
+    navController: NavHostController? = null
+): BeldeviaAppState {
+    val scope = coroutineScope ?: rememberCoroutineScope()
+    val controller = navController ?: rememberNavController()
+    return remember(controller, scope, windowSizeClass, networkMonitor) {
+        BeldeviaAppState(
+            controller, scope, windowSizeClass, ShowcaseState(0), networkMonitor,
+            BeldeviaTopAppBarState(null, null, null, false, null, 31), null
+        )
     }
 }

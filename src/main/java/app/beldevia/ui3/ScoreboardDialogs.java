@@ -198,6 +198,10 @@ public class ScoreboardDialogs {
         app.nav2.BeldeviaAppKt.beldeviaBottomBar(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    public static void BeldeviaTopAppBar(app.beldevia.ui.BeldeviaTopAppBarState state, androidx.compose.ui.graphics.vector.ImageVector actionIcon, String actionIconContentDescription, Object actions, boolean showNavigationIcon, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onNavigationClick, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.BeldeviaTopAppBar(state, actionIcon, actionIconContentDescription, actions, showNavigationIcon, modifier, colors, onActionClick, onNavigationClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static void beldeviaNavRail(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         app.nav2.BeldeviaAppKt.beldeviaNavRail(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
