@@ -12,7 +12,7 @@ object j_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, deepLinks: List<NavDeepLink>, content: Any?) =
-        builder.composable(route, arguments, deepLinks, content as Function3<NavBackStackEntry, Any?, Any?, Any?>)
+        builder.composable(route, arguments, deepLinks, content)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -12,9 +12,10 @@ fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<NavDeepLink> = emptyList(),
-    content: Function3<NavBackStackEntry, Any?, Any?, Any?>
+    content: Any?
 ) {
-    val destination = ComposeNavigator.Destination(provider[ComposeNavigator::class], content)
+    // A composable lambda is a function of several arities, so it is called through a plain cast.
+    val destination = ComposeNavigator.Destination(provider[ComposeNavigator::class]) { entry, composer, _ -> NavContent.invoke(content, entry, composer) }
     destination.route = route
     arguments.forEach { destination.addArgument(it.name, it.argument) }
     deepLinks.forEach { destination.addDeepLink(it) }
