@@ -47,4 +47,12 @@ object z_2 {
 
     @JvmStatic
     fun X0(composer: Composer): Resources = composer.consume(LocalContext).resources
+
+    /** awaitEachGesture: no pointer events are delivered here, so it waits until its scope ends */
+    @JvmStatic
+    suspend fun a0(scope: p1.x_2, block: suspend (p1.k0_2) -> Unit): Unit = kotlinx.coroutines.awaitCancellation()
+
+    /** coerceIn(value, min, max) */
+    @JvmStatic
+    fun i0(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -17,4 +17,12 @@ class t_2 {
     @JvmField var i: Int = 1
 
     fun c(): Boolean = consumed
+
+    // rules: a the pointer id, l the consumed data (b: the position change was consumed)
+    @JvmField var a: Long = 0L
+    @JvmField var l: ConsumedData = ConsumedData()
+
+    class ConsumedData {
+        @JvmField var b: Boolean = false
+    }
 }

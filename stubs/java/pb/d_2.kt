@@ -76,4 +76,8 @@ object d_2 {
     @JvmStatic
     fun g(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String) =
         androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
+
+    /** changedToUp */
+    @JvmStatic
+    fun X(change: p1.t_2): Boolean = !change.d && change.h
 }

@@ -11,9 +11,12 @@ import app.beldevia.ui2.c0_2
 import app.beldevia.ui2.d3_2
 
 class GridLoadCoroutine(private val model: SegmentedControlState) {
+    /** As the control's state builds it: the pointer-input block with no completion yet. */
+    constructor(model: SegmentedControlState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
     suspend fun awaitSegmentGestures(pointerScope: x_2) {
         // the upper 32 bits of the packed size hold the width
-        val segmentWidth = ((pointerScope as m0_2).V shr 32).toInt() / model.segmentCount()
+        val segmentWidth = ((pointerScope as m0_2).V shr 32).toInt() / model.getSegmentCount()
         z_2.a0(pointerScope) { scope ->
             val down = d3_2.c(scope, 3)
             val index = GridLoadCoroutine.cellIndex(pointerScope, model, down)
@@ -35,7 +38,7 @@ class GridLoadCoroutine(private val model: SegmentedControlState) {
                 }
                 model.pressedIndex.value = -1
             } else if (PageLoader.awaitUpInside(scope, rect) != null) {
-                model.offsetFunction.value.invoke(model.getPressedIndex())
+                (model.offsetFunction.value as re.c_2).invoke(model.getPressedIndex())
                 model.pressedIndex.value = -1
             } else {
                 model.pressedIndex.value = -1
@@ -53,9 +56,9 @@ class GridLoadCoroutine(private val model: SegmentedControlState) {
             // Position over the full width times the count, clamped to 0..count-1; e.g. x 250,
             // width 300, 3 segments gives 2.5, truncated to 2.
             return z_2.i0(
-                (c_2.c(change.c) / ((pointerScope as m0_2).V shr 32).toInt() * segmentedControlState.segmentCount()).toInt(),
+                (c_2.c(change.c) / ((pointerScope as m0_2).V shr 32).toInt() * segmentedControlState.getSegmentCount()).toInt(),
                 0,
-                segmentedControlState.segmentCount() - 1
+                segmentedControlState.getSegmentCount() - 1
             )
         }
     }
