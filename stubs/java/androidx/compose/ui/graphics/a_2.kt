@@ -1,4 +1,5 @@
-// Stand-in for compose-ui graphics helpers (obfuscated merged name): q toArgb, s toPorterDuffMode, l graphicsLayer (compiled form, kept as an element)
+// Stand-in for compose-ui graphics helpers (obfuscated merged name): q toArgb, s toPorterDuffMode, l graphicsLayer (compiled form, kept as an element),
+// k graphicsLayer(block) (the block kept, never run: nothing is drawn)
 package androidx.compose.ui.graphics
 
 import android.graphics.BlendMode
@@ -37,4 +38,8 @@ object a_2 {
     /** Color(argb: Int) */
     @JvmStatic
     fun b(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    /** graphicsLayer(block) */
+    @JvmStatic
+    fun k(modifier: Modifier, block: Function1<*, *>): AnyModifier = modifier.andThen(ModifierElement("graphicsLayer", block))
 }

@@ -9,7 +9,7 @@ import n0.n_2;
 
 /**
  * Composed modifier for the thumb. When selected, it animates scale toward state.scale and x
- * toward PageLoader.pressedOffsetX; otherwise toward 1 and 0.
+ * toward PageLoader.scale (the pressed x offset); otherwise toward 1 and 0.
  */
 public final class SegmentScaleModifier extends se.k_2 implements re.f_2 {
     public final int $index;
@@ -32,7 +32,7 @@ public final class SegmentScaleModifier extends se.k_2 implements re.f_2 {
         boolean selected = this.$selected;
         SegmentedControlState segmentedControlState = this.$state;
         b3_2 animateFloatAsState = r.h_2.b(selected ? ((Number)segmentedControlState.scale.getValue()).floatValue() : 1.0f, null, "scale", composer, 3072, 22);
-        b3_2 animateFloatAsState2 = r.h_2.a(selected ? PageLoader.pressedOffsetX : 0, null, "xoffset", composer, 384, 10);
+        b3_2 animateFloatAsState2 = r.h_2.a(selected ? PageLoader.scale : 0, null, "xoffset", composer, 384, 10);
         composer.T(-1298152634);
         boolean changed = composer.g(animateFloatAsState);
         // The layer callback is rebuilt when either animation, the index or the state changes;
