@@ -55,4 +55,8 @@ object z_2 {
     /** coerceIn(value, min, max) */
     @JvmStatic
     fun i0(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** animation-core's withInfiniteAnimationFrameNanos. */
+    @JvmStatic
+    suspend fun m1(onFrame: (Long) -> Unit) = frames.withInfiniteFrame(onFrame)
 }

@@ -140,6 +140,21 @@ public class ScoreboardDialogs {
         app.scoreboard.ScoreDialogsKt.BookPlayerPicker(state, value, onPicked);
     }
 
+    /** The round a dialog's state holds (an outlined read of the state's value). */
+    public static scoring.Round readStateValue(n0.v0_2 state) {
+        return (scoring.Round) state.getValue();
+    }
+
+    /** The same read, outlined a second time. */
+    public static scoring.Round readStateValueCopy(n0.v0_2 state) {
+        return (scoring.Round) state.getValue();
+    }
+
+    /** A seat's bid as its picker starts from: the bid, or 3 when the seat has none yet. */
+    public static int toBitrateIndex(Integer bid) {
+        return bid != null ? bid : 3;
+    }
+
     // rules: Compose's trace and changed-flag hooks, and the intro showcase (also called PellaViaScaffold)
     // history: Compose's trace hooks under the names the history screen calls, and the history screen's composables
     public static boolean isTraceInProgress() {
@@ -211,5 +226,23 @@ public class ScoreboardDialogs {
 
     public static void swipeBackground(androidx.compose.material3.b1_2 state, boolean undoOffered, dismiss.DismissContentLambda onUndo, Object composer, int changed) {
         com.raldevo.beldevia.feature.history.HistoryScreenKt.swipeBackground(state, undoOffered, onUndo);
+    }
+
+    // settings: the page and one setting's row (ComposeContentLambda 19 and 20 restart them)
+    public static void RuleListView(app.settings.SettingsPage page, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
+        com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListView(page, onSettingChange, onSettingClick);
+    }
+
+    public static void RuleListViewItem(app.settings.Setting setting, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
+        com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListViewItem(setting, onSettingChange, onSettingClick);
+    }
+
+    // test page: the route (ComposableLambdas 6, ViewModelContentLambda) and its view (ComposeContentLambda 21)
+    public static void TestPageScreen(com.raldevo.beldevia.feature.testpage.TestPageViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageScreen((defaults & 1) != 0 ? null : viewModel);
+    }
+
+    public static void TestPageView(re.a_2 onTrackClick, re.a_2 onApiClick, java.util.List logs, Object composer, int changed) {
+        com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageView(onTrackClick, onApiClick, logs);
     }
 }
