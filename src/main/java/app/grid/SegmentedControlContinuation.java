@@ -13,8 +13,9 @@ public final class SegmentedControlContinuation extends le.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the high bit of label before handing this continuation back to loadPages.
+        // Sets the high bit of label before handing this continuation back to awaitUpInside (whose
+        // frame this is: the scope and the rect).
         this.label |= 0x80000000;
-        return PageLoader.loadPages(null, null, this);
+        return PageLoader.awaitUpInside(null, null, this);
     }
 }
