@@ -10,4 +10,17 @@ public class DbUtil {
     public static v0.b_2 rememberLambda(Composer composer, int key, Object block) {
         return composition.ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    // Firebase Performance's ConfigurationFlag under the same shrunk name: the keys a flag is looked up by (none by default).
+    public String getFlagKey() {
+        return null;
+    }
+
+    public String getConfigKey() {
+        return null;
+    }
+
+    public String getQualifiedName() {
+        return null;
+    }
 }
