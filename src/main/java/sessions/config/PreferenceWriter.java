@@ -2,8 +2,8 @@ package sessions.config;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 import continuations.SuspendBlock;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import prefs.EditablePreferences;
 import prefs.PreferenceKey;
 

@@ -1,6 +1,6 @@
 package sessions.config;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import durations.TimeSpan;
 
 /**

@@ -1,7 +1,7 @@
 package sessions.config;
 
 import appinfo.AppInfo;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SettingsFetcher implements ConfigFetcher {
    public final String settingsUrl;

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 import continuations.SuspendBlock;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend block that logs a failed remote config fetch.

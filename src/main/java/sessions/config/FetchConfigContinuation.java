@@ -1,7 +1,7 @@
 package sessions.config;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import locks.CoroutineLock;
 
 /**

@@ -1,0 +1,5 @@
+// Stands for Firebase Sessions' ApplicationInfo (a type only here).
+package appinfo;
+
+public final class AppInfo {
+}

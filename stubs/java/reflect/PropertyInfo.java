@@ -1,0 +1,5 @@
+// Stands for Kotlin's KProperty (the delegated-property table's element type).
+package reflect;
+
+public interface PropertyInfo {
+}
