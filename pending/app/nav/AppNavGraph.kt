@@ -19,8 +19,8 @@ import e6.o0_2
 import id.SQLiteCipherSpec
 import java.io.Serializable
 import k6.Routes
-import app.nav2.AppUiState
-import app.nav2.TopAppFilterViewModel
+import app.nav2.BeldeviaAppState as AppUiState
+import app.nav2.MenuContentLambda as TopAppFilterViewModel
 import q4.a1_2
 import transport.cct.j_2
 import app.rules.RulesScreenRoute
@@ -45,7 +45,7 @@ class AppNavGraph(
 			navGraphBuilder,
 			"history_route",
 			emptyList(),
-			listOf(j_2.I(NavigationLambda.historyDeepLink)),
+			listOf(j_2.I(NavigationLambda.HISTORY_DEEP_LINK)),
 			a1_2.u(
 				TopAppFilterViewModel(onSetTopAppBarTitle, onSetNavbarVisibility, historyNavigation),
 				true,
@@ -56,7 +56,7 @@ class AppNavGraph(
 			navGraphBuilder,
 			"learn_route",
 			emptyList(),
-			listOf(j_2.I(NavigationLambda.learnDeepLink)),
+			listOf(j_2.I(NavigationLambda.LEARN_DEEP_LINK)),
 			a1_2.u(
 				LearnContent(onSetTopAppBarTitle, onSetNavbarVisibility, showExtras),
 				true,
@@ -85,7 +85,7 @@ class AppNavGraph(
 		val scoreboardBack = BackAction(navController, 0)
 		val scoreboardDeepLinks = listOf(j_2.I(Routes.Scoreboard))
 		val argumentBuilder = g_2()
-		NavigationLambda.gameResourceIdArgument.invoke(argumentBuilder)
+		NavigationLambda.NAV_ARGUMENT_TYPE.invoke(argumentBuilder)
 		val argumentSpec = argumentBuilder.a
 		// An explicit type on the spec wins; the default value is consulted only when it is null.
 		var type = argumentSpec.d as o0_2?
@@ -131,7 +131,7 @@ class AppNavGraph(
 		j_2.i(
 			navGraphBuilder,
 			"scoreboard_route/{gameResourceId}",
-			listOf(e_2(argument)),
+			listOf(e_2("gameResourceId", argument)),
 			scoreboardDeepLinks,
 			a1_2.u(
 				ScoreboardContent(
@@ -150,7 +150,7 @@ class AppNavGraph(
 			navGraphBuilder,
 			"upgrade_route",
 			emptyList(),
-			listOf(j_2.I(NavigationLambda.upgradeDeepLink)),
+			listOf(j_2.I(NavigationLambda.UPGRADE_DEEP_LINK)),
 			a1_2.u(
 				RouteContent(
 					onSetTopAppBarTitle,
@@ -168,7 +168,7 @@ class AppNavGraph(
 			navGraphBuilder,
 			"testpage_route",
 			emptyList(),
-			listOf(j_2.I(NavigationLambda.testpageDeepLink)),
+			listOf(j_2.I(NavigationLambda.TEST_PAGE_DEEP_LINK)),
 			SQLiteCipherSpec.testPageContent
 		)
 		val settingsBack = BackAction(navController, 3)
@@ -176,7 +176,7 @@ class AppNavGraph(
 			navGraphBuilder,
 			"settings_route",
 			emptyList(),
-			listOf(j_2.I(NavigationLambda.settingsDeepLink)),
+			listOf(j_2.I(NavigationLambda.SETTINGS_DEEP_LINK)),
 			a1_2.u(
 				RouteContent(
 					onSetTopAppBarTitle,
