@@ -408,15 +408,15 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
                 BeldeviaTopAppBarState appBarState = (BeldeviaTopAppBarState) obj;
                 BeldeviaAppState appState = (BeldeviaAppState) receiver;
                 appState.getClass();
-                appState.appBarFlow.k(appBarState);
+                appState.appBarFlow.setValue(appBarState);
                 return unit;
             }
-            // Index 13 writes the floating action button state to showcaseFlow, not appBarFlow.
+            // Index 13 writes the floating action button state to fabFlow, not appBarFlow.
             default: {
                 BeldeviaFloatingActionButtonState fabState = (BeldeviaFloatingActionButtonState) obj;
                 BeldeviaAppState appState = (BeldeviaAppState) receiver;
                 appState.getClass();
-                appState.showcaseFlow.k(fabState);
+                appState.fabFlow.setValue(fabState);
                 return unit;
             }
         }
