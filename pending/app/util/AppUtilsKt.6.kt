@@ -15,7 +15,6 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import n0.e2_2
 import q4.a1_2
-import app.billing.purchase.n0_2
 import app.beldevia.ui2.e1_2
 import ui.picker.ListItemPickerLabels
 import ui.picker.ListItemPickerRestart
@@ -280,8 +279,8 @@ abstract class AppUtils {
         fun ListRuleDialog(
             rule: Rule,
             selected: RuleSetting?,
-            onDismiss: re.a_2<*>,
-            onSelect: re.c_2<*, *>,
+            onDismiss: re.a_2,
+            onSelect: re.c_2,
             composer: n0.h_2,
             changed: Int,
             defaults: Int,
@@ -326,10 +325,10 @@ abstract class AppUtils {
                 if (tb.b_2.B0()) {
                     tb.b_2.U0(-166889052, "com.example.beldevia.feature.rules.ui.ListRuleDialog (ListRuleDialog.kt:44)")
                 }
-                beldeviaDialogWithContent(stringResourceOf(rule.titleRes, composerImpl, 0),
-                    stringResourceOf(rule.descriptionRes, composerImpl, 0), true, null, null, null, null, onDismiss,
+                beldeviaDialogWithContent(stringResourceOf(rule.label, composerImpl, 0),
+                    stringResourceOf(rule.description, composerImpl, 0), true, null, null, null, null, onDismiss,
                     null, null, false, null,
-                    a1_2.t(composerImpl, 1799244647, cc.b_2(rule, onSelect, resolvedSelected, 2)), composerImpl,
+                    a1_2.t(composerImpl, 1799244647, app.beldevia.ui.BeldeviaScreenContent(rule, onSelect, resolvedSelected, 2)), composerImpl,
                     ((dirty shl 15) and 0x1c00000) or 0x180, 384, 3960)
                 if (tb.b_2.B0()) {
                     tb.b_2.T0()
@@ -338,25 +337,6 @@ abstract class AppUtils {
             val recomposeScope = composerImpl.w()
             if (recomposeScope != null) {
                 recomposeScope.d = q.l0_2(rule, resolvedSelected, onDismiss, onSelect, changed, defaults, 6)
-            }
-        }
-
-        @JvmStatic
-        fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
-            val composerImpl = composer as n0.n_2
-            composerImpl.U(-92256901)
-            if (tb.b_2.B0()) {
-                tb.b_2.U0(-92256901, "com.example.beldevia.ui.NavigationTrackingSideEffect (BeldeviaAppState.kt:192)")
-            }
-            // navController is the only key, so the effect is restarted only when a different
-            // controller is passed, including a change to or from null.
-            tb.b_2.C(arrayOf<Any?>(navController), q.j_2(navController, 10), composerImpl, 8)
-            if (tb.b_2.B0()) {
-                tb.b_2.T0()
-            }
-            val recomposeScope = composerImpl.w()
-            if (recomposeScope != null) {
-                recomposeScope.d = n0_2(changed, 13, navController)
             }
         }
     }

@@ -2240,3 +2240,121 @@ fun formatRuleValue(
         else -> value?.toString().orEmpty()
     }
 }
+
+fun AnimatedTransition(
+    enter: q.z0,
+    exit: q.a1_2,
+    content: re.f_2,
+    composer: n0.h_2,
+    flags: Int
+) {
+    val composerImpl = composer as n0.n_2
+    composerImpl.U(1167926711)
+
+    var changed = flags
+
+    // Each parameter owns a 3-bit slot. A slot the caller left at 0 is filled here: 4 if the value
+    // changed, 2 if it did not.
+    if ((flags and 0xe) == 0) {
+        changed = changed or if (composerImpl.g(enter)) 0x4 else 0x2
+    }
+
+    if ((flags and 0x70) == 0) {
+        changed = changed or if (composerImpl.g(exit)) 0x20 else 0x10
+    }
+
+    if ((flags and 0x380) == 0) {
+        changed = changed or if (composerImpl.i(content)) 0x100 else 0x80
+    }
+
+    // Compose skip check: every parameter slot reports unchanged and the composer allows skipping,
+    // so the body is not re-run.
+    if ((changed and 0x2db) == 0x92 && composerImpl.C()) {
+        composerImpl.O()
+    } else {
+        if (tb.b_2.B0()) {
+            tb.b_2.U0(1167926711, "com.example.beldevia.core.ui.AnimatedTransition (BeldeviaDialog.kt:43)")
+        }
+        val shifted = changed shl 6
+        // Moves this function's parameter bits into the slots the callee expects for enter, exit
+        // and content.
+        val resolverChanges: Int = (shifted and 0x1c00) or ((shifted and 0x380) or 6) or ((changed shl 9) and 0x70000)
+        se.j_2.d(true, null, enter, exit, null, content, composerImpl, resolverChanges, 0x12)
+        if (tb.b_2.B0()) {
+            tb.b_2.T0()
+        }
+    }
+
+    // The restart lambda re-invokes this function with the original flags on recomposition.
+    composerImpl.w()?.let {
+        it.d = app.ui.compose.ComposeContentLambda(enter, exit, content, flags, 11)
+    }
+}
+
+/**
+ * Compose default and changed masks below follow parameter order: bit n of defaults is parameter
+ * n, and parameter n's change state is three bits starting at bit 3n+1.
+ */
+abstract class AppUtils {
+    companion object {
+        @JvmStatic
+        fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
+            val composerImpl = composer as n0.n_2
+            composerImpl.U(-92256901)
+            if (tb.b_2.B0()) {
+                tb.b_2.U0(-92256901, "com.example.beldevia.ui.NavigationTrackingSideEffect (BeldeviaAppState.kt:192)")
+            }
+            // navController is the only key, so the effect is restarted only when a different
+            // controller is passed, including a change to or from null.
+            tb.b_2.C(arrayOf<Any?>(navController), q.j_2(navController, 10), composerImpl, 8)
+            if (tb.b_2.B0()) {
+                tb.b_2.T0()
+            }
+            val recomposeScope = composerImpl.w()
+            if (recomposeScope != null) {
+                recomposeScope.d = app.billing.purchase.n0_2(changed, 13, navController)
+            }
+        }
+    }
+}
+
+/**
+ * The app's BeldeviaDialog (compiled form): a Dialog around BeldeviaDialogContent. Defaults bit n is
+ * parameter n: 1 message (none), 2 padded (true), 3 modifier, 4 onConfirm and 6 onCancel (no button),
+ * 5 properties, 8 and 9 the OK and cancel labels, 10 okDisabled (false), 11 the label colour (the
+ * colour scheme's primary). onDismiss is the dialog's dismiss request.
+ */
+fun beldeviaDialogWithContent(
+    title: String,
+    message: String?,
+    padded: Boolean,
+    modifier: ui.Modifier?,
+    onConfirm: Function0<*>?,
+    properties: androidx.compose.ui.window.DialogProperties?,
+    onCancel: Function0<*>?,
+    onDismiss: Function0<*>,
+    confirmLabel: String?,
+    cancelLabel: String?,
+    okDisabled: Boolean,
+    colour: Any?,
+    content: Function2<*, *, *>,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    composer.startReplaceableGroup(-1553914417)
+    val resolvedMessage = if ((defaults and 0x2) != 0) null else message
+    val resolvedPadded = if ((defaults and 0x4) != 0) true else padded
+    val resolvedOkLabel = if ((defaults and 0x100) != 0 || confirmLabel == null) stringResourceOf(R.string.dialog_ok) else confirmLabel
+    val resolvedCancelLabel = if ((defaults and 0x200) != 0 || cancelLabel == null) stringResourceOf(R.string.dialog_cancel) else cancelLabel
+    val resolvedOkDisabled = if ((defaults and 0x400) != 0) false else okDisabled
+    val labelColour = (colour as? Long) ?: theme.AppTheme.colors(composer, 0).primary()
+    androidx.compose.ui.window.Dialog({ onDismiss.invoke() }, properties ?: androidx.compose.ui.window.DialogProperties()) {
+        app.ui.components.BeldeviaDialogContent(
+            resolvedPadded, modifier, title, resolvedMessage, content, onCancel, onConfirm, resolvedCancelLabel,
+            labelColour, resolvedOkDisabled, resolvedOkLabel
+        ).invoke(composer, 6)
+    }
+    composer.endReplaceableGroup()
+}

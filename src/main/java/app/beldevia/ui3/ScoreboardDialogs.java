@@ -181,6 +181,12 @@ public class ScoreboardDialogs {
         pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
     }
 
+    /** The app's text field in its compiled form: a default-mask bit set means the parameter at that place takes its default. */
+    public static void BeldeviaTextField(String text, String placeholder, boolean isPassword, boolean enabled, app.ui.bridge.s0_2 keyboardOptions, androidx.compose.ui.focus.FocusRequester focusRequester, app.ui.bridge.r0_2 keyboardActions, a1.o_2 modifier, a1.o_2 textFieldModifier, Integer maxLength, Integer maxLines, androidx.compose.material3.TextFieldColors colors, z1.b0_2 textStyle, float dimension, z1.b0_2 placeholderStyle, re.e_2 trailingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFill, Object composer, int changed, int changed1, int defaults) {
+        app.ui.components.BeldeviaTextFieldKt.BeldeviaTextField(text, placeholder, (defaults & 8) != 0 || enabled, focusRequester,
+                (defaults & 128) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 512) != 0 ? null : maxLength, onValueChange);
+    }
+
     // shell: the app shell's composables (written in app.nav2.BeldeviaAppKt)
     public static boolean isSelectedDestination(androidx.navigation.NavDestination destination, app.nav.TopLevelDestination topLevelDestination) {
         return app.nav2.BeldeviaAppKt.isSelectedDestination(destination, topLevelDestination);
@@ -224,5 +230,36 @@ public class ScoreboardDialogs {
 
     public static void swipeBackground(androidx.compose.material3.b1_2 state, boolean undoOffered, dismiss.DismissContentLambda onUndo, Object composer, int changed) {
         com.raldevo.beldevia.feature.history.HistoryScreenKt.swipeBackground(state, undoOffered, onUndo);
+    }
+
+    // settings: the page and one setting's row (ComposeContentLambda 19 and 20 restart them)
+    public static void RuleListView(app.settings.SettingsPage page, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
+        com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListView(page, onSettingChange, onSettingClick);
+    }
+
+    public static void RuleListViewItem(app.settings.Setting setting, re.c_2 onSettingChange, re.c_2 onSettingClick, Object composer, int changed) {
+        com.raldevo.beldevia.feature.settings.SettingsScreenKt.RuleListViewItem(setting, onSettingChange, onSettingClick);
+    }
+
+    // test page: the route (ComposableLambdas 6, ViewModelContentLambda) and its view (ComposeContentLambda 21)
+    public static void TestPageScreen(com.raldevo.beldevia.feature.testpage.TestPageViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageScreen((defaults & 1) != 0 ? null : viewModel);
+    }
+
+    public static void TestPageView(re.a_2 onTrackClick, re.a_2 onApiClick, java.util.List logs, Object composer, int changed) {
+        com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageView(onTrackClick, onApiClick, logs);
+    }
+
+    // onboarding: the first-run screen (ViewModelContentLambda 0), its view (DualActionContentLambda) and a page (PageContentLambda)
+    public static void OnboardingScreen(com.raldevo.beldevia.feature.onboarding.OnboardingViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingScreen((defaults & 1) != 0 ? null : viewModel);
+    }
+
+    public static void OnboardingView(kotlin.jvm.functions.Function0 onSkipAction, kotlin.jvm.functions.Function0 onFinishedAction, int animationDuration, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingView(onSkipAction, onFinishedAction, animationDuration);
+    }
+
+    public static void OnboardingPage(int iconRes, String description, int titleRes, int sublineRes, Object composer, int changed) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingPage(iconRes, description, titleRes, sublineRes);
     }
 }
