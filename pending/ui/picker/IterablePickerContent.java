@@ -2,14 +2,14 @@ package ui.picker;
 
 import a1.Modifier;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import n0.Composer;
 
-import re.Function1;
-import re.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z1.b0_2;
 

@@ -2,20 +2,20 @@ package ui.picker;
 
 import a1.Modifier;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import n0.Composer;
 
-import re.Function1;
-import re.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import se.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z1.b0_2;
 
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 /**
  * Recomposition block for ListItemPicker. It passes the captured arguments back unchanged, except
@@ -51,7 +51,7 @@ public final class PickerWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed has its low bit forced on before it goes through b9.g_2.B0. changedFlags is
         // passed as it was captured. The int argument of invoke is ignored.
-        AppUtilsKt.ListItemPicker(
+        AppUtils.ListItemPicker(
                 this.modifier,
                 this.itemContent,
                 this.selected,

@@ -1,21 +1,21 @@
 package ui.picker;
 
-import cf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import le.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.billing.purchase.d_2;
 
-import re.Function1;
-import re.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.beldevia.ui3.b_2;
 
