@@ -25,12 +25,21 @@ import app.ui.upgrade.UpgradeTextButtonContent
 import app.ui.upgrade.UpgradeUiState
 import app.ui.upgrade.UpgradeViewWrapper
 import kotlinx.coroutines.CoroutineScope
+import ui.upgrade.UpgradeRouteAction
 
 /**
- * The Pro screen's route: its view model (from the activity's Hilt view-model factory) and the
+ * The Pro screen's route: its chrome (UpgradeRouteAction: the top bar's title, the nav bar hidden,
+ * the hidden action button), its view model (from the activity's Hilt view-model factory) and the
  * analytics sink MainActivity provides, then the screen.
  */
-fun UpgradeRoute(onBack: () -> Unit) {
+@Suppress("UNCHECKED_CAST")
+fun UpgradeRoute(
+    onSetTopAppBar: Function1<*, *>,
+    onSetNavbarVisibility: Function1<*, *>,
+    onSetFabState: Function1<*, *>,
+    onBack: () -> Unit,
+) {
+    LaunchedEffect(Unit, UpgradeRouteAction(onSetTopAppBar, onSetNavbarVisibility, onSetFabState, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
     val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[UpgradeViewModel::class.java] }
     val analytics = currentComposer.consume(ColorLocals.primaryLocal) as EventSink

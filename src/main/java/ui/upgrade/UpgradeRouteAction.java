@@ -47,7 +47,7 @@ public final class UpgradeRouteAction extends SuspendLambda implements Function2
         // The three callbacks always run in this order: top bar first, then busy false, then the
         // button.
         this.setBusy.invoke(Boolean.FALSE);
-        this.showDialog.invoke(new BeldeviaFloatingActionButtonState(R.string.upgrade_route_name, Icons.group, true, DeviceInfoProvider.UPGRADE, null, 32));
+        this.showDialog.invoke(new BeldeviaFloatingActionButtonState(R.string.upgrade_route_name, (ui.IconImage) Icons.iconUpgrade, true, DeviceInfoProvider.UPGRADE, null, 32));
         return Unit.INSTANCE;
     }
 
