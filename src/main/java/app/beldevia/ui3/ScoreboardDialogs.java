@@ -204,6 +204,10 @@ public class ScoreboardDialogs {
         app.nav2.BeldeviaAppKt.beldeviaBottomBar(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    public static void BeldeviaTopAppBar(app.beldevia.ui.BeldeviaTopAppBarState state, androidx.compose.ui.graphics.vector.ImageVector actionIcon, String actionIconContentDescription, Object actions, boolean showNavigationIcon, androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onNavigationClick, Object composer, int changed, int defaults) {
+        app.nav2.BeldeviaAppKt.BeldeviaTopAppBar(state, actionIcon, actionIconContentDescription, actions, showNavigationIcon, modifier, colors, onActionClick, onNavigationClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static void beldeviaNavRail(java.util.List destinations, java.util.Set destinationsWithBadge, kotlin.jvm.functions.Function1 onNavigateToDestination, androidx.navigation.NavDestination currentDestination, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         app.nav2.BeldeviaAppKt.beldeviaNavRail(destinations, destinationsWithBadge, onNavigateToDestination, currentDestination, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
@@ -244,5 +248,18 @@ public class ScoreboardDialogs {
 
     public static void TestPageView(re.a_2 onTrackClick, re.a_2 onApiClick, java.util.List logs, Object composer, int changed) {
         com.raldevo.beldevia.feature.testpage.TestPageScreenKt.TestPageView(onTrackClick, onApiClick, logs);
+    }
+
+    // onboarding: the first-run screen (ViewModelContentLambda 0), its view (DualActionContentLambda) and a page (PageContentLambda)
+    public static void OnboardingScreen(com.raldevo.beldevia.feature.onboarding.OnboardingViewModel viewModel, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingScreen((defaults & 1) != 0 ? null : viewModel);
+    }
+
+    public static void OnboardingView(kotlin.jvm.functions.Function0 onSkipAction, kotlin.jvm.functions.Function0 onFinishedAction, int animationDuration, Object composer, int changed, int defaults) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingView(onSkipAction, onFinishedAction, animationDuration);
+    }
+
+    public static void OnboardingPage(int iconRes, String description, int titleRes, int sublineRes, Object composer, int changed) {
+        com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingPage(iconRes, description, titleRes, sublineRes);
     }
 }
