@@ -21,7 +21,7 @@ public final class BeldeviaDialogHost extends Lambda implements Function2 {
     public final Function2 content$1;
     public final String dismissLabel;
     public final int $changed;
-    public final DialogButtons $changed1;
+    public final f1.q_2 $changed1;
     public final int $default;
     public final Function0 isCancelable;
     public final boolean isDismissible;
@@ -38,7 +38,7 @@ public final class BeldeviaDialogHost extends Lambda implements Function2 {
      * Captures every argument of the dialog call, including the caller's flag words. This lets a
      * recomposition repeat the call exactly.
      */
-    public BeldeviaDialogHost(String str, String str2, boolean z, Modifier modifier, Function0 function0, DialogConfig dialogConfig, Function0 function02, Function0 function03, String str3, String str4, boolean z2, DialogButtons dialogButtons, Function2 function2, int i, int i2, int i3) {
+    public BeldeviaDialogHost(String str, String str2, boolean z, Modifier modifier, Function0 function0, DialogConfig dialogConfig, Function0 function02, Function0 function03, String str3, String str4, boolean z2, f1.q_2 dialogButtons, Function2 function2, int i, int i2, int i3) {
         super(2);
         this.title = str;
         this.message = str2;
