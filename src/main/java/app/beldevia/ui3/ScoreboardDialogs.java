@@ -181,6 +181,11 @@ public class ScoreboardDialogs {
         pellavia.PellaViaKt.PellaVia(enabled, onDismiss, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, content);
     }
 
+    /** The feedback e-mail intent (app.support.createFeedbackIntent under this name). */
+    public static android.content.Intent createFeedbackIntent(android.content.Intent intent) {
+        return app.support.FeedbackKt.createFeedbackIntent(intent);
+    }
+
     /** The app's text field in its compiled form: a default-mask bit set means the parameter at that place takes its default. */
     public static void BeldeviaTextField(String text, String placeholder, boolean isPassword, boolean enabled, app.ui.bridge.s0_2 keyboardOptions, androidx.compose.ui.focus.FocusRequester focusRequester, app.ui.bridge.r0_2 keyboardActions, a1.o_2 modifier, a1.o_2 textFieldModifier, Integer maxLength, Integer maxLines, androidx.compose.material3.TextFieldColors colors, z1.b0_2 textStyle, float dimension, z1.b0_2 placeholderStyle, re.e_2 trailingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFill, Object composer, int changed, int changed1, int defaults) {
         app.ui.components.BeldeviaTextFieldKt.BeldeviaTextField(text, placeholder, (defaults & 8) != 0 || enabled, focusRequester,

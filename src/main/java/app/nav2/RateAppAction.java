@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import activity.ActivityResultLauncher;
-import functions.Function0;
-import internal.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.beldevia.ui3.ScoreboardDialogs;
