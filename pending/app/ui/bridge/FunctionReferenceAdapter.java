@@ -142,7 +142,7 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
                 ScoreboardViewModel model = (ScoreboardViewModel) receiver;
                 model.getClass();
                 // With team scoring, any earlier book error is cleared and no totals are checked.
-                ScoreType type = round.usesPlayerScoring() ? ScoreType.PLAYER : ScoreType.TEAM;
+                ScoreType type = round.bothTeamsBid() ? ScoreType.PLAYER : ScoreType.TEAM;
                 ff.v0_2 scoreboardUiState = model.scoreboardUiState;
                 if (type == ScoreType.TEAM) {
                     scoreboardUiState.k(ScoreboardUiState.copy((ScoreboardUiState) scoreboardUiState.getValue(), false, null, null, null, null, null, 0.0F, 247));
@@ -186,10 +186,10 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
                 ScoreboardViewModel model = (ScoreboardViewModel) receiver;
                 model.getClass();
                 ff.v0_2 scoreboardUiState = model.scoreboardUiState;
-                // A bookCount of -1 on either team counts as not entered. Only when both counts
+                // A totalBooks of -1 on either team counts as not entered. Only when both counts
                 // are set does editing open the bid state.
                 scoreboardUiState.k(ScoreboardUiState.copy((ScoreboardUiState) scoreboardUiState.getValue(), false, null, null, null, null,
-                        (round.teamOne.bookCount() != -1 && round.teamTwo.bookCount() != -1) ? new DefaultBidState(round, 6) : new DefaultRoundState(round, 6),
+                        (round.teamOne.totalBooks() != -1 && round.teamTwo.totalBooks() != -1) ? new DefaultBidState(round, 6) : new DefaultRoundState(round, 6),
                         0.0F, 191));
                 return;
             }
@@ -206,7 +206,7 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
                     boolean lastRoundIncomplete;
                     if (isLastRound) {
                         Round lastRound = (Round) ge.p_2.j2(rounds);
-                        lastRoundIncomplete = !(lastRound.teamOne.bookCount() != -1 && lastRound.teamTwo.bookCount() != -1);
+                        lastRoundIncomplete = !(lastRound.teamOne.totalBooks() != -1 && lastRound.teamTwo.totalBooks() != -1);
                     } else {
                         lastRoundIncomplete = false;
                     }
@@ -218,7 +218,7 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
                     } else {
                         // The first-round option applies only to round 1, and only when the game's
                         // rules enable it.
-                        boolean firstRoundOption = roundNumber == 1 && currentGame.game.rules.firstRoundOption;
+                        boolean firstRoundOption = roundNumber == 1 && currentGame.game.ruleset.firstHandBidsItself;
                         scoreboardUiState.k(ScoreboardUiState.copy((ScoreboardUiState) scoreboardUiState.getValue(), false, null, null, null, null,
                                 new RoundState(round, firstRoundOption, isLastRound), 0.0F, 191));
                     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's TextUnit builders under a merged renamed name: z0 is Int.sp, y0 is Double.sp; b0 is foundation's ScrollState.animateScrollBy
+// Stand-in for androidx.compose.ui.unit's TextUnit builders under a merged renamed name: z0 is Int.sp, y0 is Double.sp; b0 is foundation's ScrollState.animateScrollBy; t0/s0 paragraph start/end
 package app.ui.bridge
 
 import androidx.compose.ui.unit.sp
@@ -19,4 +19,19 @@ object a1_2 {
     @JvmStatic
     fun E(provider: y.w_2, factory: y.l_2, item: scoring2.d1_2, composer: androidx.compose.runtime.Composer, changed: Int) =
         provider.Item(item.a, item.b, composer, 0)
+
+    /** foundation's paragraph boundaries: t0 the start of the paragraph at an offset, s0 its end */
+    @JvmStatic
+    fun t0(offset: Int, text: CharSequence): Int {
+        var i = minOf(offset, text.length)
+        while (i > 0 && text[i - 1] != '\n') i--
+        return i
+    }
+
+    @JvmStatic
+    fun s0(offset: Int, text: CharSequence): Int {
+        var i = offset
+        while (i < text.length && text[i] != '\n') i++
+        return i
+    }
 }

@@ -1,0 +1,8 @@
+package f2;
+
+/** Stands for ui's text input OffsetMapping (shrunk name): original offsets to transformed ones and back. */
+public interface r_2 {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
