@@ -14,4 +14,8 @@ class a_2(@JvmField val view: View, @JvmField val window: Window?) {
         controller.isAppearanceLightStatusBars = darkIcons
         controller.isAppearanceLightNavigationBars = darkIcons
     }
+
+    /** The window's insets controller (null without a window), as the system bars effect reads it */
+    @JvmField
+    val windowInsetsController: insets.WindowInsetsControllerCompat? = window?.let { insets.WindowInsetsControllerCompat(it, view) }
 }

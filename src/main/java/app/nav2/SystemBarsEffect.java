@@ -5,17 +5,17 @@ import android.view.Window;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import colors.TransformColor;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import insets.WindowInsetsControllerCompat;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.beldevia.ui3.ScoreboardDialogs;
 import suspending.SuspendLambda;
-import systemui.AndroidSystemUiController;
+import n7.a_2;
 import systemui.SystemUiControllerKt;
 import windowcompat.WindowInsetsControllerImpl;
 
@@ -23,11 +23,11 @@ import windowcompat.WindowInsetsControllerImpl;
  * Coroutine body that sets both system bars to Color.Transparent and sets their icon appearance;
  * it never suspends.
  */
-public final class SystemBarsEffect extends SuspendLambda implements Function2 {
-    public final AndroidSystemUiController $state;
+public final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final a_2 $state;
     public final boolean $lightContentColor;
 
-    public SystemBarsEffect(AndroidSystemUiController state, boolean lightContentColor, Continuation completion) {
+    public SystemBarsEffect(a_2 state, boolean lightContentColor, Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$lightContentColor = lightContentColor;
@@ -57,7 +57,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
         // $lightContentColor is false.
         boolean useDarkIcons = !lightContentColor;
         TransformColor transformColorForLightContent = SystemUiControllerKt.BlackScrimmed;
-        AndroidSystemUiController state = this.$state;
+        a_2 state = this.$state;
         // The inset controller and the window may each be null; every step that needs a missing
         // one is skipped.
         WindowInsetsControllerCompat insetsController = state.windowInsetsController;
