@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -17,6 +18,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.beldevia.ui.BeldeviaTopAppBarState
 import app.di.CoroutineCallback
+import app.util.AppUtils
 import com.raldevo.beldevia.R
 import kotlinx.coroutines.CoroutineScope
 import pellavia.ShowcaseState
@@ -122,13 +124,14 @@ fun BeldeviaTopAppBar(
     )
 }
 
-/** The app state, remembered across recompositions: its controller, window size class, showcase and bar states. */
+/** The app state, remembered across recompositions: its controller (its destinations tracked by NavigationTrackingSideEffect), window size class, showcase and bar states. */
 fun rememberBeldeviaAppState(
     windowSizeClass: WindowSizeClass, networkMonitor: CoroutineCallback, coroutineScope: CoroutineScope? = null,
     navController: NavHostController? = null
 ): BeldeviaAppState {
     val scope = coroutineScope ?: rememberCoroutineScope()
     val controller = navController ?: rememberNavController()
+    AppUtils.NavigationTrackingSideEffect(controller, currentComposer as n0.h_2, 0)
     return remember(controller, scope, windowSizeClass, networkMonitor) {
         BeldeviaAppState(
             controller, scope, windowSizeClass, ShowcaseState(0), networkMonitor,
