@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors (obfuscated name); colours are kept, nothing is drawn
+// Stand-in for androidx.compose.material3.TextFieldColors (obfuscated name): the last class of its line, the one created
 package androidx.compose.material3
 
-open class o5_2
+class o5_2 : TextFieldColors()
