@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.text.DefaultCursorThickness
 import androidx.compose.foundation.text.TextFieldState
-import androidx.compose.material3.i4_2
+import androidx.compose.material3.SnackbarHostState as i4_2
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState

@@ -85,7 +85,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 // Nothing is saved when no game is loaded or when the game already has an endTime.
                 if (current != null) {
                     Game game = current.game;
-                    if (game != null && game.endTime == null) {
+                    if (game != null && game.ended == null) {
                         Game updated = Game.copy(game, game.id, null, null, game.playTime + elapsed, null, 190);
                         o2.a_2.k0(u0_2.a, h0.b, 0, new SaveGameSuspend(model, updated, null), 2);
                     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under a renamed name (Kotlin callers)
+// Stand-in for androidx.compose.ui.focus.FocusRequester under a renamed name (Kotlin callers): the text field's focus requester, as the field's other caller passes it
 package typography
 
-typealias FieldTextStyle = androidx.compose.ui.text.TextStyle
+typealias FieldTextStyle = androidx.compose.ui.focus.FocusRequester

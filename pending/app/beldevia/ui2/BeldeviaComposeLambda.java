@@ -409,7 +409,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     // The array holds exactly three provided values, and each index below must be
                     // filled before use.
                     n0.l1_2[] providedValues = new n0.l1_2[3];
-                    n0.k1_2 analyticsLocal = app.stubs.ColorLocals.primaryLocal;
+                    n0.k1_2 analyticsLocal = fb.b_2.a;
                     MainActivity activity = (MainActivity) stateArg;
                     analytics.dispatch2.EventSink analytics = activity.analytics;
                     // analytics must be set on the activity before this composes. A null field
@@ -420,7 +420,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     }
                     providedValues[0] = analyticsLocal.b(analytics);
                     providedValues[1] = ui.locals.ComposeLocals.defaultLocal.b(sharedHolder.a);
-                    providedValues[2] = app.stubs.ColorLocals.secondaryLocal.b(activity);
+                    providedValues[2] = fb.b_2.b.b(activity);
 
                     d0.a1_2.x(providedValues,
                             q4.a1_2.t(composerImpl2, -1642391708, new app.di.MainContentLambda(
@@ -660,11 +660,11 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     if (tb.b_2.B0()) {
                         tb.b_2.U0(645474381, "com.raldevo.beldevia.ui.BeldeviaApp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BeldeviaApp.kt:239)");
                     }
-                    nd.i0 appState = (nd.i0) stateArg;
-                    // The bottom bar is emitted only when appState.b.a is 0 and the captured flag
+                    app.nav2.BeldeviaAppState appState = (app.nav2.BeldeviaAppState) stateArg;
+                    // The bottom bar is emitted only when the width size class is 0 and the captured flag
                     // is true. Otherwise nothing is drawn, but the B0 checks still run.
-                    if (appState.b.a == 0 && (Boolean) ((n0.v0_2) capturedArg).getValue()) {
-                        List items = appState.h;
+                    if (appState.windowSizeClass.widthSizeClass == 0 && (Boolean) ((n0.v0_2) capturedArg).getValue()) {
+                        List items = appState.topLevelDestinations;
                         ge.t_2 content2 = ge.t_2.a;
                         n0.n_2 bottomBarComposer = (n0.n_2) composer;
                         bottomBarComposer.T(-1514067290);
@@ -673,12 +673,12 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         boolean appStateChanged = bottomBarComposer.g(appState);
                         Object nextSlot = bottomBarComposer.E();
                         if (appStateChanged || nextSlot == empty) {
-                            nextSlot = new d0.j1_2(appState, 10);
+                            nextSlot = new app.ui.bridge.FunctionReferenceAdapter(appState, 10);
                             bottomBarComposer.e0(nextSlot);
                         }
-                        ye.d_2 onItemSelected = (ye.d_2) nextSlot;
+                        kotlin.reflect.KFunction onItemSelected = (kotlin.reflect.KFunction) nextSlot;
                         bottomBarComposer.u(false);
-                        tb.b_2.K(items, content2, (re.c_2) onItemSelected, appState.a(bottomBarComposer, 0),
+                        tb.b_2.beldeviaBottomBar(items, content2, (re.c_2) onItemSelected, appState.getCurrentDestination(bottomBarComposer, 0),
                                 x1.l_2.a(a1.l_2.c, false, new s.f1_2("BeldeviaBottomBar", 1)), bottomBarComposer, 28728, 0);
                     }
                     if (tb.b_2.B0()) {

@@ -14,4 +14,10 @@ object SelectionHelper {
         val title = stringResource(titleRes)
         DropdownMenuItem(text = { Text(title) }, onClick = { onClick.invoke() }, leadingIcon = { Icon(icon, null) })
     }
+
+    /** The saved-ruleset row under this name (ComposeSupport.rulesetItem); joined here from the Java class of the same name. */
+    @JvmStatic
+    fun rulesetRow(ruleset: scoring.Ruleset, selected: Boolean, index: Int, onSelect: Function1<*, *>, onDelete: Function1<*, *>,
+                   onDismiss: Function0<*>, composer: Any?, changed: Int) =
+        compose.ComposeSupport.rulesetItem(ruleset, selected, index, onSelect, onDelete, onDismiss, composer, changed)
 }

@@ -9,5 +9,6 @@ class OnboardingViewModel(
     val userPreferencesRepository: UserPreferencesRepository,
     @JvmField val analytics: EventSink,
 ) : ViewModel() {
-    @JvmField var firstSwipePending: Boolean = true
+    // read as a MutableStateFlow by its caller (ViewModelActionReference 7)
+    @JvmField val firstSwipePending = ff.v0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(true))
 }
