@@ -6,13 +6,13 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import checks.Intrinsics;
 
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class ViewAttachListener
         implements View.OnAttachStateChangeListener {
     public final View view;
     public final String sessionId;
-    public final ObjectHolder callback;
+    public final Ref.ObjectRef callback;
 
     @Override
     public final void onViewAttachedToWindow(View view) {
@@ -29,7 +29,7 @@ public final class ViewAttachListener
         Intrinsics.requireNotNullNamed(view, "view");
     }
 
-    public ViewAttachListener(MediaRouteButton button, String sessionId, ObjectHolder callback) {
+    public ViewAttachListener(MediaRouteButton button, String sessionId, Ref.ObjectRef callback) {
         super();
         this.view = button;
         this.sessionId = sessionId;

@@ -17,12 +17,12 @@ import dispatch.SharedLambda;
 import functions.ChangeCallback;
 
 import lambdas.LambdaBase;
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class CastButtonInitializer
         extends LambdaBase implements ChangeCallback {
     public final String sessionId;
-    public final ObjectHolder callback;
+    public final Ref.ObjectRef callback;
 
     /**
      * Returns a new cast button for ctx. When sessionId is non-null, ctx must be a
@@ -36,7 +36,7 @@ public final class CastButtonInitializer
         String s = sessionId;
         if (s != null) {
             boolean isAttachedToWindow = ViewAttachment.isAttachedToWindow(mediaRouteButton);
-            ObjectHolder callback = this.callback;
+            Ref.ObjectRef callback = this.callback;
             // A button that is not attached yet gets a listener, so hideIntroOverlay runs once it
             // attaches.
             if (isAttachedToWindow) {
@@ -44,16 +44,16 @@ public final class CastButtonInitializer
             } else {
                 mediaRouteButton.addOnAttachStateChangeListener(new ViewAttachListener(mediaRouteButton, s, callback));
             }
-            // The overlay is kept in callback.value so the dismiss lambda and hideIntroOverlay can
+            // The overlay is kept in callback.element so the dismiss lambda and hideIntroOverlay can
             // reach it. setSingleTime shows it only once.
-            callback.value = new IntroductoryOverlay.Builder((FragmentActivity) ctx2, mediaRouteButton).setTitleText(s).setSingleTime()
+            callback.element = new IntroductoryOverlay.Builder((FragmentActivity) ctx2, mediaRouteButton).setTitleText(s).setSingleTime()
                     .setOnOverlayDismissedListener(new SharedLambda(callback, 29)).build();
         }
         CastButtonFactory.setUpMediaRouteButton(ctx2, mediaRouteButton);
         return mediaRouteButton;
     }
 
-    public CastButtonInitializer(String s, ObjectHolder callback) {
+    public CastButtonInitializer(String s, Ref.ObjectRef callback) {
         super(1);
         this.sessionId = s;
         this.callback = callback;
