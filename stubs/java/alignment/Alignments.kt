@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's alignment values under a renamed name (Row and Column's; the row's and box's defaults)
+// Stand-in for foundation-layout's default alignments under a renamed name: the row's (Top) and the box's (TopStart), and Row and Column values
 package alignment
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester and Modifier.focusRequester (kept as an element; nothing takes focus here)
+// Stand-in for androidx.compose.ui.focus.FocusRequester and Modifier.focusRequester: remembers that focus was asked for (nothing is laid out to focus here); the modifier is kept as an element
 @file:JvmName("FocusRequesterModifierKt")
 package androidx.compose.ui.focus
 
@@ -8,7 +8,12 @@ import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.andThen
 
 open class FocusRequester {
-    fun requestFocus() {}
+    var focusRequested: Boolean = false
+        private set
+
+    fun requestFocus() {
+        focusRequested = true
+    }
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): AnyModifier = andThen(ModifierElement("focusRequester", focusRequester))
