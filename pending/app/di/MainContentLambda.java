@@ -73,7 +73,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             impl03.u(false);
             // The inner content captures the same activity, state, scope and action handler that
             // this lambda was built with.
-            BeldeviaThemeValues.BeldeviaTheme(darkTheme, brand, enableDynamic, q4.a1_2.t(composer, -1065078582, new BeldeviaContentLambda(this.activity, this.userState, this.scope, this.onAction, 2)), composer, 3072, 0);
+            BeldeviaThemeValues.BeldeviaTheme(darkTheme, brand, enableDynamic, q4.a1_2.t(composer, -1065078582, new BeldeviaContentLambda(this.activity, this.userState, this.scope, this.onAction, 2)), (n_2) composer, 3072, 0);
             if (tb.b_2.B0()) tb.b_2.T0();
         }
         return Unit.INSTANCE;

@@ -3,13 +3,12 @@ package s;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * MainActivity's system-bars effect (shrunk into s.n0_2): transparent bars, with dark icons when the
  * theme is light. Re-run when the controller or the theme changes.
  */
-public final class n0_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class n0_2 implements re.c_2 {
     public final n7.a_2 systemUiController;
     public final boolean darkTheme;
 
@@ -19,7 +18,7 @@ public final class n0_2 implements Function1<DisposableEffectScope, DisposableEf
     }
 
     @Override
-    public final DisposableEffectResult invoke(DisposableEffectScope scope) {
+    public final Object invoke(Object scope) {
         systemUiController.c(0L, !darkTheme);
         return new DisposableEffectResult() {
             @Override
