@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester and Modifier.focusRequester: remembers that focus was asked for (nothing is laid out to focus here); the modifier is kept as an element
+// Stand-in for androidx.compose.ui.focus.FocusRequester: remembers that focus was asked for (nothing is laid out to focus here);
+// Modifier.focusRequester is kept as an element
 @file:JvmName("FocusRequesterModifierKt")
 package androidx.compose.ui.focus
 
