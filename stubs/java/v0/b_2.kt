@@ -2,9 +2,6 @@
 package v0
 
 class b_2(key: Int, tracked: Boolean, block: Any?) : androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block), re.e_2 {
-    /** invoke with three arguments */
-    fun t(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
-
     /** invoke with four arguments */
     fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 }

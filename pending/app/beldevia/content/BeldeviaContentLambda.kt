@@ -32,7 +32,7 @@ import com.raldevo.beldevia.MainActivity
 import com.raldevo.beldevia.MainActivityViewModel
 import com.raldevo.beldevia.R
 import app.grid.SegmentScaleModifier
-import com.raldevo.beldevia.core.ui.segmentedcontrol.SegmentedControlColors
+import app.grid.SegmentedControlColors
 import com.raldevo.beldevia.core.ui.segmentedcontrol.SegmentedControlDefaults
 import app.grid.SegmentedControlSemanticsLambda
 import app.grid.SegmentedControlState
@@ -418,13 +418,13 @@ class BeldeviaContentLambda(
             ResourceUtils.throwIndexOverflow()
           }
           val selected: Boolean
-          if (index == controlState.selectedIndex()) {
+          if (index == controlState.getSelectedIndex()) {
             selected = true
           } else {
             selected = false
           }
           val pressed: Boolean
-          if (index == controlState.pressedIndex()) {
+          if (index == controlState.getPressedIndex()) {
             pressed = true
           } else {
             pressed = false
@@ -484,7 +484,7 @@ class BeldeviaContentLambda(
           }
           // Text color animates over 300 ms between the selected and unselected colors.
           val textColor = ColorTransitions.animateColorAsState(
-              if (selected) colors.selectedTextColor else colors.unselectedTextColor,
+              if (selected) colors.selectedContentColor else colors.unselectedContentColor,
               AnimationSpecs.tween(300, 0, null, 6), "textColor", composer, 432, 8)
           if (Helpers.isTraceInProgress()) {
             Helpers.traceEventEnd()
