@@ -29,7 +29,10 @@ public final class Helpers extends ScoreboardDialogs {
     }
 
     public static void InfoDialog(kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        ScoreboardDialogs.InfoDialog(onDismiss, composer, changed);
+        InfoDialogKt.InfoDialog(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void SaveRulesetDialog(java.util.List saved, kotlin.jvm.functions.Function0 onDismiss,
