@@ -326,10 +326,10 @@ abstract class AppUtils {
                 if (tb.b_2.B0()) {
                     tb.b_2.U0(-166889052, "com.example.beldevia.feature.rules.ui.ListRuleDialog (ListRuleDialog.kt:44)")
                 }
-                beldeviaDialogWithContent(stringResourceOf(rule.titleRes, composerImpl, 0),
-                    stringResourceOf(rule.descriptionRes, composerImpl, 0), true, null, null, null, null, onDismiss,
+                beldeviaDialogWithContent(stringResourceOf(rule.label, composerImpl, 0),
+                    stringResourceOf(rule.description, composerImpl, 0), true, null, null, null, null, onDismiss,
                     null, null, false, null,
-                    a1_2.t(composerImpl, 1799244647, cc.b_2(rule, onSelect, resolvedSelected, 2)), composerImpl,
+                    a1_2.t(composerImpl, 1799244647, app.beldevia.ui.BeldeviaScreenContent(rule, onSelect, resolvedSelected, 2)), composerImpl,
                     ((dirty shl 15) and 0x1c00000) or 0x180, 384, 3960)
                 if (tb.b_2.B0()) {
                     tb.b_2.T0()
