@@ -58,11 +58,11 @@ fun LearnScreen(showDivider: Boolean) {
 fun LearnView(scrollState: ScrollState) {
     // Section headers take a brand-dependent color
     val headerColor = if (LocalBrand.current == Brand.OG_BELDEVIA) {
-        MaterialTheme.colorScheme.w()
+        androidx.compose.material3.s0_2.of(MaterialTheme.colorScheme).w()
     } else {
-        MaterialTheme.colorScheme.k()
+        androidx.compose.material3.s0_2.of(MaterialTheme.colorScheme).k()
     }
-    val bodyStyle = appTypography().body.copy(fontWeight = FontWeight.J)
+    val bodyStyle = appTypography().body.copy(fontWeight = e2.e0_2.J)
     Column(
         modifier = Modifier.padding(ScreenPadding).verticalScroll(scrollState),
         verticalArrangement = Arrangement.spacedBy(16.dp),
