@@ -23,7 +23,7 @@ import app.ui.bridge.DotDrawer;
 
 import app.util.AppUtilsKt;
 
-import apptheme.AppTheme;
+import theme.AppTheme;
 
 import callbacks.ChangeCallback;
 import callbacks.Function3;
@@ -49,7 +49,7 @@ import measure.MeasurePolicy;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import node.NodeSetters;
 import node.UiNode;
@@ -64,7 +64,7 @@ import scope.ComposerUpdates;
 
 import slots.ComposerSentinels;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -281,7 +281,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
 					ScoreboardDialogs.traceEventStart(1317177616, "com.raldevo.beldevia.feature.scoreboard.ComposableSingletons$BidDialogKt.lambda-1.<anonymous> (BidDialog.kt:136)");
 				}
 				// changed & 14 passes on only the change bits that belong to textRes.
-				SegmentedControl.segmentText(0, composer, AppUtilsKt.stringResourceOf(textRes, composer, changed & 14));
+				SegmentedControl.segmentText(0, (n0.h_2) composer, AppUtilsKt.stringResourceOf(textRes, composer, changed & 14));
 				if (ScoreboardDialogs.isTraceInProgress()) {
 					ScoreboardDialogs.traceEventEnd();
 				}
@@ -297,7 +297,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
 				content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 				return unit;
 			case 6: {
-				BackStackEntry entry = (BackStackEntry) obj;
+				NavBackStackEntry entry = (NavBackStackEntry) obj;
 				Composer composer = (Composer) obj2;
 				((Number) obj3).intValue();
 				// The incoming flags are read and discarded. The test page is always composed.
@@ -305,7 +305,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
 				if (ScoreboardDialogs.isTraceInProgress()) {
 					ScoreboardDialogs.traceEventStart(-1265824283, "com.raldevo.beldevia.feature.testpage.navigation.ComposableSingletons$TestPageNavigationKt.lambda-1.<anonymous> (TestPageNavigation.kt:34)");
 				}
-				ScoreboardDialogs.TestPageScreen(null, composer, 0, 1);
+				ScoreboardDialogs.TestPageScreen(null, (n0.h_2) composer, 0, 1);
 				if (ScoreboardDialogs.isTraceInProgress()) {
 					ScoreboardDialogs.traceEventEnd();
 				}

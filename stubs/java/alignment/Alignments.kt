@@ -9,4 +9,5 @@ object Alignments {
     @JvmField val top: view.Alignment = Alignment.Top as view.Alignment
     @JvmField val centerVertically: view.Alignment = Alignment.CenterVertically as view.Alignment
     @JvmField val start: view.Alignment = Alignment.Start as view.Alignment
+    @JvmField val START: view.Alignment = start
 }

@@ -28,4 +28,8 @@ object g_2 {
     /** updateChangedFlags under its plain name */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = B0(flags)
+
+    /** roundToInt (MultiActionLambda's autofill bounds) */
+    @JvmStatic
+    fun q0(value: Float): Int = Math.round(value)
 }

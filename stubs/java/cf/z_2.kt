@@ -59,4 +59,8 @@ object z_2 {
     /** animation-core's withInfiniteAnimationFrameNanos. */
     @JvmStatic
     suspend fun m1(onFrame: (Long) -> Unit) = frames.withInfiniteFrame(onFrame)
+
+    /** until: from until to, as an IntRange */
+    @JvmStatic
+    fun k1(from: Int, to: Int): xe.e_2 = xe.e_2(from, to - 1)
 }

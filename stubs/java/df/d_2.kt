@@ -7,4 +7,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 class d_2(main: MainCoroutineDispatcher) {
     @JvmField
     val H: CoroutineDispatcher = main.immediate
+
+    // The handler it posts to (the main looper's): c
+    @JvmField
+    val c: android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
 }

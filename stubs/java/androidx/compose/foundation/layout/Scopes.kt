@@ -23,6 +23,6 @@ interface BoxScope {
     fun Modifier.matchParentSize(): AnyModifier = andThen(ModifierElement("matchParentSize"))
 }
 
-object RowScopeInstance : RowScope, layout.ButtonScope, app.screen.a1_2, w.b1_2, app.screen.SwipeDismissScope
+object RowScopeInstance : RowScope, layout.ButtonScope, app.screen.a1_2, w.b1_2, app.screen.SwipeDismissScope, app.screen.RowScope
 object ColumnScopeInstance : ColumnScope, w.y_2
 object BoxScopeInstance : BoxScope, b_2, app.screen.TargetScope

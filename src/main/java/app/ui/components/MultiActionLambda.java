@@ -26,7 +26,7 @@ import p1.t_2;
 import p1.x_2;
 
 import app.grid.GridLoadCoroutine;
-import picker.PickerState;
+import app.grid.SegmentedControlState;
 
 import scoring.Round;
 import scoring.ScoreType;
@@ -158,13 +158,13 @@ public final class MultiActionLambda extends se.k_2 implements re.c_2 {
             }
             case 5: {
                 t_2 change = (t_2) obj;
-                PickerState state = (PickerState) first;
-                int cellIndex = GridLoadCoroutine.cellIndex((x_2) second, state, change);
-                state.index.setValue(cellIndex);
-                // Listeners run only when the picked value differs from the initial one. Moving
-                // back to the initial value is silent.
-                if (state.value() != state.initialValue()) {
-                    ((re.c_2) state.onValueChange.getValue()).invoke(state.value());
+                SegmentedControlState state = (SegmentedControlState) first;
+                int cellIndex = GridLoadCoroutine.Companion.cellIndex((x_2) second, state, change);
+                state.pressedIndex.setValue(cellIndex);
+                // Listeners run only when the pressed segment differs from the selected one.
+                // Dragging back onto the selected segment is silent.
+                if (state.getPressedIndex() != state.getSelectedIndex()) {
+                    ((re.c_2) state.offsetFunction.getValue()).invoke(state.getPressedIndex());
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class MultiActionLambda extends se.k_2 implements re.c_2 {
                 if (result.a == -1) {
                     BeldeviaAction action = (BeldeviaAction) ((w_2) first).a;
                     if (action != null) {
-                        ((EventSink) second).emit(new MenuItemTapSuccessEvent(action.toString()));
+                        ((EventSink) second).track(new MenuItemTapSuccessEvent(action.toString()));
                     }
                 }
                 return unit;
