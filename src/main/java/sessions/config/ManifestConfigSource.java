@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import app.util.AppUtilsKt;
 import compat.PackageFlagsCompat;
-import core.Unit;
-import coroutines.Continuation;
-import durations.TimeScale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationUnit;
 import durations.TimeSpan;
 
 /**
@@ -54,9 +54,9 @@ public final class ManifestConfigSource implements ConfigSource {
    public final TimeSpan getRestartTimeout() {
       // The stored int counts seconds, e.g. 1800 becomes a 30-minute span.
       return metaData.containsKey("firebase_sessions_sessions_restart_timeout")
-            ? new TimeSpan(AppUtilsKt.toDurationFromInt(
+            ? new TimeSpan(AppUtilsKt.intToDuration(
                   metaData.getInt("firebase_sessions_sessions_restart_timeout"),
-                  TimeScale.SECONDS
+                  DurationUnit.SECONDS
             ))
             : null;
    }
