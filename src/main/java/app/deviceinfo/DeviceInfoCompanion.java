@@ -2,7 +2,7 @@ package app.deviceinfo;
 
 import java.util.Map;
 
-import nf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * serializer() returns the single shared DeviceInfoSerializer instance.

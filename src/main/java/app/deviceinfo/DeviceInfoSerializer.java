@@ -1,24 +1,22 @@
 package app.deviceinfo;
 
-import app.ui.bridge.EncoderImpl;
-
 import kotlinx.serialization.UnknownFieldException;
 
-import of.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import pf.Decoder;
-import pf.Encoder;
-import pf.CompositeDecoder;
-import pf.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import qf.GeneratedSerializer;
-import qf.IntSerializer;
-import qf.StringSerializer;
-import qf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.beldevia.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoSerializer implements GeneratedSerializer {
     public static final DeviceInfoSerializer INSTANCE;
@@ -53,18 +51,16 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(deviceInfo, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Writes the elements in index order 0 to 7. Each index must match its addElement
-        // position. encodeInt takes (index, value, descriptor) but encodeString takes (descriptor,
-        // index, value).
+        // position.
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
-        encoderImpl.encodeInt(0, deviceInfo.screenHeight, pluginGeneratedSerialDescriptor);
-        encoderImpl.encodeInt(1, deviceInfo.screenWidth, pluginGeneratedSerialDescriptor);
-        encoderImpl.encodeString(pluginGeneratedSerialDescriptor, 2, deviceInfo.os);
-        encoderImpl.encodeInt(3, deviceInfo.osVersion, pluginGeneratedSerialDescriptor);
-        encoderImpl.encodeInt(4, deviceInfo.buildNumber, pluginGeneratedSerialDescriptor);
-        encoderImpl.encodeString(pluginGeneratedSerialDescriptor, 5, deviceInfo.appVersion);
-        encoderImpl.encodeString(pluginGeneratedSerialDescriptor, 6, deviceInfo.manufacturer);
-        encoderImpl.encodeString(pluginGeneratedSerialDescriptor, 7, deviceInfo.model);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, deviceInfo.screenHeight);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, deviceInfo.screenWidth);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, deviceInfo.os);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, deviceInfo.osVersion);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 4, deviceInfo.buildNumber);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, deviceInfo.appVersion);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, deviceInfo.manufacturer);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, deviceInfo.model);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -150,7 +146,6 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public final void c() {
     }
 }

@@ -4,13 +4,13 @@ import a1.StringBuilders;
 
 import fe.l_2;
 
-import nf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.scoreboard.DeviceInfoProvider;
 
-import l8.AppTheme;
+import theme.AppTheme;
 
-import app.beldevia.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeviceInfo {
