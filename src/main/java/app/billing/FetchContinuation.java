@@ -1,18 +1,19 @@
 package app.billing;
 
 import app.coroutines.Collector;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import app.billing.local.PurchaseLocalSource;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import java.util.List;
 
 /**
- * Resumes owner.updateTags with this continuation. This class never writes pendingList or emitter.
+ * Resumes owner.updateSubscriptions with this continuation. This class never writes pendingList or emitter.
  */
 public final class FetchContinuation extends ContinuationBase{
     public List pendingList;
     public Object result;
     public Collector emitter;
-    public final TagListStore owner;
+    public final PurchaseLocalSource owner;
     public int resumeFlags;
 
     @Override
@@ -20,10 +21,10 @@ public final class FetchContinuation extends ContinuationBase{
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of resumeFlags.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return owner.updateTags(null, this);
+        return owner.updateSubscriptions(null, this);
     }
 
-    public FetchContinuation(TagListStore owner, Continuation continuation) {
+    public FetchContinuation(PurchaseLocalSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

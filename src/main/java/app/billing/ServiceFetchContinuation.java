@@ -1,19 +1,20 @@
 package app.billing;
 
 import app.coroutines.Collector;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import app.billing.local.PurchaseLocalSource;
+import kotlin.coroutines.Continuation;
+import suspending.ContinuationBase;
 import java.util.List;
 
 /**
- * Resumes owner.updatePages with this continuation. This class never writes pendingList or
+ * Resumes owner.updateOneTimeProductPurchases with this continuation. This class never writes pendingList or
  * emitter.
  */
 public final class ServiceFetchContinuation extends ContinuationBase{
     public List pendingList;
     public Object result;
     public Collector emitter;
-    public final PageListStore owner;
+    public final PurchaseLocalSource owner;
     public int resumeFlags;
 
     @Override
@@ -21,10 +22,10 @@ public final class ServiceFetchContinuation extends ContinuationBase{
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of resumeFlags.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return owner.updatePages(null, this);
+        return owner.updateOneTimeProductPurchases(null, this);
     }
 
-    public ServiceFetchContinuation(PageListStore owner, Continuation $completion) {
+    public ServiceFetchContinuation(PurchaseLocalSource owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }
