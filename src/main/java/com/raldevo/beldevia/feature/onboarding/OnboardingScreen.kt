@@ -11,14 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import app.onboarding.GetStartedCoroutine
-import app.onboarding.events.GetStartedEvent
+import app.di.ViewModelActionReference
 import app.screens.OnboardingPageData
 import app.screens.OnboardingStartCoroutine
 import com.raldevo.beldevia.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The pages the first run shows; the first commit builds none, so the screen is its "get started" alone. */
 @JvmField val onboardingPages: List<OnboardingPageData> = emptyList()
@@ -28,11 +25,7 @@ fun OnboardingScreen(viewModel: OnboardingViewModel?) {
     val model = viewModel ?: hiltViewModel(OnboardingViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, OnboardingStartCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
-    val getStarted = {
-        model.analytics.track(GetStartedEvent())
-        model.viewModelScope.launch(block = GetStartedCoroutine(model, null))
-        Unit
-    }
+    val getStarted = ViewModelActionReference(model, 6)
     OnboardingView(getStarted, getStarted, 0)
 }
 
