@@ -166,4 +166,80 @@ public final class c0_2 {
         int nextEnd = app.ui.bridge.a1_2.s0(lineEnd + 1, text);
         return Math.min(lineEnd + 1 + column, nextEnd);
     }
+
+    // Members DispatchLambda's key-command case calls: h the page jump, a deleteIfSelectedOr, and the offsets its delete commands use.
+
+    /** jumpByPagesOffset: nothing is measured, so a page is the whole text (up to its start, down to its end). */
+    public final int h(app.ui.bridge.v1_2 layout, int pages) {
+        return pages < 0 ? 0 : text().length();
+    }
+
+    /** deleteIfSelectedOr: a selection is deleted (the cursor at its start); a collapsed one asks or for its command (null: nothing to do). */
+    public final java.util.List a(kotlin.jvm.functions.Function1 or) {
+        if (z1.a0_2.b(f)) {
+            Object command = or.invoke(this);
+            return command == null ? null : java.util.Collections.singletonList(command);
+        }
+        int min = z1.a0_2.f(f);
+        return java.util.Arrays.asList(new f2.a_2("", 0), new f2.SetSelectionCommand(min, min));
+    }
+
+    /** the cursor's offset (the selection's end) */
+    public final int cursorOffset() {
+        return end();
+    }
+
+    /** getPrecedingCharacterIndex, or null at the text's start */
+    public final Integer precedingCharacterIndex() {
+        if (end() <= 0) return null;
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text());
+        int previous = chars.preceding(end());
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
+
+    /** getNextCharacterIndex, or null at the text's end */
+    public final Integer nextCharacterIndex() {
+        if (end() >= text().length()) return null;
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text());
+        int next = chars.following(end());
+        return next == java.text.BreakIterator.DONE ? text().length() : next;
+    }
+
+    /** getPreviousWordOffset: the previous word's start */
+    public final Integer previousWordOffset() {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text());
+        int offset = end();
+        while (offset > 0) {
+            offset = words.preceding(offset);
+            if (offset == java.text.BreakIterator.DONE) { offset = 0; break; }
+            if (offset < text().length() && Character.isLetterOrDigit(text().charAt(offset))) break;
+        }
+        return Math.max(offset, 0);
+    }
+
+    /** getNextWordOffset: the next word's end */
+    public final Integer nextWordOffset() {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text());
+        int offset = end();
+        while (offset < text().length()) {
+            offset = words.following(offset);
+            if (offset == java.text.BreakIterator.DONE) { offset = text().length(); break; }
+            if (offset > 0 && Character.isLetterOrDigit(text().charAt(offset - 1))) break;
+        }
+        return Math.min(offset, text().length());
+    }
+
+    /** getLineStartByOffset (a line is a paragraph here) */
+    public final Integer lineStartOffset() {
+        return app.ui.bridge.a1_2.t0(end(), text());
+    }
+
+    /** getLineEndByOffset */
+    public final Integer lineEndOffset() {
+        return app.ui.bridge.a1_2.s0(end(), text());
+    }
 }

@@ -2,6 +2,9 @@
 package f2
 
 class a0_2(@JvmField val a: z1.e_2, @JvmField val b: Long) {
+    /** TextFieldValue(text, selection), compiled default form (mask: the composition left out) */
+    constructor(text: String, selection: Long, mask: Int) : this(z1.e_2(text), selection)
+
     companion object {
         @JvmStatic
         fun a(value: a0_2, text: z1.e_2?, selection: Long, mask: Int): a0_2 =

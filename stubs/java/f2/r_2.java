@@ -5,4 +5,9 @@ public interface r_2 {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under its shrunk name */
+    default int f(int offset) {
+        return originalToTransformed(offset);
+    }
 }

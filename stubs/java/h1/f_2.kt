@@ -10,4 +10,12 @@ interface f_2 {
 
     /** drawLine */
     fun b0(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: Any?, mask: Int)
+
+    /** The draw context: a its canvas. */
+    interface Context {
+        fun a(): f1.o_2
+    }
+
+    /** drawContext */
+    fun S(): Context
 }

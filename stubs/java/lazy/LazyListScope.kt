@@ -1,4 +1,4 @@
 // Stand-in for foundation's LazyListScope under a renamed name (the one scope LazyColumn creates)
 package lazy
 
-class LazyListScope : androidx.compose.foundation.lazy.LazyListScope()
+class LazyListScope : x.y_2()

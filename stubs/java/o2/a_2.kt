@@ -42,4 +42,26 @@ object a_2 {
     @JvmStatic
     fun y(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): n0.v0_2<Any?> =
         (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsStateWithLifecycle() as n0.v0_2<Any?>
+
+    /** callUndeliveredElementCatchingException: the handler's failure, as an UndeliveredElementException added to the earlier one */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic
+    fun o(onUndelivered: Function1<Any?, Any?>, element: Any?, previous: kotlinx.coroutines.internal.UndeliveredElementException?):
+        kotlinx.coroutines.internal.UndeliveredElementException? {
+        try {
+            onUndelivered.invoke(element)
+        } catch (e: Throwable) {
+            if (previous != null && previous.cause !== e) {
+                previous.addSuppressed(e)
+            } else {
+                return kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for $element", e)
+            }
+        }
+        return previous
+    }
+
+    /** handleCoroutineException */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun c0(context: CoroutineContext, exception: Throwable) = kotlinx.coroutines.handleCoroutineException(context, exception)
 }

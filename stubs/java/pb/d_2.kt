@@ -80,4 +80,24 @@ object d_2 {
     /** changedToUp */
     @JvmStatic
     fun X(change: p1.t_2): Boolean = !change.d && change.h
+
+    // Members DispatchLambda calls: g1/f1 listOf, z TextRange(start, end) and y Size(width, height) packed, y0 findParagraphsByRange.
+
+    @JvmStatic
+    fun g1(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun f1(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun z(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun y(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    /** findParagraphsByRange: runs the action on each paragraph the range touches (no paragraph is laid out here) */
+    @JvmStatic
+    fun y0(paragraphs: List<*>, range: Long, action: Function1<Any?, Unit>) {
+        paragraphs.forEach { action(it) }
+    }
 }

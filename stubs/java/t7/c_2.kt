@@ -13,4 +13,12 @@ object c_2 {
     @JvmStatic
     fun l(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Boolean =
         groups.GroupHelpers.endLayout(composer, a, b, c, d)
+
+    /** LazyListScope.items(count, key, itemContent), compiled default form: itemContent is (item scope, index, composer, changed) */
+    @JvmStatic
+    fun g(scope: x.y_2, count: Int, key: Function1<*, *>?, itemContent: v0.b_2, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as ((Int) -> Any)?
+        scope.items(count, keyOf) { index -> itemContent.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

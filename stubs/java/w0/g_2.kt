@@ -10,4 +10,8 @@ open class g_2 : d_2 {
     }
 
     override fun removeState(key: Any) {}
+
+    /** saved states by key (a) and the registry holders of the keys now composed (b) */
+    @JvmField val a: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField val b: MutableMap<Any?, Any?> = LinkedHashMap()
 }

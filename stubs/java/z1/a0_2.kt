@@ -14,5 +14,7 @@ class a0_2(@JvmField val a: Long) {
         @JvmStatic fun d(packed: Long): Int = e(packed) - f(packed)
         @JvmStatic fun b(packed: Long): Boolean = start(packed) == end(packed)
         @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+        /** end */
+        @JvmStatic fun c(packed: Long): Int = end(packed)
     }
 }

@@ -19,4 +19,7 @@ class b0_2(
         fun b(mask: Int, color: Long, base: androidx.compose.ui.text.TextStyle, fontWeight: FontWeight?, textAlign: TextAlign?): b0_2 =
             text.TextStyle.copyWith(mask, color, base, fontWeight, textAlign)
     }
+
+    /** spanStyle: the style's span part (text drawing reads it) */
+    @JvmField val a: w_2 = w_2()
 }

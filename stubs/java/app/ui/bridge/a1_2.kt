@@ -34,4 +34,12 @@ object a1_2 {
         while (i < text.length && text[i] != '\n') i++
         return i
     }
+
+    /** Rect(offset, size): both packed */
+    @JvmStatic
+    fun I(offset: Long, size: Long): e1.d_2 {
+        val left = e1.c_2.c(offset)
+        val top = e1.c_2.d(offset)
+        return e1.d_2(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 }

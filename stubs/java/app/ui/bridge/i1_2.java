@@ -2,8 +2,8 @@ package app.ui.bridge;
 
 import java.util.List;
 
-/** Stands for foundation's TextFieldKeyInput (shrunk name): the field's value c, editable d, cursor state f,
- * offset mapping g, state h, dead-key combiner i, key mapping j and value-change callback k; a the layout holder. */
+/** Stands for foundation's TextFieldKeyInput (shrunk name): the field state a, selection manager b, value c, editable d, single line e,
+ * cursor state f, offset mapping g, undo manager h, dead-key combiner i, key mapping j, value-change callback k and IME action l. */
 public final class i1_2 {
     /** The field state's layout result (c). */
     public interface LayoutHolder {
@@ -15,36 +15,47 @@ public final class i1_2 {
         m0_2 e(android.view.KeyEvent event);
     }
 
-    public final LayoutHolder a;
+    /** The selection manager's clipboard actions: c copy, l paste, e cut. */
+    public interface SelectionManager {
+        void c(boolean cancelSelection);
+
+        void l();
+
+        void e();
+    }
+
+    public final d0.u1_2 a;
+    public final SelectionManager b;
     public final f2.a0_2 c;
     public final boolean d;
+    public final boolean e;
     public final f0.l0_2 f = new f0.l0_2();
     public final f2.r_2 g;
     public final w1_2 h;
     public final e0_2 i = new e0_2();
     public final KeyMapping j;
     public final re.c_2 k;
+    public final int l;
 
-    public i1_2(LayoutHolder a, f2.a0_2 c, boolean d, f2.r_2 g, w1_2 h, KeyMapping j, re.c_2 k) {
+    public i1_2(d0.u1_2 a, SelectionManager b, f2.a0_2 c, boolean d, boolean e, f2.r_2 g, w1_2 h, KeyMapping j, re.c_2 k, int l) {
         this.a = a;
+        this.b = b;
         this.c = c;
         this.d = d;
+        this.e = e;
         this.g = g;
         this.h = h;
         this.j = j;
         this.k = k;
+        this.l = l;
     }
 
-    /** Applies the commit-text commands to the value (each replaces the selection) and hands the new value on. */
-    public final void a(List<f2.a_2> commands) {
-        String text = c.a.a;
-        int start = z1.a0_2.f(c.b);
-        int end = z1.a0_2.e(c.b);
-        for (f2.a_2 command : commands) {
-            text = text.substring(0, start) + command.a + text.substring(end);
-            start = start + command.a.length();
-            end = start;
+    /** Applies the edit commands to the value and hands the new value on. */
+    public final void a(List commands) {
+        f2.a0_2 value = c;
+        for (Object command : commands) {
+            value = ((f2.h_2) command).applyTo(value);
         }
-        k.invoke(new f2.a0_2(new z1.e_2(text), ((long) start << 32) | (end & 0xffffffffL)));
+        k.invoke(value);
     }
 }

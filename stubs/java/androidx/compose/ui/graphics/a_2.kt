@@ -42,4 +42,8 @@ object a_2 {
     /** graphicsLayer(block) */
     @JvmStatic
     fun k(modifier: Modifier, block: Function1<*, *>): AnyModifier = modifier.andThen(ModifierElement("graphicsLayer", block))
+
+    /** Path() */
+    @JvmStatic
+    fun g(): f1.g_2 = f1.g_2()
 }

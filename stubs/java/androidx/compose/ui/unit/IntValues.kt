@@ -2,7 +2,7 @@
 @file:JvmName("IntValuesKt")
 package androidx.compose.ui.unit
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : l2.j_2 { Ltr, Rtl }
 
 data class IntSize(val width: Int, val height: Int) {
     companion object {

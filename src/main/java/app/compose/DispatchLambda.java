@@ -241,7 +241,7 @@ public final class DispatchLambda extends se.k_2 implements re.c_2 {
             }
             case 14: {
                 c0_2 preparedSelection = (c0_2) argument;
-                switch (((d0.m0_2) first).ordinal()) {
+                switch (((app.ui.bridge.m0_2) first).ordinal()) {
                     // Ordinals 0 and 1 collapse a non-collapsed selection to opposite ends
                     // depending on f(). A collapsed selection is passed on to a shared handler
                     // instead, and empty text is left untouched.
@@ -624,14 +624,14 @@ public final class DispatchLambda extends se.k_2 implements re.c_2 {
             case 23: {
                 x.y_2 listScope = (x.y_2) argument;
                 HistoryUiState uiState = (HistoryUiState) first;
-                t7.c_2.g(listScope, uiState.a.size(), new e2.t_2(uiState, 10), q4.a1_2.u(
+                t7.c_2.g(listScope, uiState.games.size(), new e2.t_2(uiState, 10), q4.a1_2.u(
                         new HistoryListItems(uiState, (re.c_2) second, (re.c_2) third), true, 1863064245), 4);
                 return result;
             }
             case 24: {
                 String name = (String) argument;
                 ((v0_2) third).setValue(null);
-                ((re.e_2) first).invoke(((TeamNameEditData) second).a, name);
+                ((re.e_2) first).invoke(((TeamNameEditData) second).team, name);
                 return result;
             }
             case 25:
