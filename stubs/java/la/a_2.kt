@@ -20,4 +20,18 @@ object a_2 {
         content.invoke(composer, changed)
         for (isNode in booleanArrayOf(a, b, c)) if (isNode) composer.endNode() else composer.endReplaceableGroup()
     }
+
+    // The intrinsic measurements a layout policy hands on to by default (c minIntrinsicWidth, g minIntrinsicHeight,
+    // e maxIntrinsicWidth, i maxIntrinsicHeight): nothing is measured here
+    @JvmStatic
+    fun c(policy: Any?, scope: u1.w0_2, measurables: List<*>, size: Int): Int = 0
+
+    @JvmStatic
+    fun g(policy: Any?, scope: u1.w0_2, measurables: List<*>, size: Int): Int = 0
+
+    @JvmStatic
+    fun e(policy: Any?, scope: u1.w0_2, measurables: List<*>, size: Int): Int = 0
+
+    @JvmStatic
+    fun i(policy: Any?, scope: u1.w0_2, measurables: List<*>, size: Int): Int = 0
 }

@@ -28,5 +28,9 @@ class c_2 private constructor(val key: CoroutineContext.Key<*>) {
         /** MonotonicFrameClock's context key, merged under the same shrunk name (no clock is put in a context here). */
         @JvmField
         val T: CoroutineContext.Key<CoroutineContext.Element> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+
+        /** Constraints.fixed(width, height), packed: the width in the high 32 bits, the height in the low (nothing is measured here) */
+        @JvmStatic
+        fun p(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import icons.IconComposables;
+import app.scoreboard.ScoreboardScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,19 +33,19 @@ public final class DialogIconContent extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 0 re-enters dialogIcon, kind 1 primaryIcon, and any other value secondaryIcon. Bit 0 is
+     * Kind 0 re-enters the animated score, kind 1 TeamBag, and any other value TeamScore. Bit 0 is
      * set on the changed flags each time, and the incoming int is ignored.
      */
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ScoreboardDialogs.dialogIcon(this.value, this.modifier, composer, ScoreboardDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                b9.g_2.r(this.value, this.modifier, composer, ScoreboardDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
-                IconComposables.primaryIcon(this.value, this.modifier, composer, ScoreboardDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ScoreboardScreenKt.TeamBag(this.value, (a1.o_2) this.modifier, (n0.h_2) composer, ScoreboardDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                IconComposables.secondaryIcon(this.value, this.modifier, composer, ScoreboardDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ScoreboardScreenKt.TeamScore(this.value, (a1.o_2) this.modifier, (n0.h_2) composer, ScoreboardDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
