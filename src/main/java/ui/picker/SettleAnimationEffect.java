@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 import app.billing.purchase.d_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.Function3;
 
-import app.beldevia.ui3.b_2;
+import tb.b_2;
 
 /**
  * Release handler for the picker. Its second argument is the release offset, and it hands that
