@@ -32,4 +32,13 @@ object g_2 {
     /** roundToInt (MultiActionLambda's autofill bounds) */
     @JvmStatic
     fun q0(value: Float): Int = Math.round(value)
+
+    /** The app's NumberPicker merged into this class (compiled form): the list picker over the range's values, same masks */
+    @JvmStatic
+    fun w(
+        modifier: a1.Modifier?, label: Function1<*, *>?, value: Int, onValueChange: Function1<*, *>, dividersColor: Long,
+        range: Iterable<*>, textStyle: z1.b0_2?, composer: n0.Composer, changed: Int, defaults: Int
+    ) = app.util.AppUtils.ListItemPicker(
+        modifier as a1.o_2?, label, value, onValueChange as re.c_2, dividersColor, range.toList(), textStyle, composer as n0.h_2, changed, defaults
+    )
 }

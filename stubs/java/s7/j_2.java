@@ -25,4 +25,9 @@ public final class j_2 {
     public static androidx.compose.material3.p3_2 h(long selectedColor, long unselectedColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new androidx.compose.material3.p3_2(selectedColor, unselectedColor);
     }
+
+    /** animation-core's Animatable(initialValue) for Floats */
+    public static r.d_2 c(float initialValue) {
+        return new r.d_2(initialValue);
+    }
 }

@@ -4,6 +4,7 @@ package se
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.andThen
 
 object j_2 {
     @JvmStatic
@@ -40,5 +41,28 @@ object j_2 {
     @JvmStatic
     fun g(modifier: a1.o_2?, manager: f0.g0_2?, content: re.e_2, composer: Composer, changed: Int) {
         content.invoke(composer, 0)
+    }
+
+    /** foundation's Modifier.draggable (compiled form; the defaulted parameters of mask are taken as given): kept by name with its state and onDragStopped; no drag arrives here */
+    @JvmStatic
+    fun L(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, orientation: Any?, enabled: Boolean, interactionSource: Any?,
+        startDragImmediately: Boolean, onDragStopped: Any?, reverseDirection: Boolean, mask: Int
+    ): androidx.compose.ui.AnyModifier =
+        (modifier ?: androidx.compose.ui.Modifier).andThen(androidx.compose.ui.ModifierElement("draggable", state, orientation, onDragStopped))
+
+    /** foundation's rememberDraggableState(onDelta) (compiled form) */
+    @JvmStatic
+    fun b0(onDelta: Function1<*, *>, composer: Composer): androidx.compose.foundation.gestures.DraggableState {
+        composer.startReplaceableGroup(-183245213)
+        var state = composer.rememberedValue() as? androidx.compose.foundation.gestures.DraggableState
+        if (state == null) {
+            state = androidx.compose.foundation.gestures.DraggableState(onDelta)
+            composer.updateRememberedValue(state)
+        } else {
+            state.onDelta = onDelta
+        }
+        composer.endReplaceableGroup()
+        return state
     }
 }

@@ -18,7 +18,7 @@ object a_2 {
 
     /** background(brush) */
     @JvmStatic
-    fun e(modifier: Modifier, brush: Any?): AnyModifier = modifier.background(brush, RectangleShape)
+    fun e(modifier: Modifier?, brush: Any?): AnyModifier = (modifier ?: Modifier).background(brush, RectangleShape)
 
     /** clickable(enabled, onClickLabel, role, onClick), default form: bit 1 leaves enabled true */
     @JvmStatic

@@ -21,7 +21,7 @@ object p6_2 {
     )
 
     @JvmStatic
-    fun a(value: TextStyle, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun a(value: TextStyle?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(value)) { content.invoke(composer, 0) }
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.mutableStateOf
 
 open class Animatable(initialValue: Float) {
-    private val state = mutableStateOf(initialValue)
+    internal val state = mutableStateOf(initialValue)
     var targetValue: Float = initialValue
         private set
     val value: Float get() = state.value

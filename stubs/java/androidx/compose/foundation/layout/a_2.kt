@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.AnyModifier
+import androidx.compose.ui.andThen
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -35,4 +36,8 @@ object a_2 {
     /** Spacer */
     @JvmStatic
     fun b(modifier: Modifier, composer: Composer, changed: Int) = Spacer(modifier)
+
+    /** offset { IntOffset } (the lambda form): kept by name, nothing is placed here */
+    @JvmStatic
+    fun i(modifier: Modifier, offset: Any?): AnyModifier = modifier.andThen(androidx.compose.ui.ModifierElement("offset", offset))
 }

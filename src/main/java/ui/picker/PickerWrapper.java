@@ -52,14 +52,14 @@ public final class PickerWrapper extends Lambda implements Function2 {
         // changed has its low bit forced on before it goes through b9.g_2.B0. changedFlags is
         // passed as it was captured. The int argument of invoke is ignored.
         AppUtils.ListItemPicker(
-                this.modifier,
+                (a1.o_2) this.modifier,
                 this.itemContent,
                 this.selected,
-                this.onSelect,
+                (re.c_2) this.onSelect,
                 this.color,
                 this.items,
                 this.textStyle,
-                composer,
+                (n0.h_2) composer,
                 b9.g_2.B0(this.changed | 1),
                 this.changedFlags);
         return Unit.INSTANCE;
