@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // combineInternal and SafeCollector are kotlinx-coroutines internals
+
 package app.ui.upgrade
 
 import androidx.lifecycle.w0_2
