@@ -10,4 +10,7 @@ public interface ExtractorInput {
     long getLength();
 
     void peekFully(byte[] target, int offset, int length) throws EOFException, InterruptedIOException;
+
+    // media3's readFully(target, offset, length, allowEndOfInput) (the merged varint reader, lazy.MediaCodecPool)
+    boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException, InterruptedIOException;
 }

@@ -3,12 +3,12 @@ package lazy;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -154,7 +154,7 @@ public final class MediaCodecPool implements CodecList {
      * Leading zero bits of the first byte give the count of extra bytes, and the first set bit is
      * a marker that is stripped. Bytes 0x40 0x05 give one extra byte and value 5; 0x81 gives 1.
      */
-    public final long readVarLong(ExtractorInput extractorInput) throws AssetDataSource$AssetDataSourceException, ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException, HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException, UdpDataSource$UdpDataSourceException, EOFException, InterruptedIOException {
+    public final long readVarLong(ExtractorInput extractorInput) throws AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, EOFException, InterruptedIOException {
         extractorInput.readFully(((ScratchBuffer) this.value).data, 0, 1, false);
         int length = ((ScratchBuffer) this.value).data[0] & 255;
         // A zero first byte has no marker bit, so Long.MIN_VALUE is returned before the marker
