@@ -3,7 +3,7 @@ package qg;
 import timber.log.Timber;
 
 // Stands for timber.log.Timber.Forest (c = d, b = e, e = w); the shrinker dropped the messages.
-public final class a_2 {
+public class a_2 {
     public static void b() {
         Timber.Forest.e((String) null);
     }
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static void e() {
         Timber.Forest.w((String) null);
+    }
+
+    // a = i (AuthTokenInterceptor's token line; the message was dropped too)
+    public static void a(Object... args) {
+        Timber.Forest.i((String) null, args);
     }
 }

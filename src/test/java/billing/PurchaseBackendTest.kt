@@ -1,6 +1,7 @@
 package billing
 
 import binder.service.ApiClient
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -9,17 +10,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import u8.b0_2
 
-/** The purchase backend client (billing.PurchaseRepository) against a local server. */
+/** The purchase backend client (billing.PurchaseRepository) against a local server, as a signed-in Firebase user. */
+@RunWith(RobolectricTestRunner::class)
 class PurchaseBackendTest {
     private val server = MockWebServer()
 
     @Before fun start() {
         server.start()
         ApiClient.baseUrl = server.url("/").toString()
+        FirebaseAuth.getInstance().updateCurrentUser(b0_2("[DEFAULT]", "u1", "id-token-1", true))
     }
 
     @After fun stop() {
+        FirebaseAuth.getInstance().signOut()
         ApiClient.baseUrl = null
         server.shutdown()
     }
@@ -29,6 +36,7 @@ class PurchaseBackendTest {
         val items = PurchaseRepository().acknowledgePurchase("upgrade20190405", "t1")
         val request = server.takeRequest()
         assertEquals("POST /subscription_register", "${request.method} ${request.path}")
+        assertEquals("Bearer id-token-1", request.getHeader("Authorization"))
         assertTrue(request.body.readUtf8().contains(""""product":"upgrade20190405","purchaseToken":"t1""""))
         assertEquals("upgrade20190405", items.single().product)
     }
@@ -60,5 +68,12 @@ class PurchaseBackendTest {
         val error = runCatching { repository.queryOwnedProducts("upgrade20190405", "t1") }.exceptionOrNull()
         assertEquals("HTTP 500 Server Error", error?.message)
         assertEquals(false, repository.events.value)
+    }
+
+    @Test fun noSignedInUserSendsNothing() = runBlocking {
+        FirebaseAuth.getInstance().signOut()
+        val error = runCatching { PurchaseRepository().queryOwnedProducts("upgrade20190405", "t1") }.exceptionOrNull()
+        assertEquals("Failed to sign in anonymous user", error?.message)
+        assertEquals(0, server.requestCount)
     }
 }

@@ -11,6 +11,7 @@ import billing.remote.RemotePurchaseSource
 import binder.service.ApiClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.google.firebase.auth.FirebaseAuth
 import com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle
 import com.raldevo.beldevia.core.billing.data.disk.db.OneTimePurchasesDatabase
 import com.raldevo.beldevia.core.billing.data.disk.db.SubscriptionPurchasesDatabase
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import storage.StorageHolder
+import u8.b0_2
 
 /** Job 7 without its screen: Play purchases go to the backend and into otps.db, where the Pro check reads them. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,7 @@ class UpgradeJobTest {
         }
         server.start()
         ApiClient.baseUrl = server.url("/").toString()
+        FirebaseAuth.getInstance().updateCurrentUser(b0_2("[DEFAULT]", "u1", "id-token-1", true))
         repository = DefaultBillingRepository(
             PurchaseLocalSource(subscriptions.subscriptionDao(), otps.oneTimePurchaseDao()),
             RemotePurchaseSource(PurchaseBackend()), billing, scope)
@@ -80,6 +83,7 @@ class UpgradeJobTest {
         otps.close()
         BillingClientLifecycle.instance = null
         ApiClient.baseUrl = null
+        FirebaseAuth.getInstance().signOut()
         server.shutdown()
     }
 

@@ -21,7 +21,7 @@ import t8.d_2;
 import t8.g_2;
 import t8.h_2;
 
-import app.beldevia.ui3.b_2;
+import tb.b_2;
 
 import u8.b0_2;
 import u8.y_2;
@@ -104,7 +104,7 @@ public final class AuthTokenInterceptor implements u_2 {
             } else {
                 linkedHashMap = ue.a_2.L0((Map) request.f);
             }
-            q_2 newBuilder = ((Headers) request.d).newBuilder();
+            q_2 newBuilder = new q_2(((Headers) request.d).newBuilder());
             // The header value is "Bearer " followed by the raw token string.
             String value = "Bearer ".concat(str);
             b_2.a0(value, "value");
