@@ -24,14 +24,16 @@ import app.nav2.MenuContentLambda as TopAppFilterViewModel
 import q4.a1_2
 import transport.cct.j_2
 import app.rules.RulesScreenRoute
+import app.beldevia.ui.BeldeviaFloatingActionButtonState
+import app.beldevia.ui.BeldeviaTopAppBarState
 
 class AppNavGraph(
-	private val onSetTopAppBarTitle: (String) -> Unit,
+	private val onSetTopAppBarTitle: (BeldeviaTopAppBarState) -> Unit,
 	private val onSetNavbarVisibility: (Boolean) -> Unit,
 	private val navController: d0_2,
 	private val showExtras: Boolean,
 	private val onShowSnackbar: suspend (String, String?) -> Boolean,
-	private val onSetFabState: (Boolean) -> Unit,
+	private val onSetFabState: (BeldeviaFloatingActionButtonState?) -> Unit,
 	private val onScroll: suspend (Int, Int) -> Unit,
 	private val showcase: AppUiState
 ) : (b0_2) -> Unit {
@@ -71,10 +73,10 @@ class AppNavGraph(
 			listOf(j_2.I(Routes.Rules)),
 			a1_2.u(
 				RulesScreenRoute(
-					onScroll,
-					onSetTopAppBarTitle,
-					onSetNavbarVisibility,
-					onSetFabState,
+					asTriCallback(onScroll as Function3<*, *, *, *>),
+					asChangeCallback(onSetTopAppBarTitle),
+					asChangeCallback(onSetNavbarVisibility),
+					asChangeCallback(onSetFabState),
 					showcase.showcaseState,
 					rulesNavigation
 				),
@@ -191,3 +193,17 @@ class AppNavGraph(
 		)
 	}
 }
+
+// The routes hand the shell's callbacks to Java screens typed with the renamed function interfaces:
+// the shell's own objects already are them; any other function is wrapped.
+@Suppress("UNCHECKED_CAST")
+private fun asChangeCallback(f: Function1<*, *>): functions.ChangeCallback =
+	f as? functions.ChangeCallback ?: object : functions.ChangeCallback {
+		override fun invoke(p1: Any?): Any? = (f as Function1<Any?, Any?>).invoke(p1)
+	}
+
+@Suppress("UNCHECKED_CAST")
+private fun asTriCallback(f: Function3<*, *, *, *>): functions.TriCallback =
+	f as? functions.TriCallback ?: object : functions.TriCallback {
+		override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+	}

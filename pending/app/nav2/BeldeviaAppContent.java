@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
+import runtime.MutableValue;
 import app.scoreboard.DeviceInfoProvider;
 import snapshots.StateFactory;
 import tokens.SnackbarTokens;
@@ -212,15 +213,15 @@ public final class BeldeviaAppContent extends Lambda implements Function2 {
         MutableState showcaseRequested = (MutableState) showcaseRequestedValue;
         // Keyed on Unit, so the intro coroutine starts once when this content enters composition
         // and is not restarted by recomposition.
-        HistoryItemHelper.LaunchedEffect(unit, new IntroShowCoroutine(state, showcaseRequested, this.$navController, null),
+        HistoryItemHelper.LaunchedEffect(unit, new IntroShowCoroutine(state, (MutableValue) showcaseRequested, this.$navController, null),
                 composerImpl, 70);
         ShowcaseState showcaseState = state.showcaseState;
         // The scaffold receives the colors worked out above and the remembered states, so changes
         // made inside it survive recomposition of this lambda.
         ScoreboardDialogs.PellaViaScaffold(this.$isOpen, this.$onAction, null, showcaseState,
-                DbUtil.composableLambda(composerImpl, -127645838, new PellaViaLambda(state, initialize,
-                        this.$snackbarHost, containerColor, contentColor, showcaseFlowState, showSettings, showFeedback,
-                        currentScoreboard, appBarState, this.$showRail, this.$showFab, this.$onNavigate)),
+                DbUtil.composableLambda(composerImpl, -127645838, new PellaViaLambda(state, (MutableValue) initialize,
+                        this.$snackbarHost, containerColor, contentColor, (MutableValue) showcaseFlowState, (MutableValue) showSettings, (MutableValue) showFeedback,
+                        (MutableValue) currentScoreboard, (MutableValue) appBarState, this.$showRail, this.$showFab, this.$onNavigate)),
                 composerImpl, 28672, 4);
         if (ScoreboardDialogs.shouldTraceComposition()) {
             ScoreboardDialogs.endTrace();

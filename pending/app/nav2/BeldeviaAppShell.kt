@@ -1,4 +1,4 @@
-// Written for the app shell from its callers; waits in pending with BeldeviaAppWrapper/AppNavGraph (see the shell report): ScoreboardDialogs.beldeviaApp, AppUtilsKt.beldeviaNavHost and AppUtilsKt.beldeviaGradientBackground forward here once they compile.
+// Written for the app shell from its callers: ScoreboardDialogs.beldeviaApp, AppUtilsKt.beldeviaNavHost and AppUtilsKt.beldeviaGradientBackground forward here.
 @file:JvmName("BeldeviaAppShellKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -71,8 +71,8 @@ fun beldeviaNavHost(
     startDestination: String?, composer: Composer, changed: Int, defaults: Int
 ) {
     val graph = AppNavGraph(
-        onSetTopAppBar as (String) -> Unit, onSetNavbarVisibility as (Boolean) -> Unit, appState.navController, showExtras,
-        onShowSnackbar as suspend (String, String?) -> Boolean, onSetFab as (Boolean) -> Unit,
+        onSetTopAppBar as (app.beldevia.ui.BeldeviaTopAppBarState) -> Unit, onSetNavbarVisibility as (Boolean) -> Unit, appState.navController, showExtras,
+        onShowSnackbar as suspend (String, String?) -> Boolean, onSetFab as (app.beldevia.ui.BeldeviaFloatingActionButtonState?) -> Unit,
         onScroll as suspend (Int, Int) -> Unit, appState
     )
     NavHost(appState.navController, startDestination ?: "rules_route") { graph.invoke(this) }

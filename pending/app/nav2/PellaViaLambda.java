@@ -76,7 +76,7 @@ public final class PellaViaLambda extends Lambda implements Function3 {
             if (ScoreboardDialogs.shouldTraceComposition()) {
                 ScoreboardDialogs.beginTrace(-127645838, "com.example.beldevia.ui.BeldeviaApp.<anonymous>.<anonymous>.<anonymous> (BeldeviaApp.kt:210)");
             }
-            NavigationLambda semanticsPropertiesAppended = NavigationLambda.INSTANCE;
+            NavigationLambda semanticsPropertiesAppended = NavigationLambda.MARK_SEMANTICS;
             AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(semanticsPropertiesAppended, false);
             // Shadows the field containerColor. The scaffold gets a transparent container, while
             // the field goes to SceneContentLambda as primary.

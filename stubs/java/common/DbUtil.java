@@ -23,4 +23,9 @@ public class DbUtil {
     public String getQualifiedName() {
         return null;
     }
+
+    // composableLambdaInstance under the name BeldeviaDefaults calls
+    public static v0.b_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

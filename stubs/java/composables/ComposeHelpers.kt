@@ -35,5 +35,18 @@ open class ComposeHelpers {
 
         @JvmStatic
         fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = groups.ComposeGroups.endGroups(composer, a, b, c, d)
+
+        // BeldeviaScreenContent's names (runtimeops.ComposerOps)
+        @JvmStatic
+        fun compositeKeyHash(composer: Composer): Int = composer.compoundKeyHash
+
+        @JvmStatic
+        fun reportInvalidApplier(): Nothing = updates.NodeUpdates.invalidApplier()
+
+        @JvmStatic
+        fun setNodeProperty(composer: Composer, value: Any?, setter: Any?) = updates.NodeUpdates.setNodeValue(composer, value, setter)
+
+        @JvmStatic
+        fun createIntState(value: Int): n0.c1_2<Int> = androidx.compose.runtime.mutableIntStateOf(value)
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under a renamed name
 package composition
 
-open class StaticLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey<T>(defaultFactory)
+open class StaticLocal<T>(defaultFactory: () -> T) : runtime.LocalKey<T>(defaultFactory)

@@ -1,6 +1,6 @@
 // Stand-in for the type of Composer.Empty (the empty-slot marker), under its renamed name
 package markers
 
-open class EmptyMarker {
+open class EmptyMarker : sentinel.EmptyValue() {
     override fun toString() = "Empty"
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (kept by name; nothing is measured)
 package measure
 
-interface MeasurePolicy
+interface MeasurePolicy : LayoutPolicy

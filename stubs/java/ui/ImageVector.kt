@@ -2,4 +2,4 @@
 package ui
 
 open class ImageVector(name: String, defaultWidth: Float = 24f, defaultHeight: Float = 24f, paths: List<Any?> = emptyList()) :
-    j1.f_2(name, defaultWidth, defaultHeight, paths)
+    VectorIcon(name, defaultWidth, defaultHeight, paths)

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 class b0_2(
     color: Long = 0L, fontSize: Long = 0L, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L, textAlign: TextAlign? = null, lineHeight: Long = 0L
-) : text.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) {
+) : text.TextStyling(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) {
     /** The compiled default form TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) (mask: defaults). */
     constructor(fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long, mask: Int) :
         this(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight)

@@ -1,6 +1,6 @@
 package app.beldevia.ui;
 
-import bodies.LambdaBodies;
+import app.ui.lambdas.ComposeLambdas;
 
 import common.DbUtil;
 
@@ -8,7 +8,7 @@ import composables.ComposableBlock;
 
 public abstract class BeldeviaDefaults {
     /**
-     * A single shared composable built from DEFAULT_STYLE_BODY under key -322574371.
+     * A single shared composable built from the top bar's content body (ComposeLambdas 11) under key -322574371.
      */
-    public static final ComposableBlock defaultStyle = DbUtil.lambdaInstance(LambdaBodies.DEFAULT_STYLE_BODY, false, -322574371);
+    public static final ComposableBlock defaultStyle = DbUtil.lambdaInstance(ComposeLambdas.TOP_APP_BAR_CONTENT, false, -322574371);
 }

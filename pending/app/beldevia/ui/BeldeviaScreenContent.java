@@ -15,7 +15,7 @@ import app.screen.BoxLayout;
 import app.screen.ColumnLayout;
 import app.screen.RowLayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import theme.Brand;
 
@@ -61,7 +61,7 @@ import nodes.UiNode;
 
 import radio.RadioDefaults;
 
-import ruledialog.OptionClickAction;
+import team.DeferredAction;
 
 import app.rulesettings.Rule;
 import app.rulesettings.RuleSetting;
@@ -72,7 +72,7 @@ import selection.SelectionModifiers;
 
 import text.TextStyling;
 
-import theme.BrandLocals;
+import app.theme.BeldeviaThemeValues;
 
 import ui.IconImage;
 import ui.NodeSetter;
@@ -220,7 +220,7 @@ public final class BeldeviaScreenContent extends LambdaBase implements ConfirmCa
                 if (ScoreboardDialogs.shouldTraceComposition()) {
                     ScoreboardDialogs.beginTrace(1799244647, "com.example.beldevia.feature.rules.ui.ListRuleDialog.<anonymous> (ListRuleDialog.kt:51)");
                 }
-                LocalKey brandKey = BrandLocals.LOCAL_BRAND;
+                androidx.compose.runtime.CompositionLocal brandKey = BeldeviaThemeValues.tintLocal;
                 ComposeContextImpl n_2Var = (ComposeContextImpl) h_2Var;
                 Brand brand = (Brand) n_2Var.consume(brandKey);
                 // In this variant, content is the Rule, items is the selection callback, and rule
@@ -231,7 +231,7 @@ public final class BeldeviaScreenContent extends LambdaBase implements ConfirmCa
                 // Remembered without keys: the index comes from the rule's selected option on
                 // first composition only, and later rule changes do not recompute it.
                 if (remembered == empty) {
-                    remembered = ComposerOps.createIntState(listRule.getOptions().indexOf(listRule.getSelected()));
+                    remembered = ComposerOps.createIntState(listRule.getOptions2().indexOf(listRule.getValue()));
                     n_2Var.updateRememberedValue(remembered);
                 }
                 n_2Var.end(false);
@@ -286,7 +286,7 @@ public final class BeldeviaScreenContent extends LambdaBase implements ConfirmCa
                 n_2Var.startReplaceableGroup(2058660585);
                 n_2Var.startReplaceableGroup(696047527);
                 int index = 0;
-                for (Object option : listRule.getOptions()) {
+                for (Object option : listRule.getOptions2()) {
                     int nextIndex = index + 1;
                     // Stops before the int counter wraps, which would only happen after
                     // Integer.MAX_VALUE options.
@@ -301,7 +301,7 @@ public final class BeldeviaScreenContent extends LambdaBase implements ConfirmCa
                     boolean clickChanged = n_2Var.changedInstance(onSelect) | n_2Var.changed(listRule) | n_2Var.changedInt(index);
                     Object clickAction = n_2Var.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new OptionClickAction(onSelect, listRule, index);
+                        clickAction = new DeferredAction(onSelect, listRule, index);
                         n_2Var.updateRememberedValue(clickAction);
                     }
                     DismissCallback onClick = (DismissCallback) clickAction;
@@ -355,7 +355,7 @@ public final class BeldeviaScreenContent extends LambdaBase implements ConfirmCa
                     // The radio and the row share onClick, so tapping either one selects the same
                     // option.
                     r3_2.a(selected, onClick, radioModifier, false, radioColors, null, n_2Var, 384, 40);
-                    String optionText = TextHelpers.optionLabel(listRule, option, setting, n_2Var);
+                    String optionText = app.util.AppUtilsKt.formatRuleValue(listRule, option, setting);
                     TextStyling optionStyle = ThemeTokens.typography(n_2Var, 0).k;
                     p6_2.b(optionText, null, ThemeTokens.colorScheme(n_2Var, 0).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, optionStyle, n_2Var, 0, 0, 65530);

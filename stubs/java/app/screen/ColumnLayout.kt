@@ -7,4 +7,9 @@ object ColumnLayout {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): scoring2.MeasurePolicy =
         layout.ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed) as scoring2.MeasurePolicy
+
+    /** The same policy under the name BeldeviaScreenContent calls. */
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): measure.LayoutPolicy =
+        layout.ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed)
 }

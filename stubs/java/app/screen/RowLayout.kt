@@ -7,4 +7,9 @@ object RowLayout {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): scoring2.MeasurePolicy =
         layout.RowLayouts.measurePolicy(arrangement, alignment, composer, changed) as scoring2.MeasurePolicy
+
+    /** The same policy under the name BeldeviaScreenContent calls. */
+    @JvmStatic
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): measure.LayoutPolicy =
+        layout.RowLayouts.measurePolicy(arrangement, alignment, composer, changed)
 }

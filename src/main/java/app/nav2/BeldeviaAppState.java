@@ -81,7 +81,7 @@ public final class BeldeviaAppState {
      * Composable getter: reading the back stack as state makes callers recompose on every
      * navigation. Returns null until the first back stack entry exists.
      */
-    public final NavDestination getCurrentDestination(Composer composer, int changed) {
+    public final NavDestination getCurrentDestination(androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceableGroup(1066625314);
         if (ScoreboardDialogs.isTraceInProgress()) {
@@ -107,7 +107,7 @@ public final class BeldeviaAppState {
      * Maps the current route to a top-level destination; any other route, or no destination at
      * all, yields null.
      */
-    public final TopLevelDestination getCurrentTopLevelDestination(Composer composer) {
+    public final TopLevelDestination getCurrentTopLevelDestination(androidx.compose.runtime.Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceableGroup(-1275364400);
         if (ScoreboardDialogs.isTraceInProgress()) {

@@ -12,4 +12,8 @@ open class ColorScheme(
     @JvmField val inverseOnSurface: Long, @JvmField val error: Long, @JvmField val onError: Long,
     @JvmField val errorContainer: Long, @JvmField val onErrorContainer: Long, @JvmField val outline: Long,
     @JvmField val outlineVariant: Long, @JvmField val scrim: Long
-)
+) {
+    // Two getters under their short names (s0_2 holds the rest), read through this type by BeldeviaAppContent
+    open fun j(): Long = tertiary
+    open fun t(): Long = surfaceTint
+}

@@ -43,3 +43,14 @@ fun darkColorScheme(
 
 @JvmField
 val LocalColorScheme: n0.c3_2<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
+
+/** ColorScheme.fromToken in its compiled form (obfuscated name i): the colour of the MaterialTheme scheme that a ColorSchemeKeyTokens index names. */
+fun i(token: Int, composer: androidx.compose.runtime.Composer): Long {
+    val c = composer.consume(LocalColorScheme)
+    return listOf(
+        c.background, c.error, c.errorContainer, c.inverseOnSurface, c.inversePrimary, c.inverseSurface, c.onBackground,
+        c.onError, c.onErrorContainer, c.onPrimary, c.onPrimaryContainer, c.onSecondary, c.onSecondaryContainer, c.onSurface,
+        c.onSurfaceVariant, c.onTertiary, c.onTertiaryContainer, c.outline, c.outlineVariant, c.primary, c.primaryContainer,
+        c.scrim, c.secondary, c.secondaryContainer, c.surface, c.surfaceTint, c.surfaceVariant, c.tertiary, c.tertiaryContainer
+    ).getOrElse(token) { 0L }
+}

@@ -20,7 +20,7 @@ class s0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryCont
     fun g(): Long = onSecondary
     fun h(): Long = secondaryContainer
     fun i(): Long = onSecondaryContainer
-    fun j(): Long = tertiary
+    override fun j(): Long = tertiary
     fun k(): Long = onTertiary
     fun l(): Long = tertiaryContainer
     fun m(): Long = onTertiaryContainer
@@ -30,7 +30,7 @@ class s0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryCont
     fun q(): Long = onSurface
     fun r(): Long = surfaceVariant
     fun s(): Long = onSurfaceVariant
-    fun t(): Long = surfaceTint
+    override fun t(): Long = surfaceTint
     fun u(): Long = inverseSurface
     fun v(): Long = inverseOnSurface
     fun w(): Long = error

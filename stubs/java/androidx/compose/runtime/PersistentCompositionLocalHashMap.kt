@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 class PersistentCompositionLocalHashMap(internal val values: Map<CompositionLocal<*>, Any?>) :
-    CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap, n0.h1_2, runtime.CompositionContext {
+    CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap, runtime.LocalMap, n0.h1_2, runtime.CompositionContext {
 
     @Suppress("UNCHECKED_CAST")
     override operator fun <T> get(key: CompositionLocal<T>): T =

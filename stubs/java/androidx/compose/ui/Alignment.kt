@@ -5,7 +5,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Named(private val name: String) : Alignment, Horizontal, Vertical, ui.VerticalAlignment, ui.HorizontalAlignment, a1.d_2, a1.e_2, a1.f_2, view.Alignment {
+    class Named(private val name: String) : Alignment, Horizontal, Vertical, ui.VerticalAlignment, ui.HorizontalAlignment, a1.d_2, a1.e_2, a1.f_2, view.Alignment, modifier.VerticalAlign {
         override fun toString() = name
     }
 

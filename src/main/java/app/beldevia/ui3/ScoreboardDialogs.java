@@ -267,4 +267,9 @@ public class ScoreboardDialogs {
     public static void OnboardingPage(int iconRes, String description, int titleRes, int sublineRes, Object composer, int changed) {
         com.raldevo.beldevia.feature.onboarding.OnboardingScreenKt.OnboardingPage(iconRes, description, titleRes, sublineRes);
     }
+
+    // nav: the app's button in its compiled form (BeldeviaButtonLambda restarts it; written in app.beldevia.ui.BeldeviaButtonKt)
+    public static void j(boolean enabled, re.a_2 onClick, re.e_2 icon, a1.o_2 modifier, re.e_2 colors, boolean elevated, re.e_2 content, boolean shaped, Object composer, int changed, int defaults) {
+        app.beldevia.ui.BeldeviaButtonKt.beldeviaButton(enabled, onClick, icon, modifier, colors, elevated, content, shaped, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
-    lambdas.ComposableLambda, composables.ComposableBlock, composable.ContentLambda, v0.a_2 {
+    lambdas.ComposableLambda, composables.ComposableBlock, composable.ContentLambda, v0.a_2, lambdas.ComposableBlock {
     private var _block: Any? = block
 
     fun update(block: Any?) {

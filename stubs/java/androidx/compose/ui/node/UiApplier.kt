@@ -3,7 +3,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Applier
 
-class UiApplier(val root: LayoutNode) : Applier<Any?>, runtime.Applier<Any?>, runtime.ComposerApplier<Any?>, n0.c_2<Any?>, composition.NodeApplier<Any?> {
+class UiApplier(val root: LayoutNode) : Applier<Any?>, runtime.Applier<Any?>, runtime.ComposerApplier<Any?>, n0.c_2<Any?>, composition.NodeApplier<Any?>, runtime.NodeApplier<Any?> {
     private val stack = ArrayList<LayoutNode>()
 
     override val current: Any?

@@ -1,0 +1,39 @@
+package app.ui.bridge
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.beldevia.ui.BeldeviaFloatingActionButtonState
+import app.beldevia.ui.BeldeviaTopAppBarState
+import app.navigation.ScoreboardRouteSuspendLambda
+import app.scoreboard.ScoreboardScreenKt
+import com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The scoreboard route's content (AppNavGraph, scoreboard_route/{gameResourceId}): the top bar
+ * (its title, back button and the game's id as its action) with the navigation bar hidden
+ * (ScoreboardRouteSuspendLambda), then the scoreboard of the game the route names, with its view
+ * model; [showExtras] is the Pro flag.
+ */
+@Suppress("UNCHECKED_CAST")
+class ScoreboardContent(
+    private val onSetTopAppBar: (BeldeviaTopAppBarState) -> Unit,
+    private val onSetNavbarVisibility: (Boolean) -> Unit,
+    private val onSetFabState: (BeldeviaFloatingActionButtonState?) -> Unit,
+    private val showExtras: Boolean,
+    private val onBack: () -> Unit
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+        val gameId = (entry as NavBackStackEntry).arguments?.getString("gameResourceId").orEmpty()
+        val back = object : re.a_2 { override fun j(): Any? = onBack() }
+        val setTopAppBar = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetTopAppBar(p1 as BeldeviaTopAppBarState) }
+        val setNavbarVisibility = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetNavbarVisibility(p1 as Boolean) }
+        val setFabState = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetFabState(p1 as BeldeviaFloatingActionButtonState?) }
+        LaunchedEffect(gameId, ScoreboardRouteSuspendLambda(setTopAppBar, back, setNavbarVisibility, gameId, null) as suspend CoroutineScope.() -> Unit)
+        val viewModel = hiltViewModel(ScoreboardViewModel::class.java)
+        ScoreboardScreenKt.ScoreboardScreen(gameId, setFabState, back, showExtras, viewModel, currentComposer as n0.h_2, 0)
+        return Unit
+    }
+}

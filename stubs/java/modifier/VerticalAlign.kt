@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a renamed name
+package modifier
+
+interface VerticalAlign
