@@ -16,3 +16,4 @@ object Alignments {
     @JvmField val COLUMN_ALIGNMENT: view.Alignment = Alignment.Start as view.Alignment
     @JvmField val ROW_ALIGNMENT: modifier.VerticalAlign = Alignment.CenterVertically as modifier.VerticalAlign
 }
+

@@ -1,9 +1,7 @@
-// Stand-in for foundation-layout's Arrangement values under another renamed name (Start for rows, Top for columns)
+// Stand-in for foundation-layout's Arrangement values under another renamed name (TOP is Arrangement.Top, START Arrangement.Start)
 package app.screen
 
-import androidx.compose.foundation.layout.Arrangement
-
 object Arrangements {
-    @JvmField val START: HorizontalArrangement = Arrangement.Start as HorizontalArrangement
-    @JvmField val TOP: VerticalArrangement = Arrangement.Top as VerticalArrangement
+    @JvmField val TOP: VerticalArrangement = Arrangement.top
+    @JvmField val START: HorizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start as HorizontalArrangement
 }
