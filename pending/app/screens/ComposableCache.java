@@ -14,9 +14,9 @@ public abstract class ComposableCache {
 	// OnboardingScreen
 	public static final ComposableLambda onboardingButtonCache = DbUtil.composableLambda(ComposableLambdas.onboardingButton, false, 1478472093);
 
-	public static final ComposableLambda testPageCache = DbUtil.composableLambda(ComposeLambdas.lambda15, false, 1334774148);
+	public static final ComposableLambda testPageCache = DbUtil.composableLambda(ComposeLambdas.ONBOARDING_CONTENT, false, 1334774148);
 
 	static {
-		DbUtil.composableLambda(ComposeLambdas.lambda16, false, 1473911363);
+		DbUtil.composableLambda(ComposeLambdas.ONBOARDING_BACKGROUND, false, 1473911363);
 	}
 }

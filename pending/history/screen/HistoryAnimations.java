@@ -11,10 +11,10 @@ public abstract class HistoryAnimations {
         DbUtil.lambdaOf(Transitions.historyEnterContent, false, 1918106133);
 
     public static final lambdas.ComposableLambda exitSpec =
-        DbUtil.lambdaOf(ComposeLambdas.lambda12, false, -1075746990);
+        DbUtil.lambdaOf(ComposeLambdas.HISTORY_CONTENT, false, -1075746990);
 
     static {
         // The result is not kept; the call runs once when the class loads.
-        DbUtil.lambdaOf(ComposeLambdas.lambda13, false, -721856525);
+        DbUtil.lambdaOf(ComposeLambdas.HISTORY_BACKGROUND, false, -721856525);
     }
 }

@@ -22,4 +22,9 @@ object MapBuilder {
 
     @JvmStatic
     fun toLinkedMap(map: Map<*, *>): LinkedHashMap<Any?, Any?> = LinkedHashMap(map)
+
+    /** MapsKt.toMap(map): a copy of the map's entries. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun copyEntries(map: Map<*, *>): Map<Any?, Any?> = (map as Map<Any?, Any?>).toMap()
 }

@@ -27,4 +27,9 @@ public final class DbUtil {
     public static v0.b_2 lambdaInstance(Object block, boolean tracked, int key) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), under another shrunk name. */
+    public static v0.b_2 lambdaOf(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -7,30 +7,29 @@ import android.view.View;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.s0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.Message;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w0_2;
 
 import app.util.AppUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.ArrayDeque;
-import collections.EmptyList;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-
-import datastore.StoreEvent;
-import datastore.UpdateMessage;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import effects.HistoryItemHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.HistoryHandlers;
 
@@ -41,8 +40,6 @@ import holders.ViewFactoryHolders;
 
 import app.icons.Icons;
 
-import interceptors.ContinuationInterceptorKey;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -50,9 +47,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jobs.ConditionMarker;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Lambda;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -60,13 +57,15 @@ import maps.MapBuilder;
 
 import modifier.Modifier;
 
-import navigation.NavBackStackEntry;
-import navigation.NavBackStackEntryState;
-import navigation.NavController;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import node.LayoutNode;
+import app.compose.NavControllerAccessKt;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.screens.ComposableCache;
 
@@ -78,9 +77,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.scoreboard.DeviceInfoProvider;
 import app.scoreboard.ScoreboardUiState;
@@ -96,9 +95,9 @@ import app.beldevia.ui3.ScoreboardDialogs;
 import text.StringUtils;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import ui.ImageVector;
 
 /**
  * Shares one Function2 class across many two-argument lambdas. The variant field picks the body,
@@ -163,15 +162,15 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     // as the whole context.
                     if (remaining != emptyCoroutineContext) {
                         // Keeps the continuation interceptor outermost in the combined context
-                        ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         // With no interceptor present, the element and the rest are combined
                         // without any reordering.
                         if (interceptor == null) {
-                            result = new CombinedContext(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
                             CoroutineContext left = remaining.minusKey(interceptorKey);
-                            result = left == emptyCoroutineContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
+                            result = left == emptyCoroutineContext ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                     return result;
@@ -353,7 +352,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     }
                     // Reading LocalView through consume ties this composition to the current view.
                     // The onDispose registration that follows uses that view.
-                    ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+                    ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     View view = (View) composerImpl.consume(localView);
                     HistoryItemHelper.onDispose(new w0_2(view, 5), composerImpl);
@@ -415,7 +414,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         ScoreboardDialogs.beginTrace(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(localColorScheme);
+                    s0_2 colorScheme = s0_2.of((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme));
                     if (ScoreboardDialogs.shouldTraceComposition()) {
                         ScoreboardDialogs.endTrace();
                     }
@@ -439,7 +438,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 if (ScoreboardDialogs.shouldTraceComposition()) {
                     ScoreboardDialogs.beginTrace(2135158134, "com.example.beldevia.ui.ComposableSingletons$LoadRulesetDialogKt.lambda-2.<anonymous> (LoadRulesetDialog.kt:172)");
                 }
-                RulesetDialogs.LoadRulesetDialog(new Ruleset(), EmptyList.INSTANCE, NavigationLambda.variant9, NavigationLambda.variant10, DeviceInfoProvider.PROVIDER_10, composer, 28104);
+                RulesetDialogs.LoadRulesetDialog(new Ruleset(), EmptyList.INSTANCE, NavigationLambda.IGNORE_RULESET, NavigationLambda.IGNORE_RULESET_AGAIN, DeviceInfoProvider.PROVIDER_10, composer, 28104);
                 if (ScoreboardDialogs.shouldTraceComposition()) {
                     ScoreboardDialogs.endTrace();
                 }
@@ -540,21 +539,21 @@ public final class ComposeLambdas extends Lambda implements Function2 {
             case 8:
                 renderLambda((Composer) obj, ((Number) obj2).intValue());
                 return unit;
-            // Completes a pending update that will not run. A message that is not an UpdateMessage
+            // Completes a pending update that will not run. A message that is not an Update
             // is accepted and ignored.
             case 9:
                 {
-                    StoreEvent message = (StoreEvent) obj;
+                    Message message = (Message) obj;
                     Throwable th = (Throwable) obj2;
                     ScoreboardDialogs.requireNotNullNamed(message, "msg");
-                    if (message instanceof UpdateMessage) {
-                        UpdateMessage update = (UpdateMessage) message;
+                    if (message instanceof Message.Update) {
+                        Message.Update update = (Message.Update) message;
                         // A null throwable is replaced with a CancellationException, so the
                         // waiting completion always fails with a non-null cause.
                         Throwable cause = th == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th;
-                        ((ConditionMarker) update.completion).completeExceptionally(cause);
+                        ((CompletableDeferred) update.getAck()).completeExceptionally(cause);
                     }
                     return unit;
                 }
@@ -569,7 +568,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     Bundle navigatorState = new Bundle();
                     // This loop copies the navigator map's entries before walking them, so the
                     // live map is not iterated directly.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.copyEntries(controller.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) MapBuilder.copyEntries(controller.getNavigatorProvider().getNavigators())).entrySet()) {
                         String name = (String) entry.getKey();
                         ((Navigator) entry.getValue()).getClass();
                     }
@@ -583,7 +582,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     } else {
                         result = null;
                     }
-                    ArrayDeque backQueue = controller.backQueue;
+                    ArrayDeque backQueue = NavControllerAccessKt.backQueueOf(controller);
                     // Each later section creates the Bundle lazily, so the order of these blocks
                     // does not change which keys get written.
                     if (!backQueue.isEmpty()) {
@@ -592,7 +591,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         }
                         // The array is sized from the queue, and entries are stored in the queue's
                         // iteration order, bottom of the stack first.
-                        Parcelable[] backStackEntryState = new Parcelable[backQueue.size];
+                        Parcelable[] backStackEntryState = new Parcelable[backQueue.size()];
                         Iterator iterator = backQueue.iterator();
                         int idx = 0;
                         while (iterator.hasNext()) {
@@ -602,7 +601,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         }
                         result.putParcelableArray("android-support-nav:controller:backStack", backStackEntryState);
                     }
-                    LinkedHashMap backStackMap = controller.backStackMap;
+                    LinkedHashMap backStackMap = NavControllerAccessKt.backStackMapOf(controller);
                     if (!backStackMap.isEmpty()) {
                         if (result == null) {
                             result = new Bundle();
@@ -622,7 +621,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         result.putIntArray("android-support-nav:controller:backStackDestIds", idArray);
                         result.putStringArrayList("android-support-nav:controller:backStackIds", ids);
                     }
-                    LinkedHashMap backStackStates = controller.backStackStates;
+                    LinkedHashMap backStackStates = NavControllerAccessKt.backStackStatesOf(controller);
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
                             result = new Bundle();
@@ -634,7 +633,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                             ids.add(id);
                             // Each saved stack goes under the prefix plus its id. The ids list
                             // written after the loop lets every such key be found again.
-                            Parcelable[] stateArray = new Parcelable[states.size];
+                            Parcelable[] stateArray = new Parcelable[states.size()];
                             Iterator iterator = states.iterator();
                             int idx = 0;
                             while (iterator.hasNext()) {
@@ -654,11 +653,11 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         result.putStringArrayList("android-support-nav:controller:backStackStates", ids);
                     }
                     // The flag is written only when true, so a missing key means false.
-                    if (controller.deepLinkHandled) {
+                    if (NavControllerAccessKt.deepLinkHandledOf(controller)) {
                         if (result == null) {
                             result = new Bundle();
                         }
-                        result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
+                        result.putBoolean("android-support-nav:controller:deepLinkHandled", NavControllerAccessKt.deepLinkHandledOf(controller));
                     }
                     // The keys above must match whatever restores this Bundle. Renaming one
                     // silently drops that part of the state.

@@ -39,6 +39,14 @@ public final class BidBook implements PlayerRoundView {
         this(-1, -1, false, false, false, null, null);
     }
 
+    // The default-argument constructor as the shrunk callers call it: each set bit in mask gives that
+    // field its default instead (1 bid -1, 2 books -1, 4 blind, 8 renege, 16 forfeit false; renege
+    // and forfeit take no argument here).
+    public BidBook(int bid, int books, boolean blind, PlayerRound playerOne, PlayerRound playerTwo, int mask) {
+        this((mask & 1) != 0 ? -1 : bid, (mask & 2) != 0 ? -1 : books, (mask & 4) == 0 && blind, false, false,
+                playerOne, playerTwo);
+    }
+
     // Each set bit in mask takes that field from the given side; unset bits use the argument.
     public static BidBook copy(BidBook book, int bid, int books, boolean blind, boolean renege,
                                boolean forfeit, PlayerRound playerOne, PlayerRound playerTwo, int mask) {

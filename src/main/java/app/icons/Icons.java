@@ -515,4 +515,8 @@ public abstract class Icons {
     public static final ImageVector iconDealer = new ui.IconImage("IcDealer");
     public static final ImageVector iconError = new ui.IconImage("IcError");
     public static final ImageVector iconFlags = new ui.IconImage("IcFlags");
+
+    // The saved rulesets' icon (the load-ruleset dialog); no vector of it is in the first commit, so
+    // it is a plain placeholder known by its name.
+    public static final ImageVector groupIcon = new ui.IconImage("Group");
 }

@@ -1044,7 +1044,7 @@ fun checkRadix(radix: Int) {
 fun BeldeviaBackground(
     modifier: a1.o_2,
     content: re.e_2,
-    composer: n0.h_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {

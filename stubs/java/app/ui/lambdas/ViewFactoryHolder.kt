@@ -3,8 +3,9 @@
 package app.ui.lambdas
 
 import android.view.View
+import android.widget.FrameLayout
 
-open class ViewFactoryHolder(@JvmField val typedView: View) {
+open class ViewFactoryHolder(@JvmField val typedView: View) : FrameLayout(typedView.context) {
     var updateBlock: Function1<View, Unit> = {}
     var resetBlock: Function1<View, Unit> = {}
     var releaseBlock: Function1<View, Unit> = {}
@@ -15,4 +16,10 @@ open class ViewFactoryHolder(@JvmField val typedView: View) {
         fun unregisterSaveableRegistryEntry(holder: ViewFactoryHolder) {
         }
     }
+
+    // What AndroidView's node updaters hand the holder (kept, never measured or drawn)
+    var modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+    var density: androidx.compose.ui.unit.Density? = null
+    var lifecycleOwner: androidx.lifecycle.LifecycleOwner? = null
+    var savedStateRegistryOwner: androidx.savedstate.SavedStateRegistryOwner? = null
 }
