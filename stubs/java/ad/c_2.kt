@@ -9,4 +9,8 @@ object c_2 {
     @JvmStatic
     fun d0(modifier: Modifier, selected: Boolean, onClick: Function0<*>): AnyModifier =
         modifier.selectable(selected = selected) { onClick.invoke() }
+
+    /** KeyEvent.isKeyCode */
+    @JvmStatic
+    fun o(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 }

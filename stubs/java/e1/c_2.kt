@@ -30,5 +30,9 @@ class c_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun g(first: Long, second: Long): Long = of(c(first) + c(second), d(first) + d(second))
+
+        /** times */
+        @JvmStatic
+        fun h(packed: Long, factor: Float): Long = of(c(packed) * factor, d(packed) * factor)
     }
 }

@@ -7,4 +7,13 @@ class k_2(@JvmField val entry: androidx.navigation.NavBackStackEntry) {
 
     /** the arguments */
     @JvmField val c: android.os.Bundle? = entry.arguments
+
+    /** the entry's lifecycle: a adds an observer, c removes one */
+    class LifecycleAccess(private val lifecycle: androidx.lifecycle.Lifecycle) {
+        fun a(observer: androidx.lifecycle.LifecycleObserver) = lifecycle.addObserver(observer)
+
+        fun c(observer: androidx.lifecycle.LifecycleObserver) = lifecycle.removeObserver(observer)
+    }
+
+    @JvmField val J = LifecycleAccess(entry.lifecycle)
 }

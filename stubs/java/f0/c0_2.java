@@ -181,7 +181,7 @@ public final class c0_2 {
             return command == null ? null : java.util.Collections.singletonList(command);
         }
         int min = z1.a0_2.f(f);
-        return java.util.Arrays.asList(new f2.a_2("", 0), new f2.SetSelectionCommand(min, min));
+        return java.util.Arrays.asList(new f2.a_2("", 0), new f2.y_2(min, min));
     }
 
     /** the cursor's offset (the selection's end) */

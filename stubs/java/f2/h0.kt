@@ -1,6 +1,10 @@
-// Stand-in for ui's TextInputSession (obfuscated name): b updates the IME's state from old to new value
+// Stand-in for ui's TextInputSession (obfuscated name): a whether it is open, b its platform service, b(old, new) updates the IME's state
 package f2
 
-interface h0 {
-    fun b(oldValue: a0_2?, newValue: a0_2)
+abstract class h0 {
+    @JvmField var b: Any? = null
+
+    abstract fun a(): Boolean
+
+    abstract fun b(oldValue: a0_2?, newValue: a0_2)
 }

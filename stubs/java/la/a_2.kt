@@ -20,4 +20,8 @@ object a_2 {
         content.invoke(composer, changed)
         for (isNode in booleanArrayOf(a, b, c)) if (isNode) composer.endNode() else composer.endReplaceableGroup()
     }
+
+    /** append an int and a char, then toString */
+    @JvmStatic
+    fun t(builder: StringBuilder, value: Int, suffix: Char): String = builder.append(value).append(suffix).toString()
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Job
 
 /** Stands for a coroutine context key; Y is Job's; i is SharingStarted.WhileSubscribed; the one-letter fields are Alignment's constants. */
 class c_2 private constructor(val key: CoroutineContext.Key<*>) {
+    /** a plain lock object (atomicfu's SynchronizedObject, shrunk under this name) */
+    constructor() : this(Job)
+
     companion object {
         @JvmField
         val Y = c_2(Job)

@@ -100,4 +100,19 @@ object d_2 {
     fun y0(paragraphs: List<*>, range: Long, action: Function1<Any?, Unit>) {
         paragraphs.forEach { action(it) }
     }
+
+    /** font synthesis: the typeface as loaded (no weight or style is synthesized here) */
+    @JvmStatic
+    fun H1(synthesis: Int, typeface: Any?, font: Any?, weight: e2.e0_2, style: Int): Any? = typeface
+
+    @JvmStatic
+    fun j1(elements: Array<Any?>): MutableList<Any?> = elements.toMutableList()
+
+    /** the android Typeface style of a weight and style: bold from 600, italic for style 1 */
+    @JvmStatic
+    fun F0(weight: e2.e0_2, style: Int): Int {
+        val bold = weight.a >= 600
+        val italic = style == 1
+        return if (bold && italic) 3 else if (bold) 1 else if (italic) 2 else 0
+    }
 }

@@ -1,16 +1,5 @@
 package scoring2;
 
-/** Stands for ui's Placeable.PlacementScope (shrunk name): f/h placeRelative, b place, k placeRelativeWithLayer (compiled forms); nothing is laid out here, so placing records nothing. */
-public abstract class u0_2 {
-    public static void f(u0_2 scope, s1.v0_2 placeable, int x, int y) {
-    }
-
-    public static void h(u0_2 scope, s1.v0_2 placeable, int x, int y) {
-    }
-
-    public static void b(s1.v0_2 placeable, int x, int y, float zIndex) {
-    }
-
-    public static void k(u0_2 scope, s1.v0_2 placeable, int x, int y, Object layerBlock, int mask) {
-    }
+/** Stands for ui's Placeable.PlacementScope under another shrunk name: in the one line after s1.u0_2 (its placing members). */
+public abstract class u0_2 extends s1.u0_2 {
 }

@@ -4,17 +4,17 @@
 package x
 
 import f0.c0_2
-import f2.DeleteSurroundingTextCommand
+import f2.f_2
 
 object x_2 {
     @JvmField val I: Function1<Any?, Unit> = { }
 
     @JvmField val M: Function1<c0_2, Unit> = { it.i() }
     @JvmField val N: Function1<c0_2, Unit> = { it.q() }
-    @JvmField val O: Function1<c0_2, Any?> = { s -> s.precedingCharacterIndex()?.let { DeleteSurroundingTextCommand(s.cursorOffset() - it, 0) } }
-    @JvmField val P: Function1<c0_2, Any?> = { s -> s.nextCharacterIndex()?.let { DeleteSurroundingTextCommand(0, it - s.cursorOffset()) } }
-    @JvmField val Q: Function1<c0_2, Any?> = { s -> s.previousWordOffset()?.let { DeleteSurroundingTextCommand(s.cursorOffset() - it, 0) } }
-    @JvmField val R: Function1<c0_2, Any?> = { s -> s.nextWordOffset()?.let { DeleteSurroundingTextCommand(0, it - s.cursorOffset()) } }
-    @JvmField val S: Function1<c0_2, Any?> = { s -> s.lineStartOffset()?.let { DeleteSurroundingTextCommand(s.cursorOffset() - it, 0) } }
-    @JvmField val T: Function1<c0_2, Any?> = { s -> s.lineEndOffset()?.let { DeleteSurroundingTextCommand(0, it - s.cursorOffset()) } }
+    @JvmField val O: Function1<c0_2, Any?> = { s -> s.precedingCharacterIndex()?.let { f_2(s.cursorOffset() - it, 0) } }
+    @JvmField val P: Function1<c0_2, Any?> = { s -> s.nextCharacterIndex()?.let { f_2(0, it - s.cursorOffset()) } }
+    @JvmField val Q: Function1<c0_2, Any?> = { s -> s.previousWordOffset()?.let { f_2(s.cursorOffset() - it, 0) } }
+    @JvmField val R: Function1<c0_2, Any?> = { s -> s.nextWordOffset()?.let { f_2(0, it - s.cursorOffset()) } }
+    @JvmField val S: Function1<c0_2, Any?> = { s -> s.lineStartOffset()?.let { f_2(s.cursorOffset() - it, 0) } }
+    @JvmField val T: Function1<c0_2, Any?> = { s -> s.lineEndOffset()?.let { f_2(0, it - s.cursorOffset()) } }
 }

@@ -104,4 +104,14 @@ public class b_2 extends ScoreboardDialogs {
         androidx.compose.runtime.EffectsKt.DisposableEffect(allKeys,
                 scope -> (androidx.compose.runtime.DisposableEffectResult) reportMetric.invoke(scope, metricsHolder));
     }
+
+    // Kotlin members DispatchCallback's font lookup calls: i0 createFailure (a failed Result), d0 compare.
+
+    public static Object i0(Throwable exception) {
+        return new fe.i_2(exception);
+    }
+
+    public static int d0(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

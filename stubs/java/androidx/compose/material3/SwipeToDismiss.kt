@@ -1,4 +1,4 @@
-// Stand-in for material3's SwipeToDismiss, DismissState, DismissValue and DismissDirection (renamed b5_2, b1_2, a1_2): nothing is dragged; a swipe is a plain action on the row's node (ComposeView.swipe)
+// Stand-in for material3's SwipeToDismiss, DismissState, DismissValue and DismissDirection (renamed b5_2, b1_2, c1_2, a1_2): nothing is dragged; a swipe is a plain action on the row's node (ComposeView.swipe)
 @file:JvmName("SwipeToDismissKt")
 package androidx.compose.material3
 
@@ -18,7 +18,10 @@ enum class a1_2 { StartToEnd, EndToStart }
 
 typealias DismissDirection = a1_2
 
-enum class DismissValue { Default, DismissedToEnd, DismissedToStart }
+/** DismissValue (renamed c1_2). */
+enum class c1_2 { Default, DismissedToEnd, DismissedToStart }
+
+typealias DismissValue = c1_2
 
 /** DismissState: the row's value; a dismiss asks confirmValueChange first, as the real state does at the end of a swipe. */
 open class DismissState(
@@ -59,7 +62,11 @@ class b1_2(
     initialValue: DismissValue,
     confirmValueChange: (DismissValue) -> Boolean = { true },
     positionalThreshold: (Density, Float) -> Float = { _, distance -> distance / 2 },
-) : DismissState(initialValue, confirmValueChange, positionalThreshold)
+) : DismissState(initialValue, confirmValueChange, positionalThreshold) {
+    /** The Saver's restore form: the value and the two callbacks as the shrunk function types. */
+    constructor(initialValue: c1_2, confirmValueChange: re.c_2, positionalThreshold: re.e_2) :
+        this(initialValue, { confirmValueChange.invoke(it) as Boolean }, { density, distance -> positionalThreshold.invoke(density, distance) as Float })
+}
 
 fun rememberDismissState(
     initialValue: DismissValue = DismissValue.Default,

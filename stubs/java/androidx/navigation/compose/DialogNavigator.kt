@@ -7,7 +7,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
 @Navigator.Name("dialog")
-class DialogNavigator : Navigator<DialogNavigator.Destination>() {
+class DialogNavigator : Navigator<DialogNavigator.Destination>(), f6.h_2 {
     val backStack get() = state.backStack
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
@@ -27,4 +27,7 @@ class DialogNavigator : Navigator<DialogNavigator.Destination>() {
 
     @NavDestination.ClassType(Any::class)
     class Destination(navigator: DialogNavigator, @JvmField val content: Function3<NavBackStackEntry, Any?, Any?, Any?>) : NavDestination(navigator)
+
+    /** A dialog entry's transition is complete (its DisposableEffect left). */
+    override fun onTransitionComplete(entry: NavBackStackEntry) = state.markTransitionComplete(entry)
 }

@@ -1,7 +1,7 @@
-// Stand-in for ui's DeleteSurroundingTextCommand: deletes before characters before the selection and after characters after it
+// Stand-in for ui's DeleteSurroundingTextCommand (obfuscated name): deletes before characters before the selection and after characters after it
 package f2
 
-class DeleteSurroundingTextCommand(@JvmField val before: Int, @JvmField val after: Int) : h_2 {
+class f_2(@JvmField val before: Int, @JvmField val after: Int) : h_2 {
     override fun applyTo(value: a0_2): a0_2 {
         val text = value.a.a
         val start = z1.a0_2.f(value.b)

@@ -129,7 +129,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                 {
                     tb.b_2.a0(scope, "$this$DisposableEffect");
                     f6.h_2 h = (f6.h_2) tgt;
-                    e6.k_2 k = (e6.k_2) arg;
+                    e6.k_2 k = new e6.k_2((androidx.navigation.NavBackStackEntry) arg);
                     return new r.q0_2(8, h, k);
                 }
             default:
@@ -852,7 +852,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                     } else {
                         // A class with no name is reported as "{anonymous EditCommand}" so the
                         // description is never built from null.
-                        String name = se.x_2.a(command.getClass()).b();
+                        String name = se.x_2.a(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return builder.append(description).toString();

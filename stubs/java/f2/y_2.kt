@@ -1,7 +1,7 @@
-// Stand-in for ui's SetSelectionCommand: the selection becomes start..end (clamped to the text)
+// Stand-in for ui's SetSelectionCommand (obfuscated name): the selection becomes start..end (clamped to the text)
 package f2
 
-class SetSelectionCommand(@JvmField val start: Int, @JvmField val end: Int) : h_2 {
+class y_2(@JvmField val start: Int, @JvmField val end: Int) : h_2 {
     override fun applyTo(value: a0_2): a0_2 {
         val length = value.a.a.length
         val s = start.coerceIn(0, length)

@@ -1,0 +1,6 @@
+package p1;
+
+/** Stands for ui's PointerInteropFilter (shrunk name): c its onTouchEvent. */
+public class a0_2 {
+    public re.c_2 c;
+}
