@@ -7,7 +7,7 @@ import callbacks.DismissCallback;
 import composition.Composer;
 
 import core.MapEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionBase;
 
@@ -53,10 +53,10 @@ public final class SeatBidsRenderer extends FunctionBase implements ConfirmCallb
    public final void invoke(Composer composer, int i) {
       switch (this.variant) {
          case 0:
-            ScoreTable.ScoreTableRow((Game)this.first, (MapEntry)this.second, (MapEntry)this.third, (Round)this.fourth, this.callback, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            ScoreboardScreenKt.ScoreTableRow((Game)this.first, (fe.h_2)this.second, (fe.h_2)this.third, (Round)this.fourth, (re.c_2)this.callback, (n0.h_2)composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
             break;
          default:
-            ComposeRuntime.ruleSetEditor((Ruleset)this.first, (List)this.second, this.callback, (ChangeCallback)this.third, (DismissCallback)this.fourth, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            dialogs.RulesetDialogs.LoadRulesetDialog((Ruleset)this.first, (List)this.second, this.callback, (ChangeCallback)this.third, (DismissCallback)this.fourth, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
       }
 
    }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import app.scoreboard.ScoreboardScreenKt;
 
 /**
- * Two-argument lambda that reruns a composable: kind 0 or 1 calls HistoryItem, any other kind
- * calls ScoreTableHeaderRow, each with the captured target and index.
+ * Two-argument lambda that reruns a composable: kind 0 or 1 calls the banner ad (y7.c_2.a), any
+ * other kind calls ScoreTableHeaderRow, each with the captured target and index.
  */
 public final class ContinuationAction extends Lambda implements Function2 {
     public final int kind;
@@ -32,10 +32,10 @@ public final class ContinuationAction extends Lambda implements Function2 {
         // bit set.
         switch (kind) {
             case 0:
-                app.history.HistoryItemHelper.HistoryItem(target, composer, g_2.updateChangedFlags(flags | 1), index);
+                y7.c_2.a(target, composer, g_2.updateChangedFlags(flags | 1), index);
                 return;
             case 1:
-                app.history.HistoryItemHelper.HistoryItem(target, composer, g_2.updateChangedFlags(flags | 1), index);
+                y7.c_2.a(target, composer, g_2.updateChangedFlags(flags | 1), index);
                 return;
             default:
                 ScoreboardScreenKt.ScoreTableHeaderRow((a1.o_2) target, (n0.h_2) composer, g_2.updateChangedFlags(flags | 1), index);

@@ -33,7 +33,7 @@ import testpage.TestMixpanelTrackCoroutine;
 /**
  * Bound reference to a no-argument view model method; {@code variant} selects which one.
  */
-public final class ViewModelActionReference extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionReference extends se.i_2 implements re.a_2 {
     /**
      * Index into callTarget, ownerOf and nameOf. All three tables must agree for each value, so a
      * new action needs a matching entry in each.
@@ -113,6 +113,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 o2.a_2.k0(o2.a_2.b0(model), null, 0, new FireApiRequestCoroutine(model, null), 3);
             }
         }
+    }
+
+    /** invoke under the name the screens' re.a_2 callers use. */
+    @Override
+    public final Object j() {
+        return invoke();
     }
 
     /**
