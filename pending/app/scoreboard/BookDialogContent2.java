@@ -223,7 +223,7 @@ public final class BookDialogContent2 extends se.k_2 implements re.e_2 {
         // never stack.
         if (teamBookError != null && ((PlayerBookState) this.errorState.getValue()) == null) {
             // 13 is passed as the single format argument of team_books_error.
-            String stringResourceWithArgs = AppUtilsKt.stringResourceWithArgs(R.string.team_books_error, new Object[]{13}, composer);
+            String stringResourceWithArgs = AppUtilsKt.stringResourceOfWithArgs(R.string.team_books_error, new Object[]{13}, composer);
             long m = AppTheme.colors(composer, 0).b();
             z1.b0_2 textStyle = AppTheme.typography(composer, 0).k;
             p6_2.b(stringResourceWithArgs, androidx.compose.foundation.layout.a_2.p(fillMaximumSize, 0.0f, 8, 0.0f, 0.0f, 13), m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -4,15 +4,15 @@ import app.scoreboard.ScoreboardScreenKt;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ConfirmCallback;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * One class backs two composables. The constructor that ran fixes variant, and variant picks which
@@ -20,7 +20,7 @@ import ui.UiModifier;
  */
 public final class ButtonContentLambda
         extends LambdaBase implements ConfirmCallback {
-    // 0 renders TheButton, any other value the scoreboard button
+    // 0 renders the one-line title (pb.d_2.g), any other value the scoreboard's TeamName
     public final int variant;
     public final String text;
     public final UiModifier state;
@@ -49,10 +49,10 @@ public final class ButtonContentLambda
         switch (variant) {
             case 0:
                 // Both branches pass identical arguments. Only the called composable differs.
-                AppUtilsKt.TheButton(ComposerKt.updateChangedFlags(flags | 1), modifier, $composer, state, text);
+                pb.d_2.g(ComposerKt.updateChangedFlags(flags | 1), modifier, $composer, state, text);
                 return;
             default:
-                ScoreboardScreenKt.ScoreboardButton(ComposerKt.updateChangedFlags(flags | 1), modifier, $composer, state, text);
+                ScoreboardScreenKt.TeamName(ComposerKt.updateChangedFlags(flags | 1), modifier, (n0.h_2) $composer, (a1.o_2) state, text);
                 return;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder of empty lambdas (obfuscated name): N takes one argument and does nothing
+// Stand-in for a shrinker-merged holder of empty lambdas (obfuscated name): N takes one argument and does nothing; X is the book dialog's slide offset (kept, never run)
 package k6
 
 object a_2 {
@@ -6,4 +6,8 @@ object a_2 {
     val N: re.c_2 = object : re.c_2 {
         override fun invoke(p1: Any?): Any? = fe.v_2.a
     }
+
+    /** the slide-in offset lambda of the book dialog (an instance of the merged class; no animation runs) */
+    @JvmField
+    val X: a_2 = this
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); e a Float AnimationState from its velocity; c is RowScope.AnimatedVisibility and d AnimatedVisibility (compiled forms)
+// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); e a Float AnimationState from its velocity; c is RowScope.AnimatedVisibility, b ColumnScope.AnimatedVisibility and d AnimatedVisibility (compiled forms)
 package se
 
 import androidx.compose.animation.AnimatedVisibility
@@ -41,4 +41,11 @@ object j_2 {
     fun g(modifier: a1.o_2?, manager: f0.g0_2?, content: re.e_2, composer: Composer, changed: Int) {
         content.invoke(composer, 0)
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) in its compiled form */
+    @JvmStatic
+    fun b(
+        scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
 }
