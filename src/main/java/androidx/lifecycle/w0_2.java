@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Lambda group; kind 5 is the winner dialog's effect on its view (ComposeLambdas'
  * WINNER_DIALOG_CONTENT): the screen stays on while the dialog shows, and no longer once it leaves.
  */
-public final class w0_2 extends Lambda implements Function1 {
+public final class w0_2 extends Lambda implements Function1, Function0 {
     public final Object captured;
     public final int kind;
 
@@ -31,5 +32,11 @@ public final class w0_2 extends Lambda implements Function1 {
                 view.setKeepScreenOn(false);
             }
         };
+    }
+
+    /** Kind 6: kotlinx-coroutines' combine array factory (app.ui.upgrade.FlowAdapter), an empty array as long as the flows captured. */
+    @Override
+    public final Object invoke() {
+        return new Object[((Object[]) captured).length];
     }
 }
