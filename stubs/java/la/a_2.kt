@@ -34,4 +34,7 @@ object a_2 {
 
     @JvmStatic
     fun i(policy: Any?, scope: u1.w0_2, measurables: List<*>, size: Int): Int = 0
+    /** append an int and a char, then toString */
+    @JvmStatic
+    fun t(builder: StringBuilder, value: Int, suffix: Char): String = builder.append(value).append(suffix).toString()
 }

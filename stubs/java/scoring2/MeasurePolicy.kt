@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under another renamed name: measure and the four intrinsic measurements (a, c, d, e) under their shrunk names; nothing is measured here
 package scoring2
 
-interface MeasurePolicy {
+interface MeasurePolicy : LayoutPolicy {
     fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
         throw UnsupportedOperationException("nothing is measured here")
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); e a Float AnimationState from its velocity; c is RowScope.AnimatedVisibility and d AnimatedVisibility (compiled forms)
+// Stand-in for a merged animation class (obfuscated name): g0 is tween (compiled form, bit 1 keeps the duration at 300, bit 2 the delay at 0, bit 4 the easing); e a Float AnimationState from its velocity; c is RowScope.AnimatedVisibility, b ColumnScope.AnimatedVisibility and d AnimatedVisibility (compiled forms)
 package se
 
 import androidx.compose.animation.AnimatedVisibility
@@ -65,4 +65,10 @@ object j_2 {
         composer.endReplaceableGroup()
         return state
     }
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) in its compiled form */
+    @JvmStatic
+    fun b(
+        scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) = AnimatedVisibility(visible) { content.invoke(this, composer, 0) }
 }
