@@ -38,4 +38,9 @@ public final class DbUtil {
     public static long toOffset(float x, float y) {
         return e1.c_2.of(x, y);
     }
+
+    /** Compose runtime's composableLambdaInstance (compiled form), merged under this name. */
+    public static v0.b_2 u(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }
