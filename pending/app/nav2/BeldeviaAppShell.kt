@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Ref
  * The app: its remembered state, the overflow menu's handler (ScreenEventHandler kind 3) and the
  * gradient background around the content (BeldeviaAppWrapper). [showSaveDialog] and
  * [showLoadDialog] open the ruleset dialogs; [hasRulesets] and [isPro] decide the menu's entries;
- * [showIntro] and [onIntroDismiss] drive the intro showcase; [onLeaveScoreboard] runs when the
- * scoreboard is left.
+ * [showIntro] and [onIntroDismiss] drive the intro showcase; [onEnterScoreboard] runs when the
+ * scoreboard is shown.
  */
 fun beldeviaApp(
     windowSizeClass: Any?, networkMonitor: CoroutineCallback, snackbarHostState: SnackbarHostState,
     showSaveDialog: Function0<*>, showLoadDialog: Function0<*>, hasRulesets: Boolean, isPro: Boolean, showIntro: Boolean,
-    onIntroDismiss: Function0<*>, onLeaveScoreboard: Function0<*>, appState: BeldeviaAppState?,
+    onIntroDismiss: Function0<*>, onEnterScoreboard: Function0<*>, appState: BeldeviaAppState?,
     composer: Composer, changed: Int, dirty: Int, defaults: Int
 ) {
     composer.startRestartGroup(-1456931045)
@@ -48,14 +48,14 @@ fun beldeviaApp(
         ScreenEventHandler(lastAction, analytics, showSaveDialog, showLoadDialog, state, launcher, 3)
     }
     BeldeviaAppWrapper(
-        state, theme.Brand.FALLBACK, onLeaveScoreboard as Function0<Any?>, showIntro, onIntroDismiss as Function0<Any?>,
+        state, theme.Brand.FALLBACK, onEnterScoreboard as Function0<Any?>, showIntro, onIntroDismiss as Function0<Any?>,
         analytics, snackbarHostState, isPro, hasRulesets, onMenuAction
     ).invoke(composer, 0)
     composer.endRestartGroup()?.updateScope { c, _ ->
         BeldeviaScaffoldContent(
             windowSizeClass as appstate.BrandState, networkMonitor, snackbarHostState, showSaveDialog as Function0<Any?>,
             showLoadDialog as Function0<Any?>, hasRulesets, isPro, showIntro, onIntroDismiss as Function0<Any?>,
-            onLeaveScoreboard as Function0<Any?>, appState, changed, dirty, defaults
+            onEnterScoreboard as Function0<Any?>, appState, changed, dirty, defaults
         ).invoke(c, 1)
     }
 }

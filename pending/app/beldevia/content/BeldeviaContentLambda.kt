@@ -347,11 +347,11 @@ class BeldeviaContentLambda(
           }
           val rulesViewModel: RulesViewModel = activity.rulesViewModel
           val rulesAction = ViewModelActionReference(rulesViewModel, 5)
-          // Shared mutable reference, read by ConfirmCallback at the time it runs rather than when
+          // Shared mutable reference (the cast channel), read by s.q0_2 17 at the time it runs rather than when
           // it is created.
-          val navigationRef = extra as Ref.ObjectRef<*>
+          val navigationRef = extra as se.w_2
           Helpers.BeldeviaApp(windowSizeClass, networkMonitor, snackbarHostState, primaryAction, secondaryAction,
-              hasChanges, enabled, settingEnabled, rulesAction, ConfirmCallback(17, navigationRef, activity), null,
+              hasChanges, enabled, settingEnabled, rulesAction, s.q0_2(17, navigationRef, activity), null,
               composer, 448, 0, 1024)
           composer.endReplaceableGroup()
         }

@@ -1,8 +1,9 @@
 package s;
 
 /**
- * Merged Function0 lambdas over two captured values; kind 22 is a score-table row's tap, which
- * hands its round to onEditRound.
+ * Merged Function0 lambdas over two captured values; kind 17 is the shell's onEnterScoreboard (the
+ * cast channel registers with the activity), kind 22 is a score-table row's tap, which hands its
+ * round to onEditRound.
  */
 public final class q0_2 extends se.k_2 implements re.a_2 {
     public final int kind;
@@ -19,6 +20,11 @@ public final class q0_2 extends se.k_2 implements re.a_2 {
     @Override
     public final Object j() {
         switch (this.kind) {
+            case 17:
+                // The app's onEnterScoreboard: the cast channel (held in the activity content's
+                // shared reference) starts hearing the activity's cast sessions.
+                ((app.util.CastChannel) ((se.w_2) this.first).a).register((android.content.Context) this.second);
+                return fe.v_2.a;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return fe.v_2.a;
