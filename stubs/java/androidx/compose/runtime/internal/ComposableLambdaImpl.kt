@@ -3,8 +3,12 @@ package androidx.compose.runtime.internal
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
-    lambdas.ComposableLambda, composables.ComposableBlock, composable.ContentLambda, v0.a_2, lambdas.ComposableBlock {
+    lambdas.ComposableLambda, composables.ComposableBlock, composable.ContentLambda, v0.a_2, lambdas.ComposableBlock,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     private var _block: Any? = block
+
+    /** Its block's arity: Kotlin's casts to a function type check it (a class of several arities would count as its lowest). */
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(_block)
 
     fun update(block: Any?) {
         _block = block
