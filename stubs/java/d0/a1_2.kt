@@ -17,7 +17,7 @@ object a1_2 {
 
     /** ui's RenderVectorGroup (compiled form): vectors are never drawn here */
     @JvmStatic
-    fun J(group: j1.h0, configs: Map<*, *>, composer: Composer, changed: Int, defaults: Int) {
+    fun J(group: j1.h0, configs: Map<*, *>?, composer: Composer, changed: Int, defaults: Int) {
     }
 
     /** activity-compose's BackHandler (compiled form): bit 1 of the mask leaves enabled true */

@@ -9,6 +9,9 @@ open class ImageVector(
 ) {
     override fun toString() = name
 
+    /** the root group (vectors are kept, never drawn) */
+    val root: j1.h0 get() = j1.h0()
+
     /** Builds a vector: only the name is used here; path commands are collected and kept. */
     open class Builder(
         @JvmField val name: String = "",

@@ -2,7 +2,7 @@
 @file:JvmName("FontKt")
 package androidx.compose.ui.text.font
 
-open class FontFamily(@JvmField val fonts: List<Font> = emptyList(), private val name: String = "FontFamily") {
+open class FontFamily(@JvmField val fonts: List<Font> = emptyList(), private val name: String = "FontFamily") : e2.s_2 {
     override fun toString() = name
 
     companion object {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 
 class WingFlapAnimator(
     val view: ParticleView,
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     val pathStart = Path()
     val pathLeftWing = Path()
@@ -28,7 +28,7 @@ class WingFlapAnimator(
     val pathFeather = Path()
     val pathShadow = Path()
 
-    var runner: Job? = null
+    @JvmField var runner: Job? = null
 
     /**
      * Fires three ripples 500 ms apart: upper centre, then left quarter, then right three
@@ -61,7 +61,7 @@ class WingFlapAnimator(
             velocity.minSpeed = 1f
             velocity.maxSpeed = 5f
 
-            confettiConfig.fadeOutEnabled = true
+            confettiConfig.fadeOut = true
 
             // Each particle lives 2000 ms and fades out over that time.
             confettiConfig.timeToLive = 2000L

@@ -12,7 +12,7 @@ import android.graphics.Typeface
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-import app.ui.bridge.a1_2
+import d0.a1_2
 
 import e2.o0_2
 
@@ -122,7 +122,7 @@ class DrawLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any>(4), (Any?
                 val intValue = (p3 as Number).toInt()
                 // A null integer is passed through unchanged to ListRuleData.
                 val integer = p4 as Int?
-                (captured as v0_2).setValue(ListRuleData(rule, parentRule, intValue, integer))
+                (captured as v0_2<Any?>).value = ListRuleData(rule, parentRule, intValue, integer)
                 a
             }
             else -> {

@@ -6,7 +6,7 @@ import async.CoroutineBuilders;
 
 import composition.CompositionHandle;
 
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import app.flap.FlapAnimationLambda;
 import app.flap.WingFlapAnimator;
@@ -31,7 +31,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             // kept in runner so detach can cancel it.
             this.attachedView.removeOnAttachStateChangeListener(this);
             WingFlapAnimator animator = (WingFlapAnimator)this.state;
-            animator.runner = CoroutineBuilders.launch(animator.scope, null, 0, new FlapAnimationLambda(animator, null), 3);
+            animator.runner = CoroutineBuilders.launch(animator.scope, null, 0, new FlapAnimationLambda(animator), 3);
             break;
          case 1:
             ScoreboardDialogs.checkNotNullParameter(view, "view");
