@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated name); the stand-in FontFamily is the one created
+// Stand-in for ui-text's FontFamily as font resolution sees it (obfuscated name)
 package e2
 
 interface s_2
