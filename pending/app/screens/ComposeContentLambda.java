@@ -23,7 +23,7 @@ import recompose.RecomposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
