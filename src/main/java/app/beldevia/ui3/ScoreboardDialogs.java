@@ -110,6 +110,11 @@ public class ScoreboardDialogs {
         app.scoreboard.ScoreDialogsKt.WinnerDialog(winnerName, loserName, winnerScore, loserScore, onShare, onDismiss);
     }
 
+    /** SuitBursterDialog(): the winner's burst of suits (compiled form). */
+    public static void SuitBursterDialog(Object composer, int changed) {
+        app.flap.SuitBursterKt.SuitBursterDialog();
+    }
+
     /** The bids by player (compiled form). */
     public static void BidByPlayer(app.scoreboard.ScoreboardUiState state, scoring.Round round, kotlin.jvm.functions.Function1 onChange,
             Object composer, int changed) {
