@@ -46,6 +46,7 @@ class DeviceSession {
                 }
             } catch (e: Throwable) {
                 println("error: $e")
+                e.stackTrace.take(6).forEach { println("    at $it") }
                 show(device)
             }
         }
