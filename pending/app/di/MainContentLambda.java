@@ -25,7 +25,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final boolean darkTheme;
     public final cf.y_2 scope;
-    public final kotlin.jvm.internal.Ref.ObjectRef onAction;
+    public final se.w_2 onAction;
     public final v0_2 userState;
 
     @Override
@@ -79,7 +79,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MainContentLambda(boolean z, v0_2 userState, MainActivity mainActivity, cf.y_2 scope, kotlin.jvm.internal.Ref.ObjectRef onAction) {
+    public MainContentLambda(boolean z, v0_2 userState, MainActivity mainActivity, cf.y_2 scope, se.w_2 onAction) {
         super(2);
         this.darkTheme = z;
         this.userState = userState;

@@ -375,7 +375,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                     composerImpl2.u(false);
                     // sharedHolder carries the remembered app.util.CastChannel both into provided slot 1 and
                     // into MainContentLambda, so both see the same instance.
-                    kotlin.jvm.internal.Ref.ObjectRef sharedHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+                    se.w_2 sharedHolder = new se.w_2();
                     composerImpl2.T(-492369756);
                     Object rememberedValue3 = composerImpl2.E();
                     // app.util.CastChannel is created once, on first composition, and kept across later passes.
@@ -387,7 +387,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         composerImpl2.e0(rememberedValue3);
                     }
                     composerImpl2.u(false);
-                    sharedHolder.element = rememberedValue3;
+                    sharedHolder.a = rememberedValue3;
                     Boolean darkThemeKey = useDarkTheme;
                     composerImpl2.T(55391886);
                     // The non-short-circuit | makes both g and h run on every pass. The callback
@@ -419,7 +419,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         throw null;
                     }
                     providedValues[0] = analyticsLocal.b(analytics);
-                    providedValues[1] = ui.locals.ComposeLocals.defaultLocal.b(sharedHolder.element);
+                    providedValues[1] = ui.locals.ComposeLocals.defaultLocal.b(sharedHolder.a);
                     providedValues[2] = fb.b_2.b.b(activity);
 
                     d0.a1_2.x(providedValues,
