@@ -80,4 +80,39 @@ object d_2 {
     /** changedToUp */
     @JvmStatic
     fun X(change: p1.t_2): Boolean = !change.d && change.h
+
+    // Members DispatchLambda calls: g1/f1 listOf, z TextRange(start, end) and y Size(width, height) packed, y0 findParagraphsByRange.
+
+    @JvmStatic
+    fun g1(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun f1(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun z(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun y(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    /** findParagraphsByRange: runs the action on each paragraph the range touches (no paragraph is laid out here) */
+    @JvmStatic
+    fun y0(paragraphs: List<*>, range: Long, action: Function1<Any?, Unit>) {
+        paragraphs.forEach { action(it) }
+    }
+
+    /** font synthesis: the typeface as loaded (no weight or style is synthesized here) */
+    @JvmStatic
+    fun H1(synthesis: Int, typeface: Any?, font: Any?, weight: e2.e0_2, style: Int): Any? = typeface
+
+    @JvmStatic
+    fun j1(elements: Array<Any?>): MutableList<Any?> = elements.toMutableList()
+
+    /** the android Typeface style of a weight and style: bold from 600, italic for style 1 */
+    @JvmStatic
+    fun F0(weight: e2.e0_2, style: Int): Int {
+        val bold = weight.a >= 600
+        val italic = style == 1
+        return if (bold && italic) 3 else if (bold) 1 else if (italic) 2 else 0
+    }
 }
