@@ -48,7 +48,7 @@ fun beldeviaApp(
         ScreenEventHandler(lastAction, analytics, showSaveDialog, showLoadDialog, state, launcher, 3)
     }
     BeldeviaAppWrapper(
-        state, theme.Brand.FALLBACK, onEnterScoreboard as Function0<Any?>, showIntro, onIntroDismiss as Function0<Any?>,
+        state, currentComposer.consume(app.theme.BeldeviaThemeValues.tintLocal) as theme.Brand, onEnterScoreboard as Function0<Any?>, showIntro, onIntroDismiss as Function0<Any?>,
         analytics, snackbarHostState, isPro, hasRulesets, onMenuAction
     ).invoke(composer, 0)
     composer.endRestartGroup()?.updateScope { c, _ ->
