@@ -63,4 +63,11 @@ object z_2 {
     /** until: from until to, as an IntRange */
     @JvmStatic
     fun k1(from: Int, to: Int): xe.e_2 = xe.e_2(from, to - 1)
+
+    /** foundation's validateMinMaxLines */
+    @JvmStatic
+    fun l1(minLines: Int, maxLines: Int) {
+        require(minLines > 0 && maxLines > 0) { "both minLines $minLines and maxLines $maxLines must be greater than zero" }
+        require(minLines <= maxLines) { "minLines $minLines must be less than or equal to maxLines $maxLines" }
+    }
 }

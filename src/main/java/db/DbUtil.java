@@ -43,4 +43,9 @@ public final class DbUtil {
     public static v0.b_2 u(Object block, boolean tracked, int key) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** ui-text's resolveDefaults(style, direction), merged under this name: the stand-in's styles need no resolving, so the style as given. */
+    public static z1.b0_2 x0(z1.b0_2 style, l2.j_2 direction) {
+        return style;
+    }
 }
