@@ -35,5 +35,8 @@ class c_2 private constructor(val key: CoroutineContext.Key<*>) {
         /** Constraints.fixed(width, height), packed: the width in the high 32 bits, the height in the low (nothing is measured here) */
         @JvmStatic
         fun p(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+        /** VisualTransformation.None */
+        @JvmField val f0: f2.j0 = object : f2.j0 {}
     }
 }
