@@ -676,7 +676,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                             nextSlot = new app.ui.bridge.FunctionReferenceAdapter(appState, 10);
                             bottomBarComposer.e0(nextSlot);
                         }
-                        kotlin.reflect.KFunction onItemSelected = (kotlin.reflect.KFunction) nextSlot;
+                        re.c_2 onItemSelected = (re.c_2) nextSlot;
                         bottomBarComposer.u(false);
                         tb.b_2.beldeviaBottomBar(items, content2, (re.c_2) onItemSelected, appState.getCurrentDestination(bottomBarComposer, 0),
                                 x1.l_2.a(a1.l_2.c, false, new s.f1_2("BeldeviaBottomBar", 1)), bottomBarComposer, 28728, 0);
