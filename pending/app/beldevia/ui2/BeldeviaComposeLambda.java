@@ -373,16 +373,16 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
                         tb.b_2.T0();
                     }
                     composerImpl2.u(false);
-                    // sharedHolder carries the remembered app.util.CastChannel both into provided slot 1 and
+                    // sharedHolder carries the remembered pb.i_2 (the cast channel) both into provided slot 1 and
                     // into MainContentLambda, so both see the same instance.
                     se.w_2 sharedHolder = new se.w_2();
                     composerImpl2.T(-492369756);
                     Object rememberedValue3 = composerImpl2.E();
-                    // app.util.CastChannel is created once, on first composition, and kept across later passes.
+                    // pb.i_2 is created once, on first composition, and kept across later passes.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new app.util.CastChannel();
-                        // the channel hears the cast sessions and reports its events to analytics
-                        ((app.util.CastChannel) rememberedValue3).register((MainActivity) stateArg);
+                        rememberedValue3 = new pb.i_2();
+                        // the channel reports its events to analytics (it starts hearing the cast sessions
+                        // through the shell's onEnterScoreboard)
                         ((app.util.CastChannel) rememberedValue3).messageListeners.add(new app.di.AnalyticsEventListener((MainActivity) stateArg));
                         composerImpl2.e0(rememberedValue3);
                     }
