@@ -13,6 +13,8 @@ inline fun emitNode(modifier: Modifier, setup: LayoutNode.() -> Unit, content: (
     if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     val node = composer.applier.current as LayoutNode
     node.modifier = composer.materialize(modifier)
+    // A node reused at this position may have been another composable's: only what this one sets shows
+    node.clearShown()
     node.setup()
     content()
     composer.endNode()

@@ -33,6 +33,13 @@ open class LayoutNode : ComposeUiNode {
     /** The swipe this node answers (SwipeToDismiss), or null. */
     var onSwipe: (() -> Unit)? = null
 
+    /** Forgets what the node showed and answered (a reused node starts plain). */
+    fun clearShown() {
+        kind = null; text = null; contentDescription = null; iconName = null; enabled = true; checked = null
+        selected = null; onClick = null; onCheckedChange = null; value = null; onValueChange = null
+        onDismissRequest = null; onSwipe = null
+    }
+
     /** The tap this node (or its modifier) answers, or null. */
     fun clickAction(): (() -> Unit)? {
         onClick?.let { return it }
