@@ -88,11 +88,11 @@ class Device(deepLink: String? = null) {
         idle()
     }
 
-    /** Finishes the activity and starts a new one on the same app data (databases, preferences). */
-    fun restart() {
+    /** Finishes the activity and starts a new one on the same app data (databases, preferences), with [deepLink] if given. */
+    fun restart(deepLink: String? = null) {
         controller.pause().stop().destroy()
         idle()
-        controller = start(null)
+        controller = start(deepLink)
     }
 
     /** A receiver connects: a session opens on the Cast stand-in's session manager. Returns what was sent. */

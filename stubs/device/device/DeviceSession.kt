@@ -30,7 +30,7 @@ class DeviceSession {
                     line == "quit" -> break
                     line == "screen" -> show(device)
                     line == "back" -> { device.back(); show(device) }
-                    line == "restart" -> { device.restart(); show(device) }
+                    word == "restart" -> { device.restart(rest.ifEmpty { null }); show(device) }
                     line == "cast" -> { println(device.cast()); show(device) }
                     line == "cast end" -> { println(device.castEnd()); show(device) }
                     line == "events" -> println(device.events())
@@ -42,7 +42,7 @@ class DeviceSession {
                         if (!device.type(rest)) println("no field to type into")
                         show(device)
                     }
-                    else -> println("commands: tap TEXT | type TEXT | back | screen | restart | cast | cast end | events | quit")
+                    else -> println("commands: tap TEXT | type TEXT | back | screen | restart [LINK] | cast | cast end | events | quit")
                 }
             } catch (e: Throwable) {
                 println("error: $e")
