@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-import ui.Modifier;
+import a1.Modifier;
 
 // Recomposition entry for the icon composables, chosen by kind.
 public final class DialogIconContent extends Lambda implements Function2 {
