@@ -117,6 +117,13 @@ import kotlin.time.toDuration
 import kotlin.time.toTimeUnit
 import androidx.lifecycle.createSavedStateHandle as libraryCreateSavedStateHandle
 import androidx.lifecycle.enableSavedStateHandles as libraryEnableSavedStateHandles
+import app.rulesettings.Rule
+import app.rulesettings.RuleSetting
+import theme.Brand
+import footer.Footer
+import theme.LocalBrand
+import theme.ScreenPadding
+import typography.appTypography
 
 // The app's shared helpers and the library helpers the shrinker merged beside them. The library
 // helpers hand on to the real library (or the Compose stand-in).
@@ -2313,6 +2320,70 @@ fun AnimatedTransition(
 abstract class AppUtils {
     companion object {
         @JvmStatic
+        fun ListRuleDialog(
+            rule: Rule,
+            selected: RuleSetting?,
+            onDismiss: re.a_2,
+            onSelect: re.c_2,
+            composer: n0.h_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val composerImpl = composer as n0.n_2
+            composerImpl.U(-166889052)
+            // Change state is 4 when rule differs from the previous pass and 2 when it is the
+            // same. A defaulted parameter is marked 6 in its slot. Slots are rule 0xe, selected
+            // 0x70, onDismiss 0x380 and onSelect 0x1c00.
+            var dirty: Int = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.g(rule)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val selectedDefault = defaults and 2
+            if (selectedDefault != 0) {
+                dirty = dirty or 0x10
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.i(onDismiss)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.i(onSelect)) 2048 else 1024)
+            }
+            val resolvedSelected: RuleSetting?
+            if (selectedDefault == 2 && (dirty and 0x16db) == 1170 && composerImpl.C()) {
+                composerImpl.O()
+                resolvedSelected = selected
+            } else {
+                // A defaulted selected resolves to null, meaning no setting is preselected.
+                resolvedSelected = if (selectedDefault != 0) {
+                    null
+                } else {
+                    selected
+                }
+                if (tb.b_2.B0()) {
+                    tb.b_2.U0(-166889052, "com.example.beldevia.feature.rules.ui.ListRuleDialog (ListRuleDialog.kt:44)")
+                }
+                beldeviaDialogWithContent(stringResourceOf(rule.label, composerImpl, 0),
+                    stringResourceOf(rule.description, composerImpl, 0), true, null, null, null, null, onDismiss,
+                    null, null, false, null,
+                    a1_2.t(composerImpl, 1799244647, app.beldevia.ui.BeldeviaScreenContent(rule, onSelect, resolvedSelected, 2)), composerImpl,
+                    ((dirty shl 15) and 0x1c00000) or 0x180, 384, 3960)
+                if (tb.b_2.B0()) {
+                    tb.b_2.T0()
+                }
+            }
+            val recomposeScope = composerImpl.w()
+            if (recomposeScope != null) {
+                recomposeScope.d = q.l0_2(rule, resolvedSelected, onDismiss, onSelect, changed, defaults, 6)
+            }
+        }
+        @JvmStatic
         fun NavigationTrackingSideEffect(navController: e6.d0_2?, composer: n0.h_2, changed: Int) {
             val composerImpl = composer as n0.n_2
             composerImpl.U(-92256901)
@@ -2618,4 +2689,120 @@ fun beldeviaDialogWithContent(
         ).invoke(composer, 6)
     }
     composer.endReplaceableGroup()
+}
+
+@Composable
+fun LearnScreen(showDivider: Boolean) {
+    // The scroll position is remembered here and passed down.
+    val scrollState = rememberScrollState()
+    // The column with the footer is drawn over the scrolling content in the same box.
+    Box(modifier = Modifier.fillMaxSize()) {
+        LearnView(scrollState)
+        Column {
+            // Pushes the footer to the bottom of the screen
+            Spacer(Modifier.weight(1f))
+            // The footer is shown only when showDivider is false.
+            if (!showDivider) {
+                Footer(Modifier.fillMaxWidth())
+            }
+        }
+    }
+}
+
+@Composable
+fun LearnView(scrollState: ScrollState) {
+    // Section headers take a brand-dependent color
+    val headerColor = if (LocalBrand.current == Brand.OG_BELDEVIA) {
+        androidx.compose.material3.s0_2.of(MaterialTheme.colorScheme).w()
+    } else {
+        androidx.compose.material3.s0_2.of(MaterialTheme.colorScheme).k()
+    }
+    val bodyStyle = appTypography().body.copy(fontWeight = FontWeight.Normal)
+    Column(
+        modifier = Modifier.padding(ScreenPadding).verticalScroll(scrollState),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(
+            text = stringResource(R.string.learn_intro_header).uppercase(),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_intro_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_teams_header).uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_teams_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_card_rankings_header)
+                .uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_card_rankings_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_dealer_header).uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_dealer_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_bidding_header).uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_bidding_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_gameplay_header).uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_gameplay_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_scoring_header).uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_scoring_text),
+            style = bodyStyle,
+        )
+        Text(
+            text = stringResource(R.string.learn_variations_header).uppercase(),
+            modifier = Modifier.padding(top = 24.dp),
+            color = headerColor,
+            style = appTypography().header,
+        )
+        Text(
+            text = stringResource(R.string.learn_variations_text),
+            style = bodyStyle,
+        )
+        // Trailing space lets the last section scroll clear of the overlaid footer.
+        Spacer(Modifier.height(100.dp))
+    }
 }
