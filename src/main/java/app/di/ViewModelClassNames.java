@@ -42,4 +42,11 @@ public final class ViewModelClassNames implements
                         "com.raldevo.beldevia.feature.testpage.TestPageViewModel",
                         "com.raldevo.beldevia.feature.upgrade.UpgradeViewModel"});
     }
+
+    @Override
+    public final void injectMainActivity(com.raldevo.beldevia.MainActivity activity) {
+        activity.analytics = (analytics.dispatch2.EventSink) appComponent.analytics.get();
+        activity.dispatcher = new CoroutineCallback(appComponent.module.context);
+        activity.billingClientLifecycle = (com.raldevo.beldevia.core.billing.gpbl.BillingClientLifecycle) appComponent.billingClient.get();
+    }
 }

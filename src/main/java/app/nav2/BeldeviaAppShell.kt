@@ -88,26 +88,3 @@ fun beldeviaGradientBackground(modifier: Modifier?, gradientColors: app.theme.Gr
         (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }
-
-/*
-Forwarders to add when this file comes in.
-
-To the end of app/beldevia/ui3/ScoreboardDialogs.java:
-
-    // nav: the app itself in its compiled form (BeldeviaScaffoldContent restarts it; written in app.nav2.BeldeviaAppShellKt)
-    public static void beldeviaApp(Object windowSizeClass, Object networkMonitor, Object snackbarHostState, kotlin.jvm.functions.Function0 showSaveDialog, kotlin.jvm.functions.Function0 showLoadDialog, boolean hasRulesets, boolean isPro, boolean showIntro, kotlin.jvm.functions.Function0 onIntroDismiss, Object onEnterScoreboard, Object appState, Object composer, int changed, int dirty, int defaults) {
-        app.nav2.BeldeviaAppShellKt.beldeviaApp(windowSizeClass, (app.di.CoroutineCallback) networkMonitor, (androidx.compose.material3.SnackbarHostState) snackbarHostState, showSaveDialog, showLoadDialog, hasRulesets, isPro, showIntro, onIntroDismiss, (kotlin.jvm.functions.Function0) onEnterScoreboard, (app.nav2.BeldeviaAppState) appState, (androidx.compose.runtime.Composer) composer, changed, dirty, defaults);
-    }
-
-To the end of app/util/AppUtilsKt.kt:
-
-// nav: the app shell's navigation host and gradient background in their compiled forms, as the shell's Java lambdas call them (written in app.nav2.BeldeviaAppShellKt)
-fun beldeviaNavHost(
-    showExtras: Boolean, appState: app.nav2.BeldeviaAppState, onShowSnackbar: Any?, onSetTopAppBar: Function1<*, *>, onSetFab: Function1<*, *>,
-    onSetNavbarVisibility: Function1<*, *>, onScroll: Any?, modifier: androidx.compose.ui.Modifier?, startDestination: String?,
-    composer: Composer, changed: Int, defaults: Int
-) = app.nav2.beldeviaNavHost(showExtras, appState, onShowSnackbar, onSetTopAppBar, onSetFab, onSetNavbarVisibility, onScroll, modifier, startDestination, composer, changed, defaults)
-
-fun beldeviaGradientBackground(modifier: androidx.compose.ui.Modifier?, gradientColors: app.theme.GradientColors, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-    app.nav2.beldeviaGradientBackground(modifier, gradientColors, content, composer, changed, defaults)
-*/

@@ -2806,3 +2806,13 @@ fun LearnView(scrollState: ScrollState) {
         Spacer(Modifier.height(100.dp))
     }
 }
+
+// nav: the app shell's navigation host and gradient background in their compiled forms, as the shell's Java lambdas call them (written in app.nav2.BeldeviaAppShellKt)
+fun beldeviaNavHost(
+    showExtras: Boolean, appState: app.nav2.BeldeviaAppState, onShowSnackbar: Any?, onSetTopAppBar: Function1<*, *>, onSetFab: Function1<*, *>,
+    onSetNavbarVisibility: Function1<*, *>, onScroll: Any?, modifier: androidx.compose.ui.Modifier?, startDestination: String?,
+    composer: Composer, changed: Int, defaults: Int
+) = app.nav2.beldeviaNavHost(showExtras, appState, onShowSnackbar, onSetTopAppBar, onSetFab, onSetNavbarVisibility, onScroll, modifier, startDestination, composer, changed, defaults)
+
+fun beldeviaGradientBackground(modifier: androidx.compose.ui.Modifier?, gradientColors: app.theme.GradientColors, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    app.nav2.beldeviaGradientBackground(modifier, gradientColors, content, composer, changed, defaults)

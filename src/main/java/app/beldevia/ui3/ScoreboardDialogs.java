@@ -277,4 +277,9 @@ public class ScoreboardDialogs {
     public static void j(boolean enabled, re.a_2 onClick, re.e_2 icon, a1.o_2 modifier, re.e_2 colors, boolean elevated, re.e_2 content, boolean shaped, Object composer, int changed, int defaults) {
         app.beldevia.ui.BeldeviaButtonKt.beldeviaButton(enabled, onClick, icon, modifier, colors, elevated, content, shaped, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    // nav: the app itself in its compiled form (BeldeviaScaffoldContent restarts it; written in app.nav2.BeldeviaAppShellKt)
+    public static void beldeviaApp(Object windowSizeClass, Object networkMonitor, Object snackbarHostState, kotlin.jvm.functions.Function0 showSaveDialog, kotlin.jvm.functions.Function0 showLoadDialog, boolean hasRulesets, boolean isPro, boolean showIntro, kotlin.jvm.functions.Function0 onIntroDismiss, Object onEnterScoreboard, Object appState, Object composer, int changed, int dirty, int defaults) {
+        app.nav2.BeldeviaAppShellKt.beldeviaApp(windowSizeClass, (app.di.CoroutineCallback) networkMonitor, (androidx.compose.material3.SnackbarHostState) snackbarHostState, showSaveDialog, showLoadDialog, hasRulesets, isPro, showIntro, onIntroDismiss, (kotlin.jvm.functions.Function0) onEnterScoreboard, (app.nav2.BeldeviaAppState) appState, (androidx.compose.runtime.Composer) composer, changed, dirty, defaults);
+    }
 }
