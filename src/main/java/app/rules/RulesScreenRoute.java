@@ -70,7 +70,9 @@ public final class RulesScreenRoute extends BaseLambda implements TriCallback {
 
       CompositionLocalKey ownerLocal = LocalOwners.viewModelStoreOwner;
       ComposeContextImpl $composer = (ComposeContextImpl) composer;
-      ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(ownerLocal);
+      // The activity's store (the view tree's owner) rather than ownerLocal's back-stack entry: MainActivity's menu, save
+      // and load dialogs act on its own rulesViewModel, so the screen shows and edits that same one.
+      ViewModelStoreOwner owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((android.view.View) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));
       // Every startGroup here is paired with an endGroup. The keys must stay stable, or the
       // composer loses track of the remembered values.
       $composer.startGroup(-550968255);

@@ -552,7 +552,8 @@ class BeldeviaContentLambda(
       1 -> {
         // Kind 1: saves the ruleset, shows a confirmation snackbar, then closes the save dialog.
         val name = p1 as String
-        val ruleset = p2 as Ruleset
+        // null for a new name (the dialog passes the saved ruleset of that name, if any)
+        val ruleset = p2 as Ruleset?
         val activity = receiver as MainActivity
         val rulesViewModel: RulesViewModel = activity.rulesViewModel
         // The save runs in the view model scope, so it is not cancelled when the dialog leaves
