@@ -20,8 +20,10 @@ object a1_2 {
     fun J(group: j1.h0, configs: Map<*, *>?, composer: Composer, changed: Int, defaults: Int) {
     }
 
-    /** activity-compose's BackHandler (compiled form): bit 1 of the mask leaves enabled true */
+    /** activity-compose's BackHandler (compiled form): bit 1 of the mask leaves enabled true; the handler is remembered per onBack, so recomposing writes no new state */
     @JvmStatic
-    fun s(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, mask: Int) =
-        androidx.activity.compose.BackHandler(if (mask and 1 != 0) true else enabled) { onBack.invoke() }
+    fun s(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, mask: Int) {
+        val handler: () -> Unit = androidx.compose.runtime.remember(onBack) { { onBack.invoke() } }
+        androidx.activity.compose.BackHandler(if (mask and 1 != 0) true else enabled, handler)
+    }
 }

@@ -146,7 +146,7 @@ public abstract class ScoreboardScreenKt {
             scrollEffect = new WaitAndRetrySuspend(scrollState, null);
             composer.e0(scrollEffect);
         }
-        re.e_2 scrollBlock = (re.e_2) scrollEffect;
+        kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollEffect;
         composer.u(false);
         // This slides changed down by one slot, so isBidding's bits at 0x70 land in 0xe and
         // onStartScoreClick's bits at 0x380 land in 0x70. Those are the first and second slots of

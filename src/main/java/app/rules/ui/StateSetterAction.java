@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
  * 3, 4 and any other write TRUE.
  */
 public final class StateSetterAction extends LambdaBase
-      implements functions.DismissCallback {
+      implements re.a_2 {
 
    /**
     * Selects which value this action writes into the state.
@@ -64,6 +64,12 @@ public final class StateSetterAction extends LambdaBase
             state.setValue(Boolean.TRUE);
             return;
       }
+   }
+
+   /** invoke under the name the screens' re.a_2 callers use. */
+   @Override
+   public final Object j() {
+      return invoke();
    }
 
    @Override
