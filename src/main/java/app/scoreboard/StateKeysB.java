@@ -10,9 +10,9 @@ public abstract class StateKeysB {
    /**
     * GAME_STORE is created during class initialization, before the static block's key.
     */
-   public static final StateKey GAME_STORE = DbUtil.create(ComposeLambdas.bidGameContent, false, -1466563989);
+   public static final StateKey GAME_STORE = DbUtil.lambdaInstance(ComposeLambdas.WINNER_DIALOG_CONTENT, false, -1466563989);
 
    static {
-      DbUtil.create(ComposeLambdas.bidContent, false, -909082021);
+      DbUtil.lambdaInstance(ComposeLambdas.WINNER_DIALOG_PREVIEW, false, -909082021);
    }
 }

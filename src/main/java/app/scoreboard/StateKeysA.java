@@ -12,9 +12,9 @@ public abstract class StateKeysA {
    /**
     * ROUND_STORE is created during class initialization, before the key in the static block.
     */
-   public static final StateKey ROUND_STORE = DbUtil.create(ComposableLambdas.roundContent, false, 1317177616);
+   public static final StateKey ROUND_STORE = DbUtil.lambdaInstance(ComposableLambdas.bidDialog, false, 1317177616);
 
    static {
-      DbUtil.create(ComposeLambdas.roundGameContent, false, -1890614770);
+      DbUtil.lambdaInstance(ComposeLambdas.BID_DIALOG_PREVIEW, false, -1890614770);
    }
 }
