@@ -40,7 +40,11 @@ import app.nav.TopLevelDestination
 fun isSelectedDestination(destination: NavDestination?, topLevelDestination: TopLevelDestination): Boolean =
     destination?.hierarchy?.any { it.route?.contains(topLevelDestination.name, true) ?: false } ?: false
 
-private fun slot(content: Any?): () -> Unit = { (content as Function2<Any?, Any?, Any?>).invoke(currentComposerOf(), 0) }
+// A slot of a row (the top bar's actions) takes its RowScope first.
+private fun slot(content: Any?): () -> Unit = {
+    if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.RowScopeInstance, currentComposerOf(), 0)
+    else (content as Function2<Any?, Any?, Any?>).invoke(currentComposerOf(), 0)
+}
 
 private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
 
