@@ -55,7 +55,7 @@ class Device(deepLink: String? = null) {
         return null
     }
 
-    /** Runs the main looper until the screen stops changing (background work such as Room queries gets a moment). */
+    /** Runs the main looper until the screen stops changing for 150 ms (background work such as Room queries and DataStore writes gets a moment). */
     fun idle() {
         var last: String? = null
         var stable = 0
@@ -63,7 +63,7 @@ class Device(deepLink: String? = null) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = if (activity.isFinishing || activity.isDestroyed) "" else runCatching { view().screen() }.getOrDefault("")
             if (now == last) {
-                if (++stable >= 3) return
+                if (++stable >= 10) return
             } else {
                 stable = 0
                 last = now

@@ -1,0 +1,65 @@
+package com.raldevo.beldevia.feature.history
+
+import android.content.Intent
+import android.view.WindowManager
+import binder.service.ApiClient
+import com.google.firebase.auth.FirebaseAuth
+import device.Device
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import u8.b0_2
+
+/** Jobs 6 and 10 through MainActivity: the settings page and the test page. */
+@RunWith(RobolectricTestRunner::class)
+class HistorySettingsTestPageScreenTest {
+    @Test
+    fun settingsAskToResetChangedRulesKeepTheScreenOnAndOpenTheWebsite() {
+        val device = Device()
+        device.tap("Get started")
+        device.tap("Score limit 300")
+        device.tap("500")
+        device.tap("More actions")
+        device.tap("Settings")
+        assertTrue(device.tap("Remember last ruleset"))
+        assertTrue(device.screen(), device.screen().contains("Use the default rules?"))
+        assertTrue(device.tap("OK"))
+        assertTrue(device.screen(), device.screen().contains("Default rules restored"))
+        assertTrue(device.tap("Always awake"))
+        assertTrue(device.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertTrue(device.tap("Website"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://cardgame.example", opened.dataString)
+    }
+
+    @Test
+    fun testPageSendsItsEventAndItsRequestShowsTheBackendsAnswerOrFailure() {
+        val server = MockWebServer()
+        ApiClient.baseUrl = server.url("/").toString()
+        FirebaseAuth.getInstance().updateCurrentUser(b0_2("[DEFAULT]", "u1", "id-token-1", true))
+        try {
+            val device = Device("https://cardgame.example/testpage")
+            device.tap("Get started")
+            assertTrue(device.tap("Test mixpanel event with flush"))
+            assertTrue(device.events(), device.events().contains("Screen view {\"name\":\"Test Page\"}"))
+            server.enqueue(MockResponse().setBody("""{"items":[{"sku":"upgrade20190405","purchaseToken":"t1"}]}"""))
+            assertTrue(device.tap("API Request"))
+            assertEquals("/otp_status", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)?.path)
+            assertTrue(device.screen(), device.screen().contains("upgrade20190405"))
+            server.enqueue(MockResponse().setResponseCode(500))
+            assertTrue(device.tap("API Request"))
+            assertTrue(device.screen(), device.screen().contains("API request failed: HTTP 500 Server Error"))
+        } finally {
+            FirebaseAuth.getInstance().signOut()
+            server.shutdown()
+            ApiClient.baseUrl = null
+        }
+    }
+}
