@@ -72,10 +72,10 @@ object d_2 {
           composer: Composer, changed: Int, defaults: Int) =
         app.scoreboard.MessageDialog(title, message, { onDismiss.invoke() }, confirmLabel)
 
-    /** rules: a one-line title (the scoreboard route's top-bar title), handed on to Text */
+    /** the app's CastButton(modifier, apn) in its compiled form (the scoreboard route's top-bar action) */
     @JvmStatic
     fun g(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String) =
-        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
+        app.util.CastButton(modifier ?: androidx.compose.ui.Modifier, text)
 
     /** changedToUp */
     @JvmStatic
