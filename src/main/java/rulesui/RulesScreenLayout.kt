@@ -1,12 +1,10 @@
 package rulesui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -15,8 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.rules.ui.ContentLambda
@@ -27,6 +23,7 @@ import app.rules.ui.UpdateSectionJob
 import app.rules.ui.UpdateTeamNameTask
 import app.rulesettings.Rule
 import app.rulesettings.RuleSetting
+import app.util.AppUtils
 import com.raldevo.beldevia.R
 import com.raldevo.beldevia.feature.rules.RulesViewModel
 import compose.RuleRows
@@ -83,10 +80,21 @@ object RulesScreenLayout {
                 }
             } }
             key("listRule") { listRule.value?.let { data ->
-                ListRuleDialog(data, { listRule.value = null }) { rule ->
-                    onChange(rule, data.ruleIndex, data.subruleIndex)
-                    listRule.value = null
+                // The first-commit dialog (AppUtils.ListRuleDialog): the rule's options, the parent rule for their labels.
+                val onDismiss = object : re.a_2 {
+                    override fun j(): Any? {
+                        listRule.value = null
+                        return Unit
+                    }
                 }
+                val onSelect = object : re.c_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        onChange(p1, data.ruleIndex, data.subruleIndex)
+                        listRule.value = null
+                        return Unit
+                    }
+                }
+                AppUtils.ListRuleDialog(data.rule, data.parentRule, onDismiss, onSelect, currentComposer as n0.h_2, 0, 0)
             } }
         }
     }
@@ -100,28 +108,6 @@ object RulesScreenLayout {
             confirmButton = { TextButton({ onSave(name.value) }) { Text(stringResource(R.string.dialog_ok)) } },
             dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
             text = { TextField(name.value, { name.value = it }) }
-        )
-    }
-
-    /** The options of a list rule; picking one hands on the rule with that value. */
-    @JvmStatic
-    fun ListRuleDialog(data: ListRuleData, onDismiss: () -> Unit, onPick: (RuleSetting) -> Unit) {
-        val rule = data.rule
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
-            title = { Text(stringResource(rule.label)) },
-            text = {
-                Column {
-                    rule.getOptions2().forEachIndexed { i, option ->
-                        val pick = team.DeferredAction(callbacks.ChangeCallback { onPick(it as RuleSetting) }, rule, i)
-                        Row(Modifier.clickable { pick.invoke() }) {
-                            RadioButton(option == rule.value, null)
-                            Text(RuleRows.valueText(option, LocalContext.current.resources))
-                        }
-                    }
-                }
-            }
         )
     }
 }
