@@ -27,7 +27,8 @@ class ScoreboardContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         val gameId = (entry as NavBackStackEntry).arguments?.getString("gameResourceId").orEmpty()
-        val back = object : re.a_2 { override fun j(): Any? = onBack() }
+        // remembered: a new one each pass would hand BackHandler a new handler, and that write would recompose again
+        val back = androidx.compose.runtime.remember(onBack) { object : re.a_2 { override fun j(): Any? = onBack() } }
         val setTopAppBar = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetTopAppBar(p1 as BeldeviaTopAppBarState) }
         val setNavbarVisibility = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetNavbarVisibility(p1 as Boolean) }
         val setFabState = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetFabState(p1 as BeldeviaFloatingActionButtonState?) }

@@ -25,4 +25,6 @@ interface BoxScope {
 
 object RowScopeInstance : RowScope, layout.ButtonScope, app.screen.a1_2, w.b1_2, app.screen.SwipeDismissScope, app.screen.RowScope
 object ColumnScopeInstance : ColumnScope, w.y_2
-object BoxScopeInstance : BoxScope, b_2, app.screen.TargetScope
+object BoxScopeInstance : BoxScope, b_2, app.screen.TargetScope {
+    override fun a(modifier: Modifier, alignment: Alignment): AnyModifier = modifier.align(alignment)
+}

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public interface b_2 extends BoxScope {
     b_2 a = (b_2) BoxScopeInstance.INSTANCE;
 
-    default AnyModifier a(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
-    }
+    // Not a default method: an interface with one is initialised before its implementing BoxScopeInstance,
+    // and would then read INSTANCE while it is still null.
+    AnyModifier a(Modifier modifier, Alignment alignment);
 }
