@@ -79,6 +79,15 @@ class Device(deepLink: String? = null) {
     /** Taps the node whose text or description is [text]; false if there is none. */
     fun tap(text: String): Boolean = view().tap(text).also { idle() }
 
+    /** Swipes away the row whose texts contain [text]; false if there is none. */
+    fun swipe(text: String): Boolean = view().swipe(text).also { idle() }
+
+    /** Lets [millis] pass on the main looper's clock (delayed work such as an undo window runs), then idles. */
+    fun pause(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        idle()
+    }
+
     /** Types [text] into the focused field, or the first one; false if there is none. */
     fun type(text: String): Boolean = view().type(text).also { idle() }
 

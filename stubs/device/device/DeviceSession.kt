@@ -38,11 +38,16 @@ class DeviceSession {
                         if (!device.tap(rest)) println("nothing to tap: $rest")
                         show(device)
                     }
+                    word == "swipe" && rest.isNotEmpty() -> {
+                        if (!device.swipe(rest)) println("nothing to swipe: $rest")
+                        show(device)
+                    }
+                    word == "wait" && rest.toLongOrNull() != null -> { device.pause(rest.toLong()); show(device) }
                     word == "type" && rest.isNotEmpty() -> {
                         if (!device.type(rest)) println("no field to type into")
                         show(device)
                     }
-                    else -> println("commands: tap TEXT | type TEXT | back | screen | restart [LINK] | cast | cast end | events | quit")
+                    else -> println("commands: tap TEXT | swipe TEXT | wait MILLIS | type TEXT | back | screen | restart [LINK] | cast | cast end | events | quit")
                 }
             } catch (e: Throwable) {
                 println("error: $e")

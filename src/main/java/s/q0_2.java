@@ -3,7 +3,7 @@ package s;
 /**
  * Merged Function0 lambdas over two captured values; kind 17 is the shell's onEnterScoreboard (the
  * cast channel registers with the activity), kind 22 is a score-table row's tap, which hands its
- * round to onEditRound.
+ * round to onEditRound, kind 18 takes a settings observer off the cast channel.
  */
 public final class q0_2 extends se.k_2 implements re.a_2 {
     public final int kind;
@@ -24,6 +24,10 @@ public final class q0_2 extends se.k_2 implements re.a_2 {
                 // The app's onEnterScoreboard: the cast channel (held in the activity content's
                 // shared reference) starts hearing the activity's cast sessions.
                 ((app.util.CastChannel) ((se.w_2) this.first).a).register((android.content.Context) this.second);
+                return fe.v_2.a;
+            case 18:
+                // The settings message's disposal (DispatchLambda): the channel stops handing sessions to the observer.
+                ((app.util.CastChannel) this.first).messageListeners.remove(this.second);
                 return fe.v_2.a;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

@@ -8,6 +8,7 @@ import device.Device
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +17,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import u8.b0_2
 
-/** Jobs 6 and 10 through MainActivity: the settings page and the test page. */
+/** Jobs 5, 6 and 10 through MainActivity: history, the settings page and the test page. */
 @RunWith(RobolectricTestRunner::class)
 class HistorySettingsTestPageScreenTest {
+    @Test
+    fun historyListsANewGameAndASwipeDeletesItAfterItsUndoWindow() {
+        val device = Device()
+        device.tap("Get started")
+        assertTrue(device.tap("Rounded.Add New game"))
+        device.restart("https://cardgame.example/history")
+        assertTrue(device.screen(), device.screen().contains("Us vs Them 0 to 0"))
+        assertTrue(device.swipe("Us vs Them"))
+        assertTrue(device.screen(), device.screen().contains("Game deleted"))
+        assertTrue(device.tap("Undo"))
+        assertTrue(device.swipe("Us vs Them"))
+        device.pause(UNDO_MILLIS)
+        device.restart("https://cardgame.example/history")
+        assertFalse(device.screen(), device.screen().contains("Us vs Them"))
+    }
+
     @Test
     fun settingsAskToResetChangedRulesKeepTheScreenOnAndOpenTheWebsite() {
         val device = Device()
