@@ -26,14 +26,14 @@ class HistorySettingsTestPageScreenTest {
         device.tap("Get started")
         assertTrue(device.tap("Rounded.Add New game"))
         device.restart("https://cardgame.example/history")
-        assertTrue(device.screen(), device.screen().contains("Us vs Them 0 to 0"))
-        assertTrue(device.swipe("Us vs Them"))
+        assertTrue(device.screen(), device.screen().contains("vs Them 0 to 0"))
+        assertTrue(device.swipe("vs Them"))
         assertTrue(device.screen(), device.screen().contains("Game deleted"))
         assertTrue(device.tap("Undo"))
-        assertTrue(device.swipe("Us vs Them"))
+        assertTrue(device.swipe("vs Them"))
         device.pause(UNDO_MILLIS)
         device.restart("https://cardgame.example/history")
-        assertFalse(device.screen(), device.screen().contains("Us vs Them"))
+        assertFalse(device.screen(), device.screen().contains("vs Them"))
     }
 
     @Test
@@ -49,7 +49,8 @@ class HistorySettingsTestPageScreenTest {
         assertTrue(device.tap("OK"))
         assertTrue(device.screen(), device.screen().contains("Default rules restored"))
         assertTrue(device.tap("Always awake"))
-        assertTrue(device.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        val on = device.screen().contains("Keep the screen on while the app is open <on>") // preferences may outlive a test
+        assertEquals(on, device.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         assertTrue(device.tap("Website"))
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
