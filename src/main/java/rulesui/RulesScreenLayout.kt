@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.rules.ui.ContentLambda
@@ -87,12 +88,10 @@ object RulesScreenLayout {
                         return Unit
                     }
                 }
+                // The first commit's select step: closes the dialog, changes the rule and tracks Rule Changed.
+                val select = app.compose.MultiStepLambda(onChange, data, LocalContext.current, viewModel.analytics, listRule, 6)
                 val onSelect = object : re.c_2 {
-                    override fun invoke(p1: Any?): Any? {
-                        onChange(p1, data.ruleIndex, data.subruleIndex)
-                        listRule.value = null
-                        return Unit
-                    }
+                    override fun invoke(p1: Any?): Any? = select.invoke(p1)
                 }
                 AppUtils.ListRuleDialog(data.rule, data.parentRule, onDismiss, onSelect, currentComposer as n0.h_2, 0, 0)
             } }

@@ -30,6 +30,7 @@ class RulesScreenJobTest {
         tap("Score limit")
         tap("450")
         see("[Score limit 450]")
+        assertTrue(device.events(), device.events().contains("Rule Changed {\"rule\":\"Score limit\",\"value\":450}"))
         val boston = if (device.screen().contains("[Boston <off>]")) "<on>" else "<off>"
         tap("Boston")
         see("[Boston $boston]")
