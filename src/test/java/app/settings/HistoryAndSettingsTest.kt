@@ -81,7 +81,7 @@ class HistoryAndSettingsTest {
     @Test
     fun historyListsNewestFirstOpensOneAndDeletesOneWithItsRounds() {
         val ids = listOf(game(5), game(6, 7), game(3))
-        val vm = HistoryViewModel(games, sink)
+        val vm = HistoryViewModel(games, sink).apply { loadGames() }
         until { !vm.uiState.value.isLoading }
         val listed = vm.uiState.value.games.map { it as GameAndRounds }
         assertEquals(ids.reversed(), listed.map { it.game.id })

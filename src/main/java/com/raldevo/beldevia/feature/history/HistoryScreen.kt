@@ -44,6 +44,7 @@ const val UNDO_MILLIS = 3000L
 /** The history route (HistoryNavigation's historyScreen): a tap opens the game (by its id), a swipe deletes it. */
 fun historyScreen(onGameClick: Function1<Any?, Any?>, viewModel: HistoryViewModel?) {
     val model = viewModel ?: hiltViewModel(HistoryViewModel::class.java)
+    LaunchedEffect(model) { model.loadGames() } // read again each time the route shows (a game played on has a new score)
     val uiState = model.uiState.collectAsStateWithLifecycle()
     HistoryScreen(uiState.value, callback { onGameClick((it as Game).id) }, callback { model.deleteGame(it as GameAndRounds) })
 }

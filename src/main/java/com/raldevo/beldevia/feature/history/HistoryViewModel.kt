@@ -20,11 +20,7 @@ class HistoryViewModel(
     /** The saved games as the store orders them (newest first); loading until they are read. */
     val uiState = MutableStateFlow(HistoryUiState(emptyList<Any>(), true, 1))
 
-    init {
-        loadGames()
-    }
-
-    /** Reads the games and shows them (ModeSwitchCollector mode 9 makes the state). */
+    /** Reads the games and shows them (the route calls it each time it shows) (ModeSwitchCollector mode 9 makes the state). */
     fun loadGames() {
         viewModelScope.launch {
             FlowMapper(flow { emit(gameRepository.getGamesWithRounds()) }, 9).collect { uiState.value = it as HistoryUiState }

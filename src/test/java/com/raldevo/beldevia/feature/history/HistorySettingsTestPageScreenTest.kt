@@ -37,6 +37,23 @@ class HistorySettingsTestPageScreenTest {
     }
 
     @Test
+    fun historyOpensASavedGameToPlayOnAndBackShowsItsNewScore() {
+        val device = Device()
+        device.tap("Get started")
+        device.tap("Rounded.Add New game")
+        device.back()
+        assertTrue(device.tap("IcHistory History"))
+        assertTrue(device.screen(), device.tap("vs Them 0 to 0"))
+        for (text in listOf("IcBid Bid", "Us: –", "5", "Them: –", "4", "OK", "IcBook Books", "Us: –", "6", "OK")) {
+            assertTrue(text + "\n" + device.screen(), device.tap(text))
+        }
+        device.back()
+        assertTrue(device.screen(), device.screen().contains("Us vs Them 60 to 70"))
+        assertTrue(device.tap("vs Them 60 to 70"))
+        assertTrue(device.screen(), device.screen().contains("[- 6 60  - 7 70 ]"))
+    }
+
+    @Test
     fun settingsAskToResetChangedRulesKeepTheScreenOnAndOpenTheWebsite() {
         val device = Device()
         device.tap("Get started")
