@@ -43,7 +43,7 @@ class DeviceSession {
                         show(device)
                     }
                     word == "wait" && rest.toLongOrNull() != null -> { device.pause(rest.toLong()); show(device) }
-                    word == "type" && rest.isNotEmpty() -> {
+                    word == "type" -> { // no TEXT empties the field
                         if (!device.type(rest)) println("no field to type into")
                         show(device)
                     }

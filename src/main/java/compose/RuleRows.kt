@@ -52,7 +52,9 @@ object RuleRows {
             val open = RuleUpdateAction(onAction as functions.QuadCallback, rule, parentRule, ruleIndex, subruleIndex)
             Column(Modifier.clickable { open.invoke() }) {
                 Text(label)
-                Text(valueText(rule.value, LocalContext.current.resources))
+                // A seat by its name; any other value as the rule dialog's options show it (app.util.formatRuleValue).
+                Text(if (rule.value is scoring.FirstDealer) valueText(rule.value, LocalContext.current.resources)
+                    else app.util.formatRuleValue(rule as app.rulesettings.Rule, rule.value, parentRule))
             }
         }
         if (subruleIndex == null) {

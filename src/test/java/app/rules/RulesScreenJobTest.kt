@@ -36,4 +36,31 @@ class RulesScreenJobTest {
         see("[Boston $boston]")
         assertFalse(device.screen(), device.screen().contains("Tap a rule to change it"))
     }
+
+    @Test
+    fun aRuleChangeIsKeptAcrossARestartAndShownAsItsDialogShowsIt() {
+        start()
+        val shots = if (device.screen().contains("[Back to back 3]")) "2" else "3"
+        tap("Back to back")
+        tap("( ) $shots")
+        see("[Back-to-back sets $shots sets in") // the variant as its dialog labels it, not its enum name
+        device.restart()
+        see("[Back to back $shots]")
+        see("[Back-to-back sets $shots sets in")
+    }
+
+    @Test
+    fun anEmptyTeamNameIsKeptAsTypedAndANameIsSavedWithOk() {
+        start()
+        tap("Them")
+        assertTrue(device.type(""))
+        tap("OK")
+        see("[ ]") // the code checks no team name: an empty one is stored as it is
+        device.restart()
+        see("[ ]")
+        assertTrue(device.tap(" "))
+        assertTrue(device.type("Them"))
+        tap("OK")
+        see("[ Them]")
+    }
 }

@@ -1,6 +1,7 @@
 package app.rules
 
 import device.Device
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +31,9 @@ class RulesetsJobTest {
         tap("400")
         tap("More actions")
         tap("Save ruleset")
+        assertTrue(device.type(""))
+        see("Enter a name") // an empty name cannot be saved
+        see("[OK] (disabled)")
         assertTrue(device.type("House"))
         tap("OK")
         see("Ruleset saved")
@@ -39,7 +43,13 @@ class RulesetsJobTest {
         tap("Load ruleset")
         tap("( ) House")
         see("[Score limit 400]") // loaded
+        tap("More actions")
+        tap("Save ruleset")
+        assertTrue(device.type("House"))
+        see("A ruleset with this name exists") // a repeated name replaces the saved one
+        tap("OK")
         tap("Load ruleset")
+        assertEquals(device.screen(), 1, Regex("\\) House]").findAll(device.screen()).count())
         tap("Delete")
         assertFalse(device.screen(), device.screen().contains("House"))
     }
