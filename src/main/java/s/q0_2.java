@@ -22,8 +22,12 @@ public final class q0_2 extends se.k_2 implements re.a_2 {
         switch (this.kind) {
             case 17:
                 // The app's onEnterScoreboard: the cast channel (held in the activity content's
-                // shared reference) starts hearing the activity's cast sessions.
-                ((app.util.CastChannel) ((se.w_2) this.first).a).register((android.content.Context) this.second);
+                // shared reference) starts hearing the activity's cast sessions, once: a second session
+                // listener would hand every session to the channel's observers again (each send doubled).
+                app.util.CastChannel channel = (app.util.CastChannel) ((se.w_2) this.first).a;
+                if (channel.sessionListener == null) {
+                    channel.register((android.content.Context) this.second);
+                }
                 return fe.v_2.a;
             case 18:
                 // The settings message's disposal (DispatchLambda): the channel stops handing sessions to the observer.

@@ -52,6 +52,10 @@ public final class SessionManager {
         }
     }
 
+    public CastSession getCurrentCastSession() {
+        return currentSession;
+    }
+
     private List<SessionManagerListener> listenersFor(Session session) {
         List<SessionManagerListener> found = new ArrayList<>();
         for (int i = 0; i < listeners.size(); i++) {
