@@ -20,7 +20,7 @@ object b_2 {
     fun H(composer: Composer, changed: Int): s6_2 = s6_2.of(composer.consume(LocalTypography))
 
     @JvmStatic
-    fun P(name: String): o3.a_2 = o3.a_2(preferencesDataStore(name))
+    fun P(name: String): o3.a_2 = o3.a_2 { preferencesDataStore(name) }
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic
