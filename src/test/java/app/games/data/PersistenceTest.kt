@@ -105,8 +105,6 @@ class PersistenceTest {
         preferences.updatePreferences { UserPreferences.copy(it, it.onboardingCompleted, false, it.rememberLastSettings, true, "Ann", it.teamTwoName, it.completeGameCount, it.appOpenCount, 0xFEAF) }
         val read = preferences.getPreferencesFlow().first()
         assertEquals(listOf(false, true, "Ann", "Them"), listOf(read.eraseZeroScoreHistory, read.alwaysAwake, read.teamOneName, read.teamTwoName))
-        // The store outlives this test in the full suite: the later screen tests see the defaults again.
-        preferences.updatePreferences { UserPreferences.copy(it, it.onboardingCompleted, true, it.rememberLastSettings, false, "Us", it.teamTwoName, it.completeGameCount, it.appOpenCount, 0xFEAF) }
     }
 
     @Test
