@@ -235,14 +235,12 @@ class ScoreboardViewModelTest {
         assertTrue(ScoreUtil.sumScores(ruleset, rounds).first < ScoreUtil.sumScores(ruleset, honest).first)
         assertNull(stored(model).game.winner)
 
-        // Team two forfeits the next round: team one wins, the game ends and counts as completed (one more than before:
-        // the preferences outlive a test in the full suite).
-        val completed = (prefs.getPreferencesFlow().first() as UserPreferences).completeGameCount
+        // Team two forfeits the next round: team one wins, the game ends and counts as completed.
         model.bid(side(4), side(4))
         model.books(side(4, 6), picked { BookCountHandler(it, model.rounds().last(), 3).invoke(true) }.teamTwo)
         val game = stored(model).game
         assertEquals(listOf(Team.ONE, EndReason.FORFEIT, true), listOf(game.winner!!.team, game.winner!!.reason, game.ended != null))
-        assertEquals(completed + 1, (prefs.getPreferencesFlow().first() as UserPreferences).completeGameCount)
+        assertEquals(1, (prefs.getPreferencesFlow().first() as UserPreferences).completeGameCount)
         assertTrue(events.last() is GameFinishedEvent)
         val cast = json(GameCastMessageCompanion.fromGameData(model.game()).toJson())
         assertEquals(listOf("Us", "forfeit"), listOf(cast["data.winner"], cast["data.winningReason"]))
