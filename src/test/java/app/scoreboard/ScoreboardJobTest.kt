@@ -40,13 +40,13 @@ class ScoreboardJobTest {
         return screen()
     }
 
-    /** The rules screen (the first run's setup, if this sandbox has not seen it yet, is passed). */
-    private fun started() = Device().apply { if (screen().contains("[Get started]")) press("Get started") }
+    /** The rules screen, past the first run's setup. */
+    private fun started() = Device().apply { press("Get started") }
 
     @Test
     fun gameToItsEndByTheScoreLimit() {
         val device = started()
-        device.press("Score limit", "200", "Rounded.Add New game")
+        device.press("Score limit 300", "200", "Rounded.Add New game")
         // (bid Us, bid Them, books Us): Them takes the rest of the 13.
         for ((us, them, books) in listOf(Triple(5, 4, 6), Triple(5, 4, 7), Triple(6, 5, 8), Triple(4, 6, 5))) {
             device.press("IcBid Bid", "Us: –", "$us", "Them: –", "$them", "OK", "IcBook Books", "Us: –", "$books", "OK")
