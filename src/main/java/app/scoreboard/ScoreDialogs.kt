@@ -9,6 +9,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -210,6 +211,8 @@ fun BookDialog(state: ScoreboardUiState, round: Round?, onDismiss: () -> Unit, o
 /** The end of the game: the winner's name, both final scores, share and OK. */
 fun WinnerDialog(winnerName: String, loserName: String, winnerScore: Int, loserScore: Int, onShare: () -> Unit, onDismiss: () -> Unit) {
     Dialog(onDismiss) {
+        // The first commit's content (WinnerDialog.kt:91): the screen stays on and the suits burst while it shows.
+        StateKeysB.GAME_STORE.invoke(currentComposer, 0)
         Column {
             Text(stringResource(R.string.cast_message_team_wins, winnerName))
             Text("$winnerName: $winnerScore")

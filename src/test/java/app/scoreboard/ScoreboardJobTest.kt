@@ -2,6 +2,7 @@ package app.scoreboard
 
 import device.Device
 import android.content.Intent
+import app.particles.ParticleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,8 +56,13 @@ class ScoreboardJobTest {
         val screen = device.waitFor("Them wins!")
         assertTrue(screen, screen.contains("165\n224\n5 bags\n4 bags") && screen.contains("[4 5 -9  6 8 62 ]"))
         assertTrue(screen, screen.contains("Them wins!\n  Them: 224\n  Us: 165"))
+        // While the winner shows the screen stays on and the suits burst: three ripples, half a second apart.
+        device.pause(1000)
+        fun bursts() = (0 until device.view().childCount).map { device.view().getChildAt(it) }.filterIsInstance<ParticleView>()
+        assertEquals(listOf(true, 3), listOf(device.view().keepScreenOn, bursts().singleOrNull()?.systems?.size))
         device.press("Share")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
+        assertEquals(listOf(false, 0), listOf(device.view().keepScreenOn, bursts().size))
         device.back()
         device.press("IcHistory History")
         val history = device.waitFor("[Us vs Them")
