@@ -1134,10 +1134,12 @@ val SINGLE_PERMIT_SEMAPHORE: kotlinx.coroutines.sync.Semaphore = kotlinx.corouti
 @Composable
 fun CastButton(modifier: Modifier = Modifier, apn: String? = null) {
     var castButton: MediaRouteButton? = remember { null }
+    val introOverlay = remember { Ref.ObjectRef<IntroductoryOverlay?>() }
     AndroidView(
         factory = { context ->
-            castButton ?: MediaRouteButton(context).also {
-                it.contentDescription = apn
+            // the compiled factory (CastButtonInitializer): the button set up with the cast context, [apn] the title of its
+            // one-time introductory overlay
+            castButton ?: (CastButtonInitializer(apn, introOverlay).invoke(context) as MediaRouteButton).also {
                 castButton = it
             }
         },

@@ -2,18 +2,20 @@ package app.ui.bridge
 
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.beldevia.ui.BeldeviaFloatingActionButtonState
 import app.beldevia.ui.BeldeviaTopAppBarState
 import app.navigation.ScoreboardRouteSuspendLambda
 import app.scoreboard.ScoreboardScreenKt
+import com.raldevo.beldevia.R
 import com.raldevo.beldevia.feature.scoreboard.ScoreboardViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The scoreboard route's content (AppNavGraph, scoreboard_route/{gameResourceId}): the top bar
- * (its title, back button and the game's id as its action) with the navigation bar hidden
+ * (its title, back button and the cast button as its action, the cast intro overlay's title its text) with the navigation bar hidden
  * (ScoreboardRouteSuspendLambda), then the scoreboard of the game the route names, with its view
  * model; [showExtras] is the Pro flag.
  */
@@ -32,7 +34,7 @@ class ScoreboardContent(
         val setTopAppBar = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetTopAppBar(p1 as BeldeviaTopAppBarState) }
         val setNavbarVisibility = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetNavbarVisibility(p1 as Boolean) }
         val setFabState = object : re.c_2 { override fun invoke(p1: Any?): Any? = onSetFabState(p1 as BeldeviaFloatingActionButtonState?) }
-        LaunchedEffect(gameId, ScoreboardRouteSuspendLambda(setTopAppBar, back, setNavbarVisibility, gameId, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(gameId, ScoreboardRouteSuspendLambda(setTopAppBar, back, setNavbarVisibility, stringResource(R.string.cast_intro_overlay), null) as suspend CoroutineScope.() -> Unit)
         val viewModel = hiltViewModel(ScoreboardViewModel::class.java)
         ScoreboardScreenKt.ScoreboardScreen(gameId, setFabState, back, showExtras, viewModel, currentComposer as n0.h_2, 0)
         return Unit
