@@ -53,8 +53,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
     (context as? OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
     // Setting the graph navigates to its start destination, or to the deep link of the activity's intent.
     if (navController.graphOrNull() !== graph) navController.graph = graph
+    // The flow's state only recomposes; the entry is the controller's own, as the state may still hold one just popped (destroyed).
     val entry = navController.currentBackStackEntryFlow.collectAsState(null).value
-        ?: navController.currentBackStackEntry
+        .let { navController.currentBackStackEntry ?: it }
     if (entry != null) {
         key(entry.id) {
             CompositionLocalProvider(LocalViewModelStoreOwner provides (entry as ViewModelStoreOwner), LocalLifecycleOwner provides entry) {

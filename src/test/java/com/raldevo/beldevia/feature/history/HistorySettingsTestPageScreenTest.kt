@@ -47,6 +47,7 @@ class HistorySettingsTestPageScreenTest {
         for (text in listOf("IcBid Bid", "Us: –", "5", "Them: –", "4", "OK", "IcBook Books", "Us: –", "6", "OK")) {
             assertTrue(text + "\n" + device.screen(), device.tap(text))
         }
+        device.view().tap("More actions") // Back while the recomposition it asks for waits: the entry popped is destroyed by then
         device.back()
         assertTrue(device.screen(), device.screen().contains("Us vs Them 60 to 70"))
         assertTrue(device.tap("vs Them 60 to 70"))
