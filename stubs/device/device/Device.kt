@@ -55,14 +55,14 @@ class Device(deepLink: String? = null) {
         return null
     }
 
-    /** Runs the main looper until the screen stops changing for 150 ms (background work such as Room queries and DataStore writes gets a moment). */
+    /** Runs the main looper until the screen stops changing for 150 ms with no Room or coroutine worker running (Room queries and DataStore writes done). */
     fun idle() {
         var last: String? = null
         var stable = 0
         for (round in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = if (activity.isFinishing || activity.isDestroyed) "" else runCatching { view().screen() }.getOrDefault("")
-            if (now == last) {
+            if (now == last && !backgroundBusy()) {
                 if (++stable >= 10) return
             } else {
                 stable = 0
@@ -70,6 +70,11 @@ class Device(deepLink: String? = null) {
             }
             Thread.sleep(15)
         }
+    }
+
+    /** Whether a Room or coroutine worker thread is running (a query, a save or a DataStore write not done yet). */
+    private fun backgroundBusy(): Boolean = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("arch_disk_io") || it.name.startsWith("DefaultDispatcher-worker"))
     }
 
     /** The screen: visible texts, buttons, switches and fields, one a line, indented by nesting. */
