@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,35 @@ class HistorySettingsTestPageScreenTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://cardgame.example", opened.dataString)
+    }
+
+    @Test
+    fun rememberLastRulesetOffOutlivesARestartZeroScoreGamesAreErasedOnAskingAndRateOpensTheStore() {
+        val device = Device()
+        device.tap("Get started")
+        device.tap("Rounded.Add New game")
+        device.back()
+        device.tap("More actions")
+        device.tap("Settings")
+        assertTrue(device.tap("Remember last ruleset")) // the default rules: no prompt
+        device.back()
+        device.tap("Score limit 300")
+        device.tap("500")
+        device.restart()
+        assertTrue(device.screen(), device.screen().contains("[Score limit 300]"))
+        device.tap("More actions")
+        device.tap("Settings")
+        assertTrue(device.screen(), device.screen().contains("Start with the rules you used last <off>"))
+        assertTrue(device.tap("Erase zero-score games")) // on at first: off, then on again asks about the game with no score
+        assertTrue(device.tap("Erase zero-score games"))
+        assertTrue(device.screen(), device.screen().contains("1 games have no score. Erase them now?"))
+        assertTrue(device.tap("OK"))
+        assertTrue(device.screen(), device.screen().contains("Zero-score games erased"))
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(device.tap("About"))
+        assertNull(application.nextStartedActivity)
+        assertTrue(device.tap("Rate the app"))
+        assertEquals("market://details?id=com.raldevo.beldevia", application.nextStartedActivity.dataString)
     }
 
     @Test
