@@ -106,21 +106,41 @@ class HistorySettingsTestPageScreenTest {
     }
 
     @Test
+    fun onboardingShowsOnceBeforeTheRulesAndLearnShowsTheHowToPlaySectionsInOrder() {
+        val device = Device()
+        assertEquals("[Get started]", device.screen().trim())
+        assertTrue(device.tap("Get started"))
+        assertTrue(device.screen(), device.screen().contains("[IcSpade Rules] (selected)"))
+        device.restart()
+        assertFalse(device.screen(), device.screen().contains("Get started"))
+        assertTrue(device.tap("IcHelp Learn"))
+        val headers = listOf("HOW TO PLAY", "TEAMS", "CARD RANKINGS", "THE DEALER", "BIDDING", "GAMEPLAY", "SCORING", "VARIATIONS")
+        val lines = device.screen().lines()
+        assertEquals(device.screen(), headers, lines.filter { it in headers })
+        assertTrue(lines[lines.indexOf("SCORING") + 1].startsWith("A team that takes its bid scores ten points a book bid"))
+    }
+
+    @Test
     fun testPageSendsItsEventAndItsRequestShowsTheBackendsAnswerOrFailure() {
         val server = MockWebServer()
-        ApiClient.baseUrl = server.url("/").toString()
         FirebaseAuth.getInstance().updateCurrentUser(b0_2("[DEFAULT]", "u1", "id-token-1", true))
         try {
             val device = Device("https://cardgame.example/testpage")
             device.tap("Get started")
+            assertTrue(device.tap("API Request")) // no backend address yet
+            assertTrue(device.screen(), device.screen().contains("API request failed: No purchase backend address set"))
+            ApiClient.baseUrl = server.url("/").toString()
             assertTrue(device.tap("Test mixpanel event with flush"))
             assertTrue(device.events(), device.events().contains("Screen view {\"name\":\"Test Page\"}"))
             server.enqueue(MockResponse().setBody("""{"items":[{"sku":"upgrade20190405","purchaseToken":"t1"}]}"""))
             assertTrue(device.tap("API Request"))
             assertEquals("/otp_status", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)?.path)
+            device.idle() // the answer comes after the tap's idle
             assertTrue(device.screen(), device.screen().contains("upgrade20190405"))
             server.enqueue(MockResponse().setResponseCode(500))
             assertTrue(device.tap("API Request"))
+            server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)
+            device.idle()
             assertTrue(device.screen(), device.screen().contains("API request failed: HTTP 500 Server Error"))
         } finally {
             FirebaseAuth.getInstance().signOut()
