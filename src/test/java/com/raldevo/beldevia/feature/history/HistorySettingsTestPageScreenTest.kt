@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,7 @@ class HistorySettingsTestPageScreenTest {
         for (text in listOf("IcBid Bid", "Us: –", "5", "Them: –", "4", "OK", "IcBook Books", "Us: –", "6", "OK")) {
             assertTrue(text + "\n" + device.screen(), device.tap(text))
         }
+        device.view().tap("More actions") // Back while the recomposition it asks for waits: the entry popped is destroyed by then
         device.back()
         assertTrue(device.screen(), device.screen().contains("Us vs Them 60 to 70"))
         assertTrue(device.tap("vs Them 60 to 70"))
@@ -75,21 +77,70 @@ class HistorySettingsTestPageScreenTest {
     }
 
     @Test
+    fun rememberLastRulesetOffOutlivesARestartZeroScoreGamesAreErasedOnAskingAndRateOpensTheStore() {
+        val device = Device()
+        device.tap("Get started")
+        device.tap("Rounded.Add New game")
+        device.back()
+        device.tap("More actions")
+        device.tap("Settings")
+        assertTrue(device.tap("Remember last ruleset")) // the default rules: no prompt
+        device.back()
+        device.tap("Score limit 300")
+        device.tap("500")
+        device.restart()
+        assertTrue(device.screen(), device.screen().contains("[Score limit 300]"))
+        device.tap("More actions")
+        device.tap("Settings")
+        assertTrue(device.screen(), device.screen().contains("Start with the rules you used last <off>"))
+        assertTrue(device.tap("Erase zero-score games")) // on at first: off, then on again asks about the game with no score
+        assertTrue(device.tap("Erase zero-score games"))
+        assertTrue(device.screen(), device.screen().contains("1 games have no score. Erase them now?"))
+        assertTrue(device.tap("OK"))
+        assertTrue(device.screen(), device.screen().contains("Zero-score games erased"))
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(device.tap("About"))
+        assertNull(application.nextStartedActivity)
+        assertTrue(device.tap("Rate the app"))
+        assertEquals("market://details?id=com.raldevo.beldevia", application.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun onboardingShowsOnceBeforeTheRulesAndLearnShowsTheHowToPlaySectionsInOrder() {
+        val device = Device()
+        assertEquals("[Get started]", device.screen().trim())
+        assertTrue(device.tap("Get started"))
+        assertTrue(device.screen(), device.screen().contains("[IcSpade Rules] (selected)"))
+        device.restart()
+        assertFalse(device.screen(), device.screen().contains("Get started"))
+        assertTrue(device.tap("IcHelp Learn"))
+        val headers = listOf("HOW TO PLAY", "TEAMS", "CARD RANKINGS", "THE DEALER", "BIDDING", "GAMEPLAY", "SCORING", "VARIATIONS")
+        val lines = device.screen().lines()
+        assertEquals(device.screen(), headers, lines.filter { it in headers })
+        assertTrue(lines[lines.indexOf("SCORING") + 1].startsWith("A team that takes its bid scores ten points a book bid"))
+    }
+
+    @Test
     fun testPageSendsItsEventAndItsRequestShowsTheBackendsAnswerOrFailure() {
         val server = MockWebServer()
-        ApiClient.baseUrl = server.url("/").toString()
         FirebaseAuth.getInstance().updateCurrentUser(b0_2("[DEFAULT]", "u1", "id-token-1", true))
         try {
             val device = Device("https://cardgame.example/testpage")
             device.tap("Get started")
+            assertTrue(device.tap("API Request")) // no backend address yet
+            assertTrue(device.screen(), device.screen().contains("API request failed: No purchase backend address set"))
+            ApiClient.baseUrl = server.url("/").toString()
             assertTrue(device.tap("Test mixpanel event with flush"))
             assertTrue(device.events(), device.events().contains("Screen view {\"name\":\"Test Page\"}"))
             server.enqueue(MockResponse().setBody("""{"items":[{"sku":"upgrade20190405","purchaseToken":"t1"}]}"""))
             assertTrue(device.tap("API Request"))
             assertEquals("/otp_status", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)?.path)
+            device.idle() // the answer comes after the tap's idle
             assertTrue(device.screen(), device.screen().contains("upgrade20190405"))
             server.enqueue(MockResponse().setResponseCode(500))
             assertTrue(device.tap("API Request"))
+            server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)
+            device.idle()
             assertTrue(device.screen(), device.screen().contains("API request failed: HTTP 500 Server Error"))
         } finally {
             FirebaseAuth.getInstance().signOut()
