@@ -16,12 +16,6 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val host = LocalView.current as? ViewGroup
     val view = remember { factory(context) }
-    // The view is in the window while its node is in the composition: its attach and detach listeners run.
-    val host = LocalView.current as? ViewGroup
-    DisposableEffect(view) {
-        if (view.parent == null) host?.addView(view)
-        onDispose { (view.parent as? ViewGroup)?.removeView(view) }
-    }
     emitNode(modifier, { kind = "View"; contentDescription = view.contentDescription?.toString() }) {}
     // As in Compose, the view is in the host's view tree (attached to the window with it) while it is composed
     DisposableEffect(view) {
