@@ -44,10 +44,8 @@ public final class Helpers extends ScoreboardDialogs {
             kotlin.jvm.functions.Function0 onShowSaveDialog, kotlin.jvm.functions.Function0 onShowLoadDialog,
             boolean saveEnabled, boolean hasPro, boolean showRulesOverlay, kotlin.jvm.functions.Function0 onHideAppIntro,
             Object onAction, Object appState, Object composer, int changed, int changed1, int defaults) {
-        app.nav2.BeldeviaAppShellKt.beldeviaApp(windowSizeClass, (app.di.CoroutineCallback) networkMonitor,
-                (androidx.compose.material3.SnackbarHostState) snackbarHostState, onShowSaveDialog, onShowLoadDialog, saveEnabled,
-                hasPro, showRulesOverlay, onHideAppIntro, (kotlin.jvm.functions.Function0) onAction,
-                (app.nav2.BeldeviaAppState) appState, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+        ScoreboardDialogs.beldeviaApp(windowSizeClass, networkMonitor, snackbarHostState, onShowSaveDialog, onShowLoadDialog,
+                saveEnabled, hasPro, showRulesOverlay, onHideAppIntro, onAction, appState, composer, changed, changed1, defaults);
     }
 
     public static void TextInput(String text, String placeholder, boolean isPassword, boolean enabled,

@@ -53,8 +53,9 @@ object RuleRows {
             Column(Modifier.clickable { open.invoke() }) {
                 Text(label)
                 // A seat by its name; any other value as the rule dialog's options show it (app.util.formatRuleValue).
-                Text(if (rule.value is scoring.FirstDealer) valueText(rule.value, LocalContext.current.resources)
-                    else app.util.formatRuleValue(rule as app.rulesettings.Rule, rule.value, parentRule))
+                val value = rule.value
+                Text(if (value is scoring.FirstDealer) valueText(value, LocalContext.current.resources)
+                    else app.util.formatRuleValue(rule as app.rulesettings.Rule, value, parentRule))
             }
         }
         if (subruleIndex == null) {
@@ -64,15 +65,12 @@ object RuleRows {
         }
     }
 
-    /** A rule value as the screen shows it: a seat or a 10-for-200 kind by its name, anything else as it is. */
+    /** A seat by its name. */
     @JvmStatic
-    fun valueText(value: Any?, resources: android.content.res.Resources): String = when (value) {
-        scoring.FirstDealer.NORTH -> resources.getString(R.string.dealer_north)
-        scoring.FirstDealer.EAST -> resources.getString(R.string.dealer_east)
-        scoring.FirstDealer.SOUTH -> resources.getString(R.string.dealer_south)
-        scoring.FirstDealer.WEST -> resources.getString(R.string.dealer_west)
-        scoring.TenForTwoHundredVariation.EXACTLY_TEN -> resources.getString(R.string.rules_ten_for_two_win_variant_exactly)
-        scoring.TenForTwoHundredVariation.AT_LEAST_TEN -> resources.getString(R.string.rules_ten_for_two_win_variant_at_least)
-        else -> value.toString()
-    }
+    fun valueText(value: scoring.FirstDealer, resources: android.content.res.Resources): String = resources.getString(when (value) {
+        scoring.FirstDealer.NORTH -> R.string.dealer_north
+        scoring.FirstDealer.EAST -> R.string.dealer_east
+        scoring.FirstDealer.SOUTH -> R.string.dealer_south
+        scoring.FirstDealer.WEST -> R.string.dealer_west
+    })
 }
