@@ -84,6 +84,15 @@ class Device(deepLink: String? = null) {
     /** Taps the node whose text or description is [text]; false if there is none. */
     fun tap(text: String): Boolean = view().tap(text).also { idle() }
 
+    /** Taps [text] once its node shows, waiting up to about three seconds (a save on another thread can end after an idle). */
+    fun tapSoon(text: String): Boolean = (0 until 100).any { tap(text) || run { Thread.sleep(30); idle(); false } }
+
+    /** The screen once it shows [text], or after about three seconds of waiting. */
+    fun waitFor(text: String): String {
+        repeat(100) { if (!screen().contains(text)) { Thread.sleep(30); idle() } }
+        return screen()
+    }
+
     /** Swipes away the row whose texts contain [text]; false if there is none. */
     fun swipe(text: String): Boolean = view().swipe(text).also { idle() }
 

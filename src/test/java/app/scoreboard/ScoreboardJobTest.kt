@@ -31,15 +31,7 @@ class ScoreboardJobTest {
     }
 
     /** Taps each of [texts], waiting while a round is still being saved (the board shows its button once it is). */
-    private fun Device.press(vararg texts: String) = texts.forEach { text ->
-        assertTrue(text + "\n" + screen(), (0 until 20).any { tap(text) || run { pause(100); false } })
-    }
-
-    /** The screen once it shows [text] (or after two seconds of waiting). */
-    private fun Device.waitFor(text: String): String {
-        repeat(20) { if (screen().contains(text)) return screen(); pause(100) }
-        return screen()
-    }
+    private fun Device.press(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), tapSoon(it)) }
 
     /** The rules screen, past the first run's setup. */
     private fun started() = Device().apply { press("Get started") }

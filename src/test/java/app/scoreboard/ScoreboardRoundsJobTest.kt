@@ -17,27 +17,19 @@ class ScoreboardRoundsJobTest {
         val device = Device()
         device.tap("Get started") // shows only on a new app data
         assertTrue(device.screen(), device.tap("Rounded.Add New game"))
-        taps.flatMap { it }.forEach { device.tapSoon(it) }
+        device.press(taps.flatMap { it })
         return device
     }
 
-    // A submit saves on Room's and DataStore's threads; on a busy machine the screen can rest before the round is back.
-    private fun Device.tapSoon(text: String) {
-        val shown = (0 until 100).any { tap(text) || run { Thread.sleep(30); idle(); false } }
-        assertTrue(text + "\n" + screen(), shown)
-    }
-
-    private fun Device.screenWith(text: String): String {
-        repeat(100) { if (!screen().contains(text)) { Thread.sleep(30); idle() } }
-        return screen()
-    }
+    /** Taps each of [texts] once its node shows (a submit saves on Room's and DataStore's threads). */
+    private fun Device.press(texts: List<String>) = texts.forEach { assertTrue(it + "\n" + screen(), tapSoon(it)) }
 
     @Test
     fun bidsByPlayerWithNilAndBlindNil() {
         val device = play(firstRound, listOf("IcBid Bid", "Player", "South: –", "0", "North: –", "4", "West: –", "Blind", "0", "East: –", "5", "OK",
             "IcBook Books", "South: –", "0", "North: –", "5", "West: –", "1", "East: –", "7", "OK"))
         // Us: nil made +50, North 4 of 5 books 40 + 1 bag = 91. Them: blind nil set −100, East on both books 5 of 8, blind doubled +100.
-        val screen = device.screenWith("91")
+        val screen = device.waitFor("91")
         assertTrue(screen, screen.contains("[Nil / 4 0 / 5 91  BNil / 5 1 / 7 0 ]") && screen.contains("[Dealer North]"))
     }
 
@@ -48,7 +40,7 @@ class ScoreboardRoundsJobTest {
             "IcBid Bid", "Us: –", "4", "Them: –", "4", "OK", "IcBook Books", "Us: –", "6", "Us Forfeit", "OK"))
         // The blind bid is raised to the minimum of 6; Them's renege moves 3 books: Us 8 of 4 (no bags) 40, Them 5 of 6 blind −120.
         // Us forfeit: the round is scored (42, 43) and the game goes to Them.
-        val screen = device.screenWith("Them wins!")
+        val screen = device.waitFor("Them wins!")
         assertTrue(screen, screen.contains("[4 5 40  B6 8 -120 R]") && screen.contains("[4 6 42 F 4 7 43 ] (disabled)"))
         assertTrue(screen, screen.contains("Them wins!"))
     }
@@ -56,27 +48,27 @@ class ScoreboardRoundsJobTest {
     @Test
     fun editRoundDropsLaterRounds() {
         val device = play(firstRound, listOf("IcBid Bid", "Us: –", "4", "Them: –", "4", "OK", "IcBook Books", "Us: –", "7", "OK"))
-        assertTrue(device.screen(), device.screenWith("[4 7").contains("[4 7 43  4 6 42 ]"))
-        listOf("- 6 60", "Books", "Us: 6", "8", "OK").forEach { device.tapSoon(it) }
-        val screen = device.screenWith("[- 8")
+        assertTrue(device.screen(), device.waitFor("[4 7").contains("[4 7 43  4 6 42 ]"))
+        device.press(listOf("- 6 60", "Books", "Us: 6", "8", "OK"))
+        val screen = device.waitFor("[- 8")
         assertTrue(screen, screen.contains("[- 8 80  - 5 50 ]") && screen.contains("[Dealer West]"))
         assertFalse(screen, screen.contains("43"))
         // The dropped round is gone from the database too: the game opened again from History has one round.
         device.restart()
-        listOf("IcHistory History", "80 to 50").forEach { device.tapSoon(it) }
-        val reopened = device.screenWith("[- 8")
+        device.press(listOf("IcHistory History", "80 to 50"))
+        val reopened = device.waitFor("[- 8")
         assertTrue(reopened, reopened.contains("[- 8 80  - 5 50 ]") && !reopened.contains("43"))
     }
 
     @Test
     fun firstDealerAndScoreLimitBeforeRoundOne() {
         val device = play(listOf("Dealer South", "North"))
-        device.screenWith("[Dealer North]") // each change saves the game with its ruleset: one at a time
-        listOf("Score limit 300", "200").forEach { device.tapSoon(it) }
-        assertTrue(device.screen(), device.screenWith("[Score limit 200]").contains("[Score limit 200]\n[Dealer North]\n"))
-        firstRound.forEach { device.tapSoon(it) }
+        device.waitFor("[Dealer North]") // each change saves the game with its ruleset: one at a time
+        device.press(listOf("Score limit 300", "200"))
+        assertTrue(device.screen(), device.waitFor("[Score limit 200]").contains("[Score limit 200]\n[Dealer North]\n"))
+        device.press(firstRound)
         // After round one the deal has passed on and neither can change.
-        val screen = device.screenWith("[Dealer East]")
+        val screen = device.waitFor("[Dealer East]")
         assertTrue(screen, screen.contains("[Score limit 200] (disabled)\n[Dealer East] (disabled)"))
     }
 }
