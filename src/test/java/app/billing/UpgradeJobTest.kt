@@ -20,8 +20,9 @@ import dbfactory.DatabaseFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,7 +50,8 @@ class UpgradeJobTest {
     private val server = MockWebServer()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val context = RuntimeEnvironment.getApplication()
-    private val billing = StorageHolder.getInstance(context)
+    // a new process starts with no billing lifecycle; an earlier test's app leaves its own behind
+    private val billing = run { BillingClientLifecycle.instance = null; StorageHolder.getInstance(context) }
     // subscriptions.db and otps.db as SingletonFactory (ids 7, 8) opens them
     private fun <T : androidx.room.RoomDatabase> open(klass: Class<T>, name: String) =
         DatabaseFactory.databaseBuilder(context, klass, name).apply {
@@ -78,10 +80,10 @@ class UpgradeJobTest {
     }
 
     @After fun stop() {
-        scope.cancel()
+        // the repository's work ends before its databases close (Room deadlocks closing one that a worker is opening)
+        runBlocking { scope.coroutineContext.job.cancelAndJoin() }
         subscriptions.close()
         otps.close()
-        BillingClientLifecycle.instance = null
         ApiClient.baseUrl = null
         FirebaseAuth.getInstance().signOut()
         server.shutdown()
