@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import storage.StorageHolder
+import java.util.concurrent.TimeUnit
 import u8.b0_2
 
 /** Job 7 without its screen: Play purchases go to the backend and into otps.db, where the Pro check reads them. */
@@ -68,6 +69,7 @@ class UpgradeJobTest {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/otp_register" -> if (refuse) MockResponse().setResponseCode(500) else MockResponse().setBody(
                     """{"items":[{"sku":"upgrade20190405","purchaseToken":"t1","isEntitlementActive":true,"isAcknowledged":true}]}""")
+                    .setHeadersDelay(300, TimeUnit.MILLISECONDS) // as a network answers: after the device's own sync of its stored purchases
                 else -> MockResponse().setResponseCode(404)
             }
         }
