@@ -6,8 +6,8 @@ import android.os.Looper
 
 object Recomposer {
     private val live = LinkedHashSet<() -> Unit>()
-    private var scheduled = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recomposeAll = Runnable { for (r in ArrayList(live)) r() }
 
     @JvmStatic
     fun register(recompose: () -> Unit) {
@@ -22,11 +22,8 @@ object Recomposer {
     /** Called by every state write. */
     @JvmStatic
     fun stateChanged() {
-        if (scheduled || live.isEmpty()) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            for (r in ArrayList(live)) r()
-        }
+        // asks the looper, not a flag: a looper cleared with the pass still queued (a test's end) takes the next one
+        if (live.isEmpty() || handler.hasCallbacks(recomposeAll)) return
+        handler.post(recomposeAll)
     }
 }
