@@ -30,9 +30,6 @@ class ScoreboardJobTest {
         assertTrue(screen, screen.contains("[- 6 60  - 7 70 ]") && screen.contains("[Dealer West]"))
     }
 
-    /** Taps each of [texts], waiting while a round is still being saved (the board shows its button once it is). */
-    private fun Device.press(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), tapSoon(it)) }
-
     /** The rules screen, past the first run's setup. */
     private fun started() = Device().apply { press("Get started") }
 
@@ -76,3 +73,6 @@ class ScoreboardJobTest {
         assertTrue(board, board.contains("[- 3 / 3 60  - 3 / 4 70 ]"))
     }
 }
+
+/** Taps each of [texts], waiting while a round is still being saved (the board shows its button once it is); both scoreboard tests use it. */
+internal fun Device.press(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), tapSoon(it)) }

@@ -17,12 +17,9 @@ class ScoreboardRoundsJobTest {
         val device = Device()
         device.tap("Get started") // shows only on a new app data
         assertTrue(device.screen(), device.tap("Rounded.Add New game"))
-        device.press(taps.flatMap { it })
+        device.press(*taps.flatMap { it }.toTypedArray())
         return device
     }
-
-    /** Taps each of [texts] once its node shows (a submit saves on Room's and DataStore's threads). */
-    private fun Device.press(texts: List<String>) = texts.forEach { assertTrue(it + "\n" + screen(), tapSoon(it)) }
 
     @Test
     fun bidsByPlayerWithNilAndBlindNil() {
@@ -49,13 +46,13 @@ class ScoreboardRoundsJobTest {
     fun editRoundDropsLaterRounds() {
         val device = play(firstRound, listOf("IcBid Bid", "Us: –", "4", "Them: –", "4", "OK", "IcBook Books", "Us: –", "7", "OK"))
         assertTrue(device.screen(), device.waitFor("[4 7").contains("[4 7 43  4 6 42 ]"))
-        device.press(listOf("- 6 60", "Books", "Us: 6", "8", "OK"))
+        device.press("- 6 60", "Books", "Us: 6", "8", "OK")
         val screen = device.waitFor("[- 8")
         assertTrue(screen, screen.contains("[- 8 80  - 5 50 ]") && screen.contains("[Dealer West]"))
         assertFalse(screen, screen.contains("43"))
         // The dropped round is gone from the database too: the game opened again from History has one round.
         device.restart()
-        device.press(listOf("IcHistory History", "80 to 50"))
+        device.press("IcHistory History", "80 to 50")
         val reopened = device.waitFor("[- 8")
         assertTrue(reopened, reopened.contains("[- 8 80  - 5 50 ]") && !reopened.contains("43"))
     }
@@ -64,9 +61,9 @@ class ScoreboardRoundsJobTest {
     fun firstDealerAndScoreLimitBeforeRoundOne() {
         val device = play(listOf("Dealer South", "North"))
         device.waitFor("[Dealer North]") // each change saves the game with its ruleset: one at a time
-        device.press(listOf("Score limit 300", "200"))
+        device.press("Score limit 300", "200")
         assertTrue(device.screen(), device.waitFor("[Score limit 200]").contains("[Score limit 200]\n[Dealer North]\n"))
-        device.press(firstRound)
+        device.press(*firstRound.toTypedArray())
         // After round one the deal has passed on and neither can change.
         val screen = device.waitFor("[Dealer East]")
         assertTrue(screen, screen.contains("[Score limit 200] (disabled)\n[Dealer East] (disabled)"))
