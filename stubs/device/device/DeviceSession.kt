@@ -1,18 +1,26 @@
 // The device stand-in's session: run by DeviceMain through JUnit so that Robolectric sets up its sandbox; reads commands from stdin
 package device
 
+import android.content.Intent
+import binder.service.ApiClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-/** Not a test: DeviceMain runs it. Prints the screen, then one command a line from standard input. */
+/**
+ * Not a test: DeviceMain runs it. Prints the screen, then one command a line from standard input. The setting
+ * backend.url (-Dbackend.url=http://127.0.0.1:PORT/) is the purchase backend's address.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSession {
     @Test
     fun run() {
         val deepLink = System.getProperty("device.deepLink")?.takeIf { it.isNotBlank() }
+        System.getProperty("backend.url")?.takeIf { it.isNotBlank() }?.let { ApiClient.baseUrl = it }
         val device = Device(deepLink)
         println(if (deepLink == null) "started MainActivity" else "started MainActivity with $deepLink")
         show(device)
@@ -59,9 +67,19 @@ class DeviceSession {
     }
 
     private fun show(device: Device) {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { application.nextStartedActivity }.forEach { println("started activity: " + describe(it)) }
         println("---- screen ----")
         println(device.screen())
         println("----------------")
         System.out.flush()
+    }
+
+    /** An intent as a person would tell it: action, data, type, text and subject; a chooser's inner intent after an arrow. */
+    private fun describe(intent: Intent): String {
+        val parts = listOfNotNull(intent.action, intent.dataString, intent.type,
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "text=$it" }, intent.getStringExtra(Intent.EXTRA_SUBJECT)?.let { "subject=$it" })
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return parts.joinToString(" ") + (inner?.let { " -> " + describe(it) } ?: "")
     }
 }

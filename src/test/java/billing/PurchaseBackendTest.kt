@@ -69,11 +69,4 @@ class PurchaseBackendTest {
         assertEquals("HTTP 500 Server Error", error?.message)
         assertEquals(false, repository.events.value)
     }
-
-    @Test fun noSignedInUserSendsNothing() = runBlocking {
-        FirebaseAuth.getInstance().signOut()
-        val error = runCatching { PurchaseRepository().queryOwnedProducts("upgrade20190405", "t1") }.exceptionOrNull()
-        assertEquals("Failed to sign in anonymous user", error?.message)
-        assertEquals(0, server.requestCount)
-    }
 }

@@ -11,7 +11,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /**
  * The purchase backend's retrofit client. The backend's address is the [baseUrl] setting; with none
  * set, every call fails. Every request carries the signed-in Firebase user's ID token
- * (AuthTokenInterceptor); with no user (no Firebase project here) the request is not sent.
+ * (AuthTokenInterceptor), which signs in anonymously when no one is signed in.
  */
 class ApiClient {
 

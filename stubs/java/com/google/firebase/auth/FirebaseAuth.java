@@ -1,4 +1,4 @@
-// Stands for Firebase Auth (not served): no Firebase project here, so anonymous sign-in fails; a user (with its ID token) exists only when a test signs one in with updateCurrentUser.
+// Stands for Firebase Auth (not served; a sign-in service, not rebuilt): no Firebase project here, so anonymous sign-in makes a new anonymous user with an ID token of the stand-in's own; a test may also sign a user in with updateCurrentUser.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Shrunk members the app reads: a the app, e the auth API client, f the current user, i the tenant
@@ -31,7 +32,7 @@ public final class FirebaseAuth {
         return instances.computeIfAbsent(app.name, name -> new FirebaseAuth(app));
     }
 
-    /** getAccessToken: the ID token the user was signed in with; none without a Firebase project. */
+    /** getAccessToken: the ID token the user was signed in with. */
     public final Task f(t8.g_2 user, boolean forceRefresh) {
         String token = user instanceof u8.b0_2 ? ((u8.b0_2) user).idToken : null;
         if (token == null) {
@@ -51,9 +52,13 @@ public final class FirebaseAuth {
 
     /** The auth API client (e). */
     public static final class AuthApi {
-        /** signInAnonymously: there is no Firebase project to ask. */
+        /** signInAnonymously: a new anonymous user, with an ID token the stand-in makes, becomes the current user. */
         public final Task zzB(l8.g_2 app, t8.a0_2 callback, String tenantId) {
-            return Tasks.forException(new IllegalStateException("No Firebase project here: anonymous sign-in is not available"));
+            String uid = UUID.randomUUID().toString();
+            u8.b0_2 user = new u8.b0_2(app.name, uid, "anonymous-" + uid, true);
+            user.L = true;
+            callback.auth.f = user;
+            return Tasks.forResult(new u8.y_2(user));
         }
     }
 }

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import u8.b0_2
 
 /** Jobs 5, 6 and 10 through MainActivity: history, the settings page and the test page. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +55,7 @@ class HistorySettingsTestPageScreenTest {
     }
 
     @Test
-    fun settingsAskToResetChangedRulesKeepTheScreenOnAndOpenTheWebsite() {
+    fun settingsAskToResetChangedRulesKeepTheScreenOnAndOpenTheWebsiteAndTheMenuInvitesAndSendsFeedback() {
         val device = Device()
         device.tap("Get started")
         device.tap("Score limit 300")
@@ -71,9 +70,21 @@ class HistorySettingsTestPageScreenTest {
         val on = device.screen().contains("Keep the screen on while the app is open <on>") // preferences may outlive a test
         assertEquals(on, device.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         assertTrue(device.tap("Website"))
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        val opened = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://cardgame.example", opened.dataString)
+        device.tap("More actions")
+        assertTrue(device.tap("Invite friends"))
+        val invite = application.nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, invite.action)
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT), invite.getStringExtra(Intent.EXTRA_TEXT)!!.contains("store/apps/details?id="))
+        device.tap("More actions")
+        assertTrue(device.tap("Send feedback"))
+        val feedback = application.nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, feedback.action)
+        assertEquals("mailto:", feedback.dataString)
+        assertEquals("Feedback", feedback.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
     @Test
@@ -106,9 +117,13 @@ class HistorySettingsTestPageScreenTest {
     }
 
     @Test
-    fun onboardingShowsOnceBeforeTheRulesAndLearnShowsTheHowToPlaySectionsInOrder() {
+    fun onboardingSwipesItsPagesTracksTheFirstSwipeShowsOnceBeforeTheRulesAndLearnShowsTheHowToPlaySectionsInOrder() {
         val device = Device()
-        assertEquals("[Get started]", device.screen().trim())
+        assertTrue(device.screen(), device.screen().startsWith("Score pad\nKeep score round by round\n"))
+        assertTrue(device.swipe("Keep score round by round"))
+        assertTrue(device.screen(), device.screen().startsWith("Rule book\nPlay by your rules\n"))
+        assertTrue(device.swipe("Play by your rules"))
+        assertEquals(device.events(), 1, device.events().lines().count { it.startsWith("Carousel Swiped") })
         assertTrue(device.tap("Get started"))
         assertTrue(device.screen(), device.screen().contains("[IcSpade Rules] (selected)"))
         device.restart()
@@ -123,7 +138,6 @@ class HistorySettingsTestPageScreenTest {
     @Test
     fun testPageSendsItsEventAndItsRequestShowsTheBackendsAnswerOrFailure() {
         val server = MockWebServer()
-        FirebaseAuth.getInstance().updateCurrentUser(b0_2("[DEFAULT]", "u1", "id-token-1", true))
         try {
             val device = Device("https://cardgame.example/testpage")
             device.tap("Get started")
@@ -134,7 +148,9 @@ class HistorySettingsTestPageScreenTest {
             assertTrue(device.events(), device.events().contains("Screen view {\"name\":\"Test Page\"}"))
             server.enqueue(MockResponse().setBody("""{"items":[{"sku":"upgrade20190405","purchaseToken":"t1"}]}"""))
             assertTrue(device.tap("API Request"))
-            assertEquals("/otp_status", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)?.path)
+            val request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS)
+            assertEquals("/otp_status", request?.path)
+            assertTrue(request?.getHeader("Authorization"), request?.getHeader("Authorization")?.startsWith("Bearer ") == true)
             device.idle() // the answer comes after the tap's idle
             assertTrue(device.screen(), device.screen().contains("upgrade20190405"))
             server.enqueue(MockResponse().setResponseCode(500))
