@@ -18,8 +18,9 @@ class PagerState(initialPage: Int, val pageCount: () -> Int) {
 
     val currentPage: Int get() = page.value
 
+    /** The pager's swipe, which its node offers only while a next page exists. */
     internal fun next() {
-        if (currentPage + 1 < pageCount()) page.value = currentPage + 1
+        page.value = currentPage + 1
     }
 }
 
