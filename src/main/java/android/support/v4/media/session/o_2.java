@@ -684,6 +684,8 @@ public final class o_2
 
         } else if (!((MutableNodeSet) this.b).remove(item)) {
             ((MutableNodeSet) this.c).add(item);
+        } else {
+            ((MutableNodeSet) this.b).add(item);
         }
     }
 
