@@ -3,6 +3,7 @@
 package app.flap
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -13,6 +14,7 @@ import app.scoreboard.ViewAttachListener
  * The winner's burst of suits (ScoreboardDialogs.SuitBursterDialog, in the winner dialog's content):
  * a particle view whose wing flap starts once it is attached and stops when it is detached.
  */
+@Composable
 fun SuitBursterDialog() {
     val scope = rememberCoroutineScope()
     AndroidView(factory = { context ->
