@@ -31,11 +31,12 @@ class GridLoadCoroutine(private val model: SegmentedControlState) {
                 (model.getPressedIndex() + 1) * segmentWidth.toFloat(),
                 i_2.b(scope.e.V).toFloat()
             )
-            // Pressing the selected segment tracks the drag and never invokes offsetFunction.
+            // Pressing the selected segment tracks the drag, then invokes offsetFunction with the segment under the release.
             if (pressedSelected) {
                 c0_2.d(scope, down.a) { dragChange: t_2 ->
                     model.pressedIndex.value = GridLoadCoroutine.cellIndex(pointerScope, model, dragChange)
                 }
+                (model.offsetFunction.value as re.c_2).invoke(model.getPressedIndex())
                 model.pressedIndex.value = -1
             } else if (PageLoader.awaitUpInside(scope, rect) != null) {
                 (model.offsetFunction.value as re.c_2).invoke(model.getPressedIndex())
