@@ -43,4 +43,16 @@ public final class SegmentedControlColors {
             return false;
         return true;
     }
+    @Override
+    public final int hashCode() {
+        int result = hashOf(this.containerColor);
+        result = 31 * result + hashOf(this.thumbColor);
+        result = 31 * result + hashOf(this.selectedContentColor);
+        result = 31 * result + hashOf(this.unselectedContentColor);
+        result = 31 * result + hashOf(this.dividerColor);
+        return result;
+    }
+    private static int hashOf(long value) {
+        return (int)(value ^ (value >>> 32));
+    }
 }
