@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -129,6 +130,7 @@ fun BeldeviaTopAppBar(
 }
 
 /** The app state, remembered across recompositions: its controller (its destinations tracked by NavigationTrackingSideEffect), window size class, showcase and bar states. */
+@Composable
 fun rememberBeldeviaAppState(
     windowSizeClass: WindowSizeClass, networkMonitor: CoroutineCallback, coroutineScope: CoroutineScope? = null,
     navController: NavHostController? = null
