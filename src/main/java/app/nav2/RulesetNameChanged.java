@@ -41,7 +41,7 @@ public final class RulesetNameChanged extends Lambda implements Function1 {
         // The blank check takes priority, so an empty string reports $blank and never the
         // reserved-name message.
         boolean isSystemName = ScoreboardDialogs.equalsNullSafe(it, "__default__");
-        if (it.length() == 0) {
+        if (it.trim().length() == 0) {
             i = 1;
         }
         if (i != 0) {

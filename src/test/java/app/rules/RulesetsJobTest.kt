@@ -31,6 +31,9 @@ class RulesetsJobTest {
         tap("400")
         tap("More actions")
         tap("Save ruleset")
+        assertTrue(device.type("  "))
+        see("Enter a name") // a blank name cannot be saved
+        see("[OK] (disabled)")
         assertTrue(device.type(""))
         see("Enter a name") // an empty name cannot be saved
         see("[OK] (disabled)")
