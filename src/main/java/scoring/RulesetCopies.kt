@@ -24,11 +24,13 @@ fun Ruleset(
     tenFor200Variation: TenForTwoHundredVariation = TenForTwoHundredVariation.EXACTLY_TEN,
     bostonWins: Boolean = false,
     nilSetAddsBooks: Boolean = true,
+    tenFor200Penalty: Int = 200,
+    countBagsEvenWhenNoPenalty: Boolean = false,
 ): Ruleset = Ruleset(
     id, name, scoreLimit, bagLimit, pointsForNil, pointsForBlindNil, pointsForBag, minimumBid,
     minimumBlindBid, renegePenalty, underbidPenalty, backToBack, backToBackVariation, firstDealer,
     firstHandBidsItself, tenFor200, tenFor200Variation, bostonWins, nilSetAddsBooks, 0x10000C
-)
+).copy(tenFor200Penalty = tenFor200Penalty, countBagsEvenWhenNoPenalty = countBagsEvenWhenNoPenalty)
 
 /** The copy: what is not given keeps this ruleset's value. */
 fun Ruleset.copy(

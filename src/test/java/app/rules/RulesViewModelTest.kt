@@ -143,6 +143,8 @@ class RulesViewModelTest {
     fun rulesetsAreSavedListedOverwrittenLoadedAndDeleted() {
         val vm = model()
         vm.run(UpdateSectionJob(vm, null, 0, (vm.rule(0) as Rule).ruleAt(0), null)) // 200
+        val lossVariant = vm.rule(11).getSubRules()[1] as Rule
+        vm.run(UpdateSectionJob(vm, 1, 11, lossVariant.ruleAt(0), null)) // 10-for-200 loss: 100
         var saved: String? = null
         vm.run(SaveRulesetJob(null, vm, "House", { saved = it }, null))
         val host = SnackbarHostState() // the save dialog's message, launched beside the save
@@ -150,12 +152,13 @@ class RulesViewModelTest {
         until { host.currentSnackbarData?.message == "Ruleset saved" }
         until { vm.savedRulesets.value.isNotEmpty() && vm.rulesUiState.value.rulesetNameDisplay == "House" }
         val house = vm.savedRulesets.value.single()
-        assertEquals(listOf("House", 200, "House"), listOf(house.name, house.scoreLimit, saved))
+        assertEquals(listOf("House", 200, 100, "House"), listOf(house.name, house.scoreLimit, house.tenFor200Penalty, saved))
         vm.run(UpdateSectionJob(vm, null, 0, (vm.rule(0) as Rule).ruleAt(1), null)) // 250: no saved ruleset has it
+        vm.run(UpdateSectionJob(vm, 1, 11, lossVariant.ruleAt(1), null)) // loss: 200
         until { vm.rulesUiState.value.rulesetNameDisplay == null }
         vm.run(SaveRulesetJob(house, vm, "Ignored", null, null)) // overwrite keeps id and name
         until { vm.savedRulesets.value.single().scoreLimit == 250 }
-        assertEquals(listOf(house.id, "House"), vm.savedRulesets.value.single().let { listOf(it.id, it.name) })
+        assertEquals(listOf(house.id, "House", 200), vm.savedRulesets.value.single().let { listOf(it.id, it.name, it.tenFor200Penalty) })
         vm.rulesetState.value = vm.savedRulesets.value.single() // load
         vm.run { vm.applyRuleset(vm.rulesetState.value, false) }
         until { vm.rulesUiState.value.rulesetNameDisplay == "House" }

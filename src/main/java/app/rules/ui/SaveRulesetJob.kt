@@ -21,8 +21,8 @@ class SaveRulesetJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // An update keeps previousRuleset's id and name. Fields not listed, such as tenFor200Value
-        // and countBagsEvenWhenNoPenalty, also keep previousRuleset's values.
+        // An update keeps previousRuleset's id and name. Fields not listed also keep
+        // previousRuleset's values.
         val ruleset = if (previousRuleset != null) {
             previousRuleset.copy(
                 name = previousRuleset.name,
@@ -42,7 +42,9 @@ class SaveRulesetJob(
                 tenFor200 = model.rulesetState.value.tenFor200,
                 tenFor200Variation = model.rulesetState.value.tenFor200Variation,
                 bostonWins = model.rulesetState.value.bostonWins,
-                nilSetAddsBooks = model.rulesetState.value.nilSetAddsBooks
+                nilSetAddsBooks = model.rulesetState.value.nilSetAddsBooks,
+                tenFor200Penalty = model.rulesetState.value.tenFor200Penalty,
+                countBagsEvenWhenNoPenalty = model.rulesetState.value.countBagsEvenWhenNoPenalty
             ).also { model.rulesetRepository.saveRuleset(it) }
         } else {
             // Fields not listed take the Ruleset constructor's defaults instead of the current
@@ -65,7 +67,9 @@ class SaveRulesetJob(
                 tenFor200 = model.rulesetState.value.tenFor200,
                 tenFor200Variation = model.rulesetState.value.tenFor200Variation,
                 bostonWins = model.rulesetState.value.bostonWins,
-                nilSetAddsBooks = model.rulesetState.value.nilSetAddsBooks
+                nilSetAddsBooks = model.rulesetState.value.nilSetAddsBooks,
+                tenFor200Penalty = model.rulesetState.value.tenFor200Penalty,
+                countBagsEvenWhenNoPenalty = model.rulesetState.value.countBagsEvenWhenNoPenalty
             )
             // Only the insert runs on the repository's dispatcher; the update above saves in the
             // caller's context.
