@@ -105,6 +105,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -402,7 +403,7 @@ suspend fun throwAfterDispatch(exception: Exception) {
     // The function suspends, and the exception is delivered from the posted Runnable when the
     // continuation resumes, rather than thrown straight from the caller's frame.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.resumeWithException(exception) })
+        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(exception) })
         COROUTINE_SUSPENDED
     }
 }
