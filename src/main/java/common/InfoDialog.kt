@@ -2,6 +2,7 @@
 package common
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -11,6 +12,7 @@ import com.raldevo.beldevia.R
  * The rating prompt (missing from the first commit, written from its caller in the main content):
  * asks to rate the app; either button closes it through [onDismiss], which hides the prompt.
  */
+@Composable
 fun InfoDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
