@@ -2,7 +2,7 @@ package compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.RadioButton
@@ -25,12 +25,13 @@ object ComposeSupport {
      * once positioned. The circle and ripples are draw-only.
      */
     @JvmStatic
+    @Composable
     fun spotlightBody(target: pellavia.PellaViaTarget, selectedRect: e1.d_2, shapeCornerRadius: Float,
                       targetContent: Function1<*, *>, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val positioned = targetContent as Function1<Any?, Any?>
         Box(Modifier.onGloballyPositioned { positioned(it) }) {
-            target.content.t(BoxScopeInstance, currentComposer, 0)
+            target.content.t(this, currentComposer, 0)
         }
     }
 
@@ -39,6 +40,7 @@ object ComposeSupport {
      * dialog ([onDismiss]), the delete button deletes it ([onDelete]).
      */
     @JvmStatic
+    @Composable
     fun rulesetItem(ruleset: Ruleset, selected: Boolean, index: Int, onSelect: Function1<*, *>, onDelete: Function1<*, *>,
                     onDismiss: Any?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
