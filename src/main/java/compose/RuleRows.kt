@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,7 @@ object RuleRows {
      * rule); any other rule opens its options through [onAction] (rule, parent, index, sub-index).
      */
     @JvmStatic
+    @Composable
     fun RuleRow(rule: RuleSetting, ruleIndex: Int, subruleIndex: Int?, onChange: Function3<*, *, *, *>,
                 onAction: Function4<*, *, *, *, *>, parentRule: RuleSetting?, composer: Any?, changed: Int, extraFlags: Int) {
         @Suppress("UNCHECKED_CAST")
