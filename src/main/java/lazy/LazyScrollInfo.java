@@ -1,6 +1,7 @@
 package lazy;
 
 import java.util.Collection;
+import java.util.List;
 
 import runtime.IntState;
 
@@ -9,8 +10,6 @@ import node.ScrollHandle;
 import impl.ScrollHandleImpl;
 
 import lazylayout.ScrollSource;
-
-import collections.CollectionUtils;
 
 public final class LazyScrollInfo implements ScrollSource {
     public final LazyListState state;
@@ -40,9 +39,10 @@ public final class LazyScrollInfo implements ScrollSource {
 
     @Override // lazylayout.ScrollSource
     public final int getEndIndex() {
-        // Reads the first visible item, so check hasItems first. For example, first visible 10,
+        // Reads the last visible item, so check hasItems first. For example, last visible 10,
         // lookahead 2 and 11 items give min(10, 12) = 10.
-        return Math.min(getItemCount() - 1, ((LazyMeasuredItem) CollectionUtils.first(((LazyLayoutInfo) this.state.layoutInfoState.getValue()).getVisibleItemsInfo())).index + this.lookahead);
+        List visibleItems = (List) ((LazyLayoutInfo) this.state.layoutInfoState.getValue()).getVisibleItemsInfo();
+        return Math.min(getItemCount() - 1, ((LazyMeasuredItem) visibleItems.get(visibleItems.size() - 1)).index + this.lookahead);
     }
 
     @Override // lazylayout.ScrollSource
