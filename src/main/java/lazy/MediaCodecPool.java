@@ -168,7 +168,7 @@ public final class MediaCodecPool implements CodecList {
             i++;
             i2 >>= 1;
         }
-        int i3 = length & (~i2);
+        long i3 = length & (~i2);
         extractorInput.readFully(((ScratchBuffer) this.value).data, 1, i, false);
         for (int i4 = 0; i4 < i; i4++) {
             i3 = (i3 << 8) + (((ScratchBuffer) this.value).data[i4 + 1] & 255);
