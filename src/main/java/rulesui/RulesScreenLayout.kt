@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -35,11 +36,13 @@ import team.TeamNameEditData
 object RulesScreenLayout {
     /** The screen in its compiled form (the route passes its composer and flags). */
     @JvmStatic
+    @Composable
     fun render(state: RulesUiState, screenContent: Any?, viewModel: RulesViewModel, composer: Any?, changed: Int) {
         RulesScreen(state, viewModel)
     }
 
     @JvmStatic
+    @Composable
     fun RulesScreen(state: RulesUiState, viewModel: RulesViewModel) {
         val teamDialog = remember { mutableStateOf<Any?>(null) }
         val listRule = remember { mutableStateOf<ListRuleData?>(null) }
@@ -100,6 +103,7 @@ object RulesScreenLayout {
 
     /** The name of one team, edited in a field; OK keeps what the field holds. */
     @JvmStatic
+    @Composable
     fun TeamNameEditDialog(data: TeamNameEditData, onDismiss: () -> Unit, onSave: (String) -> Unit) {
         val name = remember(data) { mutableStateOf(if (data.team == scoring.Team.ONE) data.teamOneName else data.teamTwoName) }
         AlertDialog(
