@@ -65,7 +65,7 @@ public final class PlayerRound implements PlayerRoundView {
     }
 
     public PlayerRound(int bid) {
-        this(3, -1, false, false);
+        this(bid, -1, false, false);
     }
 
     public PlayerRound() {
