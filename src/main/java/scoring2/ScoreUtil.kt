@@ -447,6 +447,7 @@ class ScoreUtil : ClearHandler, t1.h_2, y.u_2, y.p_2, yf.b_2, yf.l_2, yf.m_2, z.
                             pos++ // consume '"' open quote
                             val parameterStart = pos
                             pos = value.indexOf('"', pos)
+                            if (pos == -1) pos = value.length
                             parameter = value.substring(parameterStart, pos)
                             pos++ // consume '"' close quote (if necessary)
                         } else {
