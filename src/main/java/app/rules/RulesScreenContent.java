@@ -83,8 +83,8 @@ public final class RulesScreenContent extends SuspendLambda implements ConfirmCa
       // Set after the top bar state, so the flag is only raised once the bar has been handed over.
       this.$triedToShowTopBar.invoke(Boolean.TRUE);
       // Read once per run. The route keys this effect on the loading flag (the state's loading,
-      // read here as canStartGame), so a change rebuilds the button: hidden while the rules load.
-      boolean canStartGame = ((RulesUiState) this.$uiState.getValue()).loading;
+      // the button's isHidden flag), so a change rebuilds the button: hidden while the rules load.
+      boolean isHidden = ((RulesUiState) this.$uiState.getValue()).loading;
       IconImage icon = Icons.newGame;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       ShowcaseStyle style = new ShowcaseStyle(0.9F, this.$primaryColor, this.$accentColor);
@@ -92,7 +92,7 @@ public final class RulesScreenContent extends SuspendLambda implements ConfirmCa
       // The button is wrapped as a showcase target that uses the screen's showcase state and the
       // shared content.
       UiModifier target = androidx.compose.ui.layout.a_2.m(modifier, new ShowcaseTargetCallback(this.$state, style, showcaseContent));
-      this.$bottomBarSetter.invoke(new BeldeviaFloatingActionButtonState(R.string.start_new_game, icon, true, canStartGame, new IndexedAction(this.$scope, this.$viewModel, this.$navigateToMenu, 5), target));
+      this.$bottomBarSetter.invoke(new BeldeviaFloatingActionButtonState(R.string.start_new_game, icon, true, isHidden, new IndexedAction(this.$scope, this.$viewModel, this.$navigateToMenu, 5), target));
 
       return Unit.INSTANCE;
    }

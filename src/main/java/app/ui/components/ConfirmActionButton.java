@@ -17,14 +17,14 @@ import runtime.ComposerImpl;
 // BeldeviaDialog's OK button; shown only when a click handler is given.
 public final class ConfirmActionButton extends Lambda implements Function2 {
     public final long color;
-    public final boolean isEnabled;
+    public final boolean isDisabled;
     public final String label;
     public final Function0 onClick;
 
     public ConfirmActionButton(Function0 function0, boolean z, String str, long j) {
         super(2);
         this.onClick = function0;
-        this.isEnabled = z;
+        this.isDisabled = z;
         this.label = str;
         this.color = j;
     }
@@ -49,7 +49,7 @@ public final class ConfirmActionButton extends Lambda implements Function2 {
         if (function0 != null) {
             // The button's enabled argument is the negation of the flag. The same flag also sets
             // the label alpha inside OkButtonContent.
-            Buttons.textButton(function0, null, !this.isEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1354620095, new OkButtonContent(this.label, this.color, this.isEnabled, 0)), composer, 805306368, 506);
+            Buttons.textButton(function0, null, !this.isDisabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1354620095, new OkButtonContent(this.label, this.color, this.isDisabled, 0)), composer, 805306368, 506);
         }
         if (RuntimeChecks.shouldTraceComposition()) {
             RuntimeChecks.endTrace();

@@ -36,14 +36,14 @@ public final class OkButtonContent extends Lambda implements Function3 {
      */
     public final String label;
     public final int kind;
-    public final boolean isEnabled;
+    public final boolean isDisabled;
 
     public OkButtonContent(String str, long j, boolean z, int i) {
         super(3);
         this.kind = i;
         this.label = str;
         this.color = j;
-        this.isEnabled = z;
+        this.isDisabled = z;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class OkButtonContent extends Lambda implements Function3 {
     public final void renderButton(ButtonScope TextButton, Composer composer, int i) {
         int i2 = this.kind;
         String str = this.label;
-        boolean z = this.isEnabled;
+        boolean z = this.isDisabled;
         long j = this.color;
         switch (i2) {
             case 0:
