@@ -23,29 +23,30 @@ public final class Round {
         this.teamTwo = teamTwo;
     }
 
-    public final boolean bothTeamsBid() {
-        boolean bothBid = false;
+    /** True when either team holds both its players' bids: the round is bid by player. */
+    public final boolean hasPlayerBids() {
+        boolean byPlayer = false;
         PlayerRound players = this.teamOne.playerOne;
         if (players != null) {
             players = this.teamOne.playerTwo;
             if (players != null) {
-                bothBid = true;
+                byPlayer = true;
             }
         }
-        if (!bothBid) {
+        if (!byPlayer) {
             players = this.teamTwo.playerOne;
             if (players != null) {
                 players = this.teamTwo.playerTwo;
                 if (players != null) {
-                    bothBid = true;
+                    byPlayer = true;
                 } else {
-                    bothBid = false;
+                    byPlayer = false;
                 }
             } else {
-                bothBid = false;
+                byPlayer = false;
             }
         }
-        return bothBid;
+        return byPlayer;
     }
 
     @Override

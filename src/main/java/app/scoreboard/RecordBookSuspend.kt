@@ -50,8 +50,8 @@ internal suspend fun recordBook(
   model.analytics.track(
     SubmitRoundEvent(
       round,
-      if (round.bothTeamsBid()) {
-        // Bids from both teams log as PLAYER scoring, otherwise TEAM.
+      if (round.hasPlayerBids()) {
+        // A team with both its players' bids logs as PLAYER scoring, otherwise TEAM.
         ScoreType.PLAYER
       } else ScoreType.TEAM,
       "book"

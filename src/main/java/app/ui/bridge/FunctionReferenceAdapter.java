@@ -142,7 +142,7 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
                 ScoreboardViewModel model = (ScoreboardViewModel) receiver;
                 model.getClass();
                 // With team scoring, any earlier book error is cleared and no totals are checked.
-                ScoreType type = round.bothTeamsBid() ? ScoreType.PLAYER : ScoreType.TEAM;
+                ScoreType type = round.hasPlayerBids() ? ScoreType.PLAYER : ScoreType.TEAM;
                 ff.v0_2 scoreboardUiState = model.scoreboardUiState;
                 if (type == ScoreType.TEAM) {
                     scoreboardUiState.k(ScoreboardUiState.copy((ScoreboardUiState) scoreboardUiState.getValue(), false, null, null, null, null, null, 0.0F, 247));
