@@ -4,7 +4,7 @@ package k6
 object a_2 {
     @JvmField
     val N: re.c_2 = object : re.c_2 {
-        override fun invoke(p1: Any?): Any? = fe.v_2.a
+        override fun invoke(p1: Any?): Any? = Unit
     }
 
     /** the slide-in offset lambda of the book dialog (an instance of the merged class; no animation runs) */

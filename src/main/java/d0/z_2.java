@@ -5,7 +5,7 @@ import app.scoreboard.ScoreboardScreenKt;
 /**
  * Restart lambda of the scoreboard's empty-state prompt.
  */
-public final class z_2 extends se.k_2 implements re.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final boolean isBidding;
     public final re.a_2 onStartScoreClick;
     public final int changed;
@@ -20,6 +20,6 @@ public final class z_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.ScoreboardEmptyState(isBidding, onStartScoreClick, (n0.h_2) composer, b9.g_2.B0(this.changed | 1));
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

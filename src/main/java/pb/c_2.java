@@ -5,7 +5,7 @@ import app.scoreboard.ScoreboardScreenKt;
 /**
  * Restart lambda of the scoreboard's TeamName (merged under a library name).
  */
-public final class c_2 extends se.k_2 implements re.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final String name;
     public final a1.o_2 modifier;
     public final int changed;
@@ -22,6 +22,6 @@ public final class c_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.TeamName(b9.g_2.B0(this.changed | 1), defaults, (n0.h_2) composer, modifier, name);
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.scoreboard.ScoreboardScreenKt;
 /**
  * Restart lambda of the scoreboard's ScoreTableTeamRow, holding its arguments.
  */
-public final class e0_2 extends se.k_2 implements re.e_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final String bid;
     public final String books;
     public final String points;
@@ -30,6 +30,6 @@ public final class e0_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.ScoreTableTeamRow(bid, books, points, flags, highlightBooks, modifier, (n0.h_2) composer, b9.g_2.B0(this.changed | 1), defaults);
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.rulesettings.Rule;
 import app.rulesettings.RuleSetting;
 import app.util.AppUtils;
 
-import fe.v_2;
+import kotlin.Unit;
 
 /**
  * Restart block group (missing from the first commit, written from its caller); kind 6 re-runs
  * AppUtils.ListRuleDialog with the captured arguments.
  */
-public final class l0_2 extends se.k_2 implements re.e_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final Rule $rule;
     public final RuleSetting $selected;
     public final re.a_2 $onDismiss;
@@ -33,6 +33,6 @@ public final class l0_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.Companion.ListRuleDialog(this.$rule, this.$selected, this.$onDismiss, this.$onSelect, (n0.h_2) composer, b9.g_2.B0(this.$changed | 1), this.$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package q;
 import app.grid.SegmentedControl;
 import app.grid.SegmentedControlColors;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Restart block of SegmentedControl.segmentedControl (missing from the first commit, written from its
  * caller): re-runs it with the captured arguments.
  */
-public final class n_2 extends se.k_2 implements re.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final List $segments;
     public final Object $selectedSegment;
     public final re.c_2 $onSegmentSelected;
@@ -36,6 +36,6 @@ public final class n_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SegmentedControl.segmentedControl(this.$segments, this.$selectedSegment, this.$onSegmentSelected, this.$modifier, this.$colors, this.$content, (n0.h_2) composer, b9.g_2.B0(this.$changed | 1), this.$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

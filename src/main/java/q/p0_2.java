@@ -4,7 +4,7 @@ import app.grid.SegmentedControl;
 import app.grid.SegmentedControlColors;
 import app.grid.SegmentedControlState;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Restart block group (missing from the first commit, written from its caller); kind 4 re-runs
  * SegmentedControl.segments with the captured arguments.
  */
-public final class p0_2 extends se.k_2 implements re.e_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final SegmentedControlState $state;
     public final SegmentedControlColors $colors;
     public final List $segments;
@@ -33,6 +33,6 @@ public final class p0_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SegmentedControl.segments(this.$state, this.$colors, this.$segments, this.$content, (n0.h_2) composer, b9.g_2.B0(this.$changed | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

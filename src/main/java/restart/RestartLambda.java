@@ -5,7 +5,7 @@ import app.scoreboard.ScoreboardScreenKt;
 /**
  * Restart lambda of a composable without parameters; kind 1 is the scoreboard's error state.
  */
-public final class RestartLambda extends se.k_2 implements re.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final int changed;
     public final int kind;
 
@@ -18,6 +18,6 @@ public final class RestartLambda extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.ScoreboardErrorState((n0.h_2) composer, b9.g_2.B0(this.changed | 1));
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

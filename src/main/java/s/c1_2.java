@@ -3,7 +3,7 @@ package s;
 /**
  * Merged Function0 lambdas; kind 8 is the scoreboard's back handler, which calls onBackClick.
  */
-public final class c1_2 extends se.k_2 implements re.a_2 {
+public final class c1_2 extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final Object captured;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class c1_2 extends se.k_2 implements re.a_2 {
         switch (this.kind) {
             default:
                 ((kotlin.jvm.functions.Function0) this.captured).invoke();
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

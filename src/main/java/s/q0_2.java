@@ -5,7 +5,7 @@ package s;
  * cast channel registers with the activity), kind 22 is a score-table row's tap, which hands its
  * round to onEditRound, kind 18 takes a settings observer off the cast channel.
  */
-public final class q0_2 extends se.k_2 implements re.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,14 +28,14 @@ public final class q0_2 extends se.k_2 implements re.a_2 {
                 if (channel.sessionListener == null) {
                     channel.register((android.content.Context) this.second);
                 }
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // The settings message's disposal (DispatchLambda): the channel stops handing sessions to the observer.
                 ((app.util.CastChannel) this.first).messageListeners.remove(this.second);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import java.io.IOException;
  * offers it to other apps with the share message. A failed write is tracked and shown as a storage
  * error; a share closes the winner dialog.
  */
-public final class b_2 extends se.k_2 implements re.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final EventSink analytics;
     public final Context context;
     public final n0.v0_2 storageError;
@@ -55,7 +55,7 @@ public final class b_2 extends se.k_2 implements re.a_2 {
         } catch (IOException e) {
             this.analytics.track(new ShareGraphicException(String.valueOf(e.getMessage())));
             this.storageError.setValue(new StorageError(R.string.unable_to_write_to_storage));
-            return fe.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file);
         Intent send = new Intent(Intent.ACTION_SEND)
@@ -65,7 +65,7 @@ public final class b_2 extends se.k_2 implements re.a_2 {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         this.winnerDialogDismissed.setValue(Boolean.TRUE);
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private File writeGraphic(String lineOne, String lineTwo) throws IOException {

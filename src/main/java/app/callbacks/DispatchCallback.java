@@ -19,7 +19,7 @@ import app.beldevia.ui2.g3_2;
  * are cast to whatever that kind expects. Pairing a kind with objects of other types fails with a
  * ClassCastException when the callback runs.
  */
-public final class DispatchCallback extends se.k_2 implements re.c_2 {
+public final class DispatchCallback extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -247,13 +247,13 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
         switch (kind) {
             case 0:
                 drawBackground((u1.d0_2) input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawBackground((u1.d0_2) input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onError((Throwable) input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     long offset = ((e1.c_2) input).a;
@@ -275,7 +275,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                     // sees zero. The numeric input is not otherwise used.
                     owner.e = 0.0F;
                     ((re.c_2) argument).invoke(value);
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return createEffect((n0.g0_2) input);
@@ -286,7 +286,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                     z1.e_2 textInput = (z1.e_2) input;
                     d0.u1_2 state = (d0.u1_2) target;
                     f2.h0 pending = state.d;
-                    fe.v_2 done;
+                    kotlin.Unit done;
                     if (pending != null) {
                         List list = pb.d_2.g1(new f2.h_2[]{new f2.e_2(), new f2.a_2(textInput, 1)});
                         f2.i_2 editor = state.c;
@@ -294,7 +294,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                         f2.a0_2 newState = editor.a(list);
                         pending.b(null, newState);
                         onUpdate.invoke(newState);
-                        done = fe.v_2.a;
+                        done = kotlin.Unit.INSTANCE;
                     } else {
                         done = null;
                     }
@@ -324,7 +324,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                     if (((f0.k_2) target).c(t.c, (f0.m_2) argument)) {
                         t.a();
                     }
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -336,10 +336,10 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                 }
             case 14:
                 drawPlaceable((s1.u0_2) input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 drawPlaceable((s1.u0_2) input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     MotionEvent event = (MotionEvent) input;
@@ -364,7 +364,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                         }
                         callback.invoke(event);
                     }
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -817,7 +817,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                 }
             case 18:
                 dispatchResult(input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     f2.h_2 command = (f2.h_2) input;
@@ -861,7 +861,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                 {
                     a1.o_2 value = (a1.o_2) input;
                     ((u1.b0_2) target).Z(value.l((a1.o_2) argument));
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 return createEffect((n0.g0_2) input);
@@ -926,7 +926,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                         restore.invoke(builder2);
                         navOptions.e = builder2.a;
                     }
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 return createEffect((n0.g0_2) input);
@@ -938,14 +938,14 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                 return execute((o6.a_2) input);
             case 27:
                 onError((Throwable) input);
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 {
                     h1.f_2 drawScope = (h1.f_2) input;
                     tb.b_2.a0(drawScope, "$this$onDrawBehind");
                     h1.e_2.g(drawScope, (f1.m_2) argument, 0L, 0L, 0.0F, null, 126);
                     h1.e_2.g(drawScope, (f1.m_2) target, 0L, 0L, 0.0F, null, 126);
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -958,7 +958,7 @@ public final class DispatchCallback extends se.k_2 implements re.c_2 {
                     if (maxLength != null && text.length() <= maxLength.intValue() || maxLength == null) {
                         ((re.c_2) argument).invoke(text);
                     }
-                    return fe.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

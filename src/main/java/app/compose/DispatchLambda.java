@@ -30,7 +30,7 @@ import f2.a0_2;
 import f2.h0;
 import f2.r_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import history.screen.HistoryListItems;
 import history.screen.HistoryUiState;
@@ -82,7 +82,7 @@ import z1.z_2;
 /**
  * Single-argument lambda shared by many call sites; {@code selector} picks the body to run.
  */
-public final class DispatchLambda extends se.k_2 implements re.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     /**
      * What these three slots hold depends entirely on selector; each branch casts them to its own
      * types.
@@ -103,7 +103,7 @@ public final class DispatchLambda extends se.k_2 implements re.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        v_2 result = v_2.a;
+        Unit result = Unit.INSTANCE;
         int selector = this.selector;
         Object third = this.third;
         Object second = this.second;
@@ -822,7 +822,7 @@ public final class DispatchLambda extends se.k_2 implements re.c_2 {
                 ((re.c_2) first).invoke(error);
                 y9.t_2 holder = (y9.t_2) second;
                 ((ef.i_2) holder.c).j(error);
-                v_2 handled;
+                Unit handled;
                 // Drain the remaining elements, passing each one to the handler
                 do {
                     Object element = ((ef.i_2) holder.c).i();
@@ -833,7 +833,7 @@ public final class DispatchLambda extends se.k_2 implements re.c_2 {
                         handled = null;
                     } else {
                         ((re.e_2) third).invoke(element, error);
-                        handled = v_2.a;
+                        handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;

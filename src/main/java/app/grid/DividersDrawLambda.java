@@ -1,6 +1,6 @@
 package app.grid;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import q4.a1_2;
  * Draws one vertical divider per segment. Each divider's alpha is read from its animated state
  * when the canvas draws.
  */
-public final class DividersDrawLambda extends se.k_2 implements re.c_2 {
+public final class DividersDrawLambda extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public final long $dividerColor;
     public final List $segments;
     public final SegmentedControlState $state;
@@ -53,6 +53,6 @@ public final class DividersDrawLambda extends se.k_2 implements re.c_2 {
             drawScope.b0(color, start, end, 0.0f, 0, floatValue, null, 3);
             size = size2;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import n0.n_2;
  * Composed modifier for the thumb. When selected, it animates scale toward state.scale and x
  * toward PageLoader.scale (the pressed x offset); otherwise toward 1 and 0.
  */
-public final class SegmentScaleModifier extends se.k_2 implements re.f_2 {
+public final class SegmentScaleModifier extends kotlin.jvm.internal.Lambda<Object> implements re.f_2 {
     public final int $index;
     public final boolean $selected;
     public final SegmentedControlState $state;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.n2_2;
 import n0.u0_2;
@@ -9,7 +9,7 @@ import n0.u0_2;
  * Kind 0 calls the state's tap callback and returns TRUE. Kind 1 calls e(index) on the held u0_2
  * and returns Unit.
  */
-public final class SegmentSelectionLambda extends se.k_2 implements re.a_2 {
+public final class SegmentSelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final Object $offsetFunction;
     public final int $r8$classId;
     public final int $index;
@@ -36,7 +36,7 @@ public final class SegmentSelectionLambda extends se.k_2 implements re.a_2 {
                 return Boolean.TRUE;
             default:
                 ((n2_2)((u0_2)obj)).e(index);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

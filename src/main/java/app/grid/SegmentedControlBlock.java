@@ -1,12 +1,12 @@
 package app.grid;
 
-import fe.v_2;
+import kotlin.Unit;
 
 /**
  * Restart block. Id 0 re-runs dividers and any other id re-runs thumb, with the captured state and
  * colors.
  */
-public final class SegmentedControlBlock extends se.k_2 implements re.e_2 {
+public final class SegmentedControlBlock extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final SegmentedControlColors $colors;
     public final int $r8$classId;
     public final int $changed;
@@ -40,10 +40,10 @@ public final class SegmentedControlBlock extends se.k_2 implements re.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 render((n0.h_2)object, ((Number)object2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 render((n0.h_2)object, ((Number)object2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import x1.s_2;
 import x1.u_2;
 import x1.v_2;
 
-public final class SegmentedControlSemanticsLambda extends se.k_2 implements re.c_2 {
+public final class SegmentedControlSemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public final int $index;
     public final boolean $selected;
     public final SegmentedControlState $state;
@@ -32,6 +32,6 @@ public final class SegmentedControlSemanticsLambda extends se.k_2 implements re.
         ((x1.j_2)receiver).k(onClickKey, onClickAction);
         // Uses the same flag as the selected property, so the two never disagree.
         q_2.b.a(receiver, z ? "Selected" : "Not selected");
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

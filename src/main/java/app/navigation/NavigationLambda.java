@@ -10,7 +10,7 @@ import e6.o0_2;
 import e6.t0_2;
 import e6.w_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import k.l3_2;
 import kotlinx.serialization.json.JsonElement;
 import rf.o_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import sf.y_2;
 
@@ -40,7 +40,7 @@ import ye.i_2;
  * A single class serves many one-argument callbacks. The shared constants differ only in variant,
  * and invoke branches on it. Variant 18 has no constant here, and its branch returns null.
  */
-public final class NavigationLambda extends k_2 implements re.c_2 {
+public final class NavigationLambda extends Lambda<Object> implements re.c_2 {
    public static final NavigationLambda NAV_ARGUMENT_TYPE = new NavigationLambda(0);
    public static final NavigationLambda SHAPE_COLOR = new NavigationLambda(1);
    public static final NavigationLambda RESET_TEAM_NAMES = new NavigationLambda(2);
@@ -116,7 +116,7 @@ public final class NavigationLambda extends k_2 implements re.c_2 {
    // Each shared instance runs the branch picked by its variant.
    @Override
    public final Object invoke(Object arg) {
-      v_2 unit = v_2.a;
+      Unit unit = Unit.INSTANCE;
       int variant = this.variant;
       boolean isNull = true;
       cf.v_2 noElement = null;

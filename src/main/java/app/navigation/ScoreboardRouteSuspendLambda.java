@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.raldevo.beldevia.R;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class ScoreboardRouteSuspendLambda extends h_2 implements e_2 {
       // Each call makes a fresh copy bound to the given continuation. The body has no suspension
       // point, so it always finishes before invoke returns unit.
       ScoreboardRouteSuspendLambda lambda = (ScoreboardRouteSuspendLambda) create(scope, (Continuation) continuation);
-      v_2 unit = v_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -45,7 +45,7 @@ public final class ScoreboardRouteSuspendLambda extends h_2 implements e_2 {
       this.$onStateChange.invoke(screen);
       Boolean visible = Boolean.FALSE;
       this.$onVisibilityChanged.invoke(visible);
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 
    public ScoreboardRouteSuspendLambda(re.c_2 onStateChange, re.a_2 onDismiss, re.c_2 onVisibilityChanged, String title, Continuation continuation) {

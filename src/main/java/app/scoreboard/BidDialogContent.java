@@ -2,7 +2,7 @@ package app.scoreboard;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
-public final class BidDialogContent extends se.k_2 implements re.f_2 {
+public final class BidDialogContent extends kotlin.jvm.internal.Lambda<Object> implements re.f_2 {
     public final int kind;
     public final n0.v0_2 uiState;
     public final ScoreboardUiState scoreboardState;
@@ -27,7 +27,7 @@ public final class BidDialogContent extends se.k_2 implements re.f_2 {
                 render((q.g0_2) obj, (n0.h_2) obj2, intValue);
                 break;
         }
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 0 shows the bid picker of the selected player, any other kind the book picker.

@@ -7,7 +7,7 @@ import scoring.Round;
  * Kind 0 renders the bid overview with a kind 0 SelectionUpdater, and other kinds render the book
  * overview with a kind 1 one. Both write their picker state into bid.
  */
-public final class BookDialogContent extends se.k_2 implements re.f_2 {
+public final class BookDialogContent extends kotlin.jvm.internal.Lambda<Object> implements re.f_2 {
     public final int kind;
     public final ScoreboardUiState scoreboardState;
     public final n0.v0_2 bid;
@@ -33,7 +33,7 @@ public final class BookDialogContent extends se.k_2 implements re.f_2 {
                 render((q.g0_2) obj, (n0.h_2) obj2, intValue);
                 break;
         }
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 0 shows the bids of all players, any other kind their books.

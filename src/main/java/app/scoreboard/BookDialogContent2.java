@@ -26,7 +26,7 @@ import scoring.ScoreType;
  * player column, where the editor and the player error block swap on errorState. The team error
  * line follows either branch.
  */
-public final class BookDialogContent2 extends se.k_2 implements re.e_2 {
+public final class BookDialogContent2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final scoring.ScoreType type;
 
     public final ScoreboardUiState state;
@@ -57,7 +57,7 @@ public final class BookDialogContent2 extends se.k_2 implements re.e_2 {
             composer = (n0.n_2) composerImpl;
             if (composer.C()) {
                 composer.O();
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Begin and end tracing are each gated on shouldTraceComposition(), so keep the two checks
@@ -233,6 +233,6 @@ public final class BookDialogContent2 extends se.k_2 implements re.e_2 {
         if (ScoreboardDialogs.shouldTraceComposition()) {
             ScoreboardDialogs.endTrace();
         }
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

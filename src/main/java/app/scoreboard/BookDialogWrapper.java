@@ -3,7 +3,7 @@ package app.scoreboard;
 import app.beldevia.ui3.ScoreboardDialogs;
 import scoring.Round;
 
-public final class BookDialogWrapper extends se.k_2 implements re.e_2 {
+public final class BookDialogWrapper extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final ScoreboardUiState scaffoldState;
 
     public final Round book;
@@ -34,7 +34,7 @@ public final class BookDialogWrapper extends se.k_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases make the same call, so kind changes no behaviour here or in render.
         switch (kind) {
             case 0:

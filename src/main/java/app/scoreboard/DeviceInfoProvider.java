@@ -12,7 +12,7 @@ import java.util.HashMap;
  * A no-argument provider for each index. The shared PROVIDER_0 to PROVIDER_17 instances cover
  * indices 0 to 17, and the index alone decides what j() returns.
  */
-public final class DeviceInfoProvider extends se.k_2 implements re.a_2 {
+public final class DeviceInfoProvider extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public static final DeviceInfoProvider PROVIDER_0 = new DeviceInfoProvider(0);
     public static final DeviceInfoProvider PROVIDER_1 = new DeviceInfoProvider(1);
     public static final DeviceInfoProvider PROVIDER_2 = new DeviceInfoProvider(2);
@@ -44,7 +44,7 @@ public final class DeviceInfoProvider extends se.k_2 implements re.a_2 {
 
     @Override
     public final Object j() {
-        // Index 12 returns null and indices 0 to 8 and 10 return fe.v_2.a. Index 9 returns
+        // Index 12 returns null and indices 0 to 8 and 10 return kotlin.Unit.INSTANCE. Index 9 returns
         // cf.z_2.O0(Boolean.FALSE) and 11 builds a device map. Indices 13 to 17, and any other
         // index, go to pickProvider().
         switch (this.index) {
@@ -68,7 +68,7 @@ public final class DeviceInfoProvider extends se.k_2 implements re.a_2 {
             case 7:
             case 8:
             case 10:
-                return fe.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return cf.z_2.O0(Boolean.FALSE);
             case 11:

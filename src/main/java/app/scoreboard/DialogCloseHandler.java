@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-public final class DialogCloseHandler extends se.k_2 implements re.a_2 {
+public final class DialogCloseHandler extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final int kind;
     public final re.a_2 callback;
     public final n0.v0_2 state;
@@ -8,7 +8,7 @@ public final class DialogCloseHandler extends se.k_2 implements re.a_2 {
     @Override
     public final Object j() {
         close();
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kinds 0 and 1 first clear an open player picker before dismissing the dialog.

@@ -9,7 +9,7 @@ import scoring.PlayerRound;
  * One class serves two renderers. The constructor used fixes kind, and privacyHtml and data hold
  * different types for each kind, so render casts them accordingly.
  */
-public final class DialogRenderer extends se.k_2 implements re.e_2 {
+public final class DialogRenderer extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final int kind;
     public final String title;
     public final Object privacyHtml;
@@ -44,7 +44,7 @@ public final class DialogRenderer extends se.k_2 implements re.e_2 {
                 render(composer, intValue);
                 break;
         }
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 0 draws the scoreboard screen, any other kind the player dialog.

@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-public final class NoOpBiHandler extends se.k_2 implements re.e_2 {
+public final class NoOpBiHandler extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     /**
      * A single shared instance is enough because the handler keeps no state.
      */
@@ -9,7 +9,7 @@ public final class NoOpBiHandler extends se.k_2 implements re.e_2 {
     // Accepts a score type and a round and does nothing with them.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpBiHandler() {

@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-public final class ResultSetter extends se.k_2 implements re.c_2 {
+public final class ResultSetter extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public final int kind;
 
     public final re.c_2 callback;
@@ -16,7 +16,7 @@ public final class ResultSetter extends se.k_2 implements re.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayerBookState playerBookState = this.state;
         int i = this.kind;
         re.c_2 callback = this.callback;

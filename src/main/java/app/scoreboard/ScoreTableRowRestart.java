@@ -7,7 +7,7 @@ import scoring.Round;
  * Restart lambda of ScoreTableRow, holding its arguments (SeatBidsRenderer's first variant is the
  * same lambda, merged there with the rules area's).
  */
-public final class ScoreTableRowRestart extends se.k_2 implements re.e_2 {
+public final class ScoreTableRowRestart extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final Game game;
     public final fe.h_2 roundScores;
     public final fe.h_2 runningScores;
@@ -28,6 +28,6 @@ public final class ScoreTableRowRestart extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.ScoreTableRow(game, roundScores, runningScores, round, onEditRound, (n0.h_2) composer, b9.g_2.B0(this.changed | 1));
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public abstract class ScoreboardScreenKt {
                         onEditRound, composer, 0xe000 & changed << 3 | 0x1008);
                 runningOne += scoreOne;
                 runningTwo += scoreTwo;
-                results.add(fe.v_2.a);
+                results.add(kotlin.Unit.INSTANCE);
             }
             la.a_2.F(composer, false, false, true, false);
             composer.u(false);
@@ -925,7 +925,7 @@ public abstract class ScoreboardScreenKt {
         re.a_2 onBack = (re.a_2) backSlot;
         composer.u(false);
         d0.a1_2.s(false, onBack, composer, 0, 1);
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y7.c_2.f(unit, new app.compose.DispatchLambda(castChannel, settingsMessage, uiState, 25), composer, 6);
         y7.c_2.j(unit, new LoadGameSuspend(gameId, viewModel, castChannel, null), composer, 70);
         y7.c_2.i(isBidding, hasWinner, new SessionStartEmitter(castChannel, uiState, null), composer, 512);
@@ -1199,7 +1199,7 @@ public abstract class ScoreboardScreenKt {
         }
         b3_2 rotation = r.h_2.b(uiState.dealerRotation, se.j_2.g0(250, 0, r.b0_2.c, 2), "dealerRotation", composer,
                 3072, 20);
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.T(1944916070);
         // The mount block is rebuilt whenever either callback changes, so it never holds a stale
         // onMount or onUnmount.

@@ -10,7 +10,7 @@ import java.util.List;
  * Selection callback for a list dialog. The chosen index picks an entry in options, and kind
  * decides which setting of the current game that entry changes.
  */
-public final class SelectionHandler extends se.k_2 implements re.c_2 {
+public final class SelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public final int kind;
     public final ScoreboardViewModel viewModel;
     public final List options;
@@ -19,7 +19,7 @@ public final class SelectionHandler extends se.k_2 implements re.c_2 {
     @Override
     public final Object invoke(Object obj) {
         onSelected((Integer) obj);
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 0 sets the first dealer of the current game, any other kind sets its score limit.

@@ -10,7 +10,7 @@ import scoring.Round;
  * Seat handler for the overview dialogs. Kind 0 stores a PlayerBidState in bid and other kinds
  * store a PlayerBookState there, so despite its name the bid field receives both.
  */
-public final class SelectionUpdater extends se.k_2 implements re.c_2 {
+public final class SelectionUpdater extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public final int kind;
     public final n0.v0_2 roundState;
     public final n0.v0_2 bid;
@@ -35,7 +35,7 @@ public final class SelectionUpdater extends se.k_2 implements re.c_2 {
                 select(firstDealer);
                 break;
         }
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Opens the bid (kind 0) or book picker for the player at the given seat.

@@ -33,7 +33,7 @@ public final class SessionStartEmitter extends le.h_2 implements re.e_2 {
         ScoreboardDialogs.throwIfFailed(obj);
         // The game is read when the body runs, not when the emitter was built.
         GameAndRounds gameAndRounds = ((ScoreboardUiState) this.state.getValue()).currentGame;
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When there is no current game nothing is sent.
         if (gameAndRounds == null) {
             return unit;
@@ -45,7 +45,7 @@ public final class SessionStartEmitter extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionStartEmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(fe.v_2.a);
+        return ((SessionStartEmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through create and runs it at once, with fe.v_2.a as
+        // Each call builds a fresh instance through create and runs it at once, with kotlin.Unit.INSTANCE as
         // the resume value.
         TeamBooksCoroutine teamBooksCoroutine = (TeamBooksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         teamBooksCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class TeamBooksCoroutine extends le.h_2 implements re.e_2 {
         ScoreboardDialogs.throwIfFailed(obj);
         Round round = ScoreboardDialogs.readStateValueCopy(teamState);
         onLoaded.invoke(round);
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TeamBooksCoroutine(re.c_2 onLoaded, n0.v0_2 teamState, Continuation completion) {

@@ -4,7 +4,7 @@ package app.scoreboard;
  * Restart lambda of the team rows above the score table: kind 0 TeamBags, 1 TeamNames, 2
  * TeamScores.
  */
-public final class TeamRowRestart extends se.k_2 implements re.e_2 {
+public final class TeamRowRestart extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final ScoreboardUiState uiState;
     public final int changed;
     public final int kind;
@@ -30,6 +30,6 @@ public final class TeamRowRestart extends se.k_2 implements re.e_2 {
                 ScoreboardScreenKt.TeamScores(uiState, (n0.h_2) composer, flags);
                 break;
         }
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.scoreboard;
 import app.beldevia.ui3.ScoreboardDialogs;
 import scoring.Round;
 
-public final class UnitCallback extends se.k_2 implements re.c_2 {
+public final class UnitCallback extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     public static final UnitCallback INSTANCE = new UnitCallback();
 
     @Override
@@ -11,7 +11,7 @@ public final class UnitCallback extends se.k_2 implements re.c_2 {
         // A null Round fails this check, and an argument that is not a Round fails the cast before
         // it.
         ScoreboardDialogs.requireNotNullNamed((Round) obj, "it");
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitCallback() {

@@ -4,17 +4,17 @@ import app.beldevia.ui3.ScoreboardDialogs;
 
 import theme.Brand;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.h_2;
 
 import re.c_2;
 import re.e_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda; [lambdaId] selects which composable is called again. */
-public final class ThemeContentLambda extends k_2 implements e_2 {
+public final class ThemeContentLambda extends Lambda<Object> implements e_2 {
    /**
     * Both shapes share these fields. For id 0, content holds the Brand, dynamicColor the content
     * lambda and $brand the dynamicColor flag. For id 1, content holds onCheckedChange,
@@ -58,7 +58,7 @@ public final class ThemeContentLambda extends k_2 implements e_2 {
    
    @Override
    public Object invoke(Object composer, Object changed) {
-      v_2 unit = v_2.a;
+      Unit unit = Unit.INSTANCE;
       // Both ids take the same path, and render picks the target.
       switch (this.lambdaId) {
          case 0:

@@ -7,7 +7,7 @@ import scoring.GameAndRounds;
 /**
  * Restart lambda of the scoreboard's ScoreTable (merged under a library name).
  */
-public final class n0_2 extends se.k_2 implements re.e_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final GameAndRounds gameAndRounds;
     public final boolean isBidding;
     public final re.a_2 onStartScoreClick;
@@ -26,6 +26,6 @@ public final class n0_2 extends se.k_2 implements re.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.ScoreTable(gameAndRounds, isBidding, onStartScoreClick, onEditRound, (n0.h_2) composer, b9.g_2.B0(this.changed | 1));
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.scoreboard.ScoreboardUiState;
 /**
  * Restart lambda of the scoreboard's ScoreboardView (merged under a library name).
  */
-public final class s_2 extends se.k_2 implements re.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final ScoreboardUiState uiState;
     public final re.a_2 onStartScoreClick;
     public final re.a_2 onEditDealerClick;
@@ -35,6 +35,6 @@ public final class s_2 extends se.k_2 implements re.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ScoreboardScreenKt.ScoreboardView(uiState, onStartScoreClick, onEditDealerClick, onEditScoreClick, onEditRound, isPremium, onMount,
                 onUnmount, (n0.h_2) composer, b9.g_2.B0(this.changed | 1));
-        return fe.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import cf.y_2;
 
 import com.raldevo.beldevia.feature.settings.SettingsViewModel;
 
-import fe.v_2;
+import kotlin.Unit;
 
 /**
  * Launches a coroutine running the selected settings action.
  */
-public final class SettingsLaunchAction extends se.k_2 implements re.a_2 {
+public final class SettingsLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final y_2 $scope;
     public final re.f_2 $onDone;
     public final String $message;
@@ -48,7 +48,7 @@ public final class SettingsLaunchAction extends se.k_2 implements re.a_2 {
 
     @Override
     public final Object j() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call launch(), which makes the actual choice by combine.
         switch (this.$combine) {
             case 0:

@@ -2,7 +2,7 @@ package app.beldevia.settings;
 
 import com.raldevo.beldevia.feature.settings.SettingsViewModel;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import ff.v0_2;
 
@@ -10,7 +10,7 @@ import ff.v0_2;
  * combine 0 calls confirm(). Any other value only clears shouldAskAboutDefaultRules in uiState and
  * leaves the other fields as they were.
  */
-public final class SettingsResetAction extends se.k_2 implements re.a_2 {
+public final class SettingsResetAction extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public final int $combine;
     public final SettingsViewModel this$0;
 
@@ -22,7 +22,7 @@ public final class SettingsResetAction extends se.k_2 implements re.a_2 {
 
     @Override
     public final Object j() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.this$0;
         int combine = this.$combine;
         // The outer and inner switches test the same value, so both outer branches act

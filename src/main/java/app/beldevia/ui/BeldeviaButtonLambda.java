@@ -4,12 +4,12 @@ import a1.o_2;
 
 import b9.g_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that tb.b_2.j gets the same values on each invoke.
  */
-public final class BeldeviaButtonLambda extends se.k_2 implements re.e_2 {
+public final class BeldeviaButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final re.e_2 $colors;
     public final re.e_2 $content;
     public final boolean $elevated;
@@ -43,6 +43,6 @@ public final class BeldeviaButtonLambda extends se.k_2 implements re.e_2 {
         // The received changed value is unboxed but unused. tb.b_2.j gets $textColor with its
         // lowest bit forced on instead.
         tb.b_2.j(this.$enabled, this.$onClick, this.$icon, this.$modifier, this.$colors, this.$elevated, this.$content, this.$shaped, composer, g_2.B0(this.$textColor | 1), this.$layoutState);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.t6_2;
 
 import e2.e0_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -21,7 +21,7 @@ import z1.b0_2;
  * Renders one of three text bodies chosen by variant: 0, 1, or any other value. The 2 passed to
  * super matches the two arguments invoke takes.
  */
-public final class BeldeviaLabelContent extends se.k_2 implements re.e_2 {
+public final class BeldeviaLabelContent extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final int variant;
     public final String $text;
 
@@ -119,7 +119,7 @@ public final class BeldeviaLabelContent extends se.k_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // renderContent switches on variant again, so every case here makes the same call.
         switch (this.variant) {
             case 0:

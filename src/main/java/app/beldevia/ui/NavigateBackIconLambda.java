@@ -4,11 +4,11 @@ import androidx.compose.material3.x1_2;
 
 import com.raldevo.beldevia.R;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.n_2;
 
-public final class NavigateBackIconLambda extends se.k_2 implements re.e_2 {
+public final class NavigateBackIconLambda extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final long $tint;
 
     public NavigateBackIconLambda(long tint) {
@@ -35,6 +35,6 @@ public final class NavigateBackIconLambda extends se.k_2 implements re.e_2 {
                 tb.b_2.T0();
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

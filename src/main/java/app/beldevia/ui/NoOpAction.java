@@ -1,13 +1,13 @@
 package app.beldevia.ui;
 
-import fe.v_2;
+import kotlin.Unit;
 
 /**
  * A no-op action.
  */
-public final class NoOpAction extends se.k_2 implements re.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     /**
-     * Shared instance. j() only returns v_2.a, so one object serves all callers.
+     * Shared instance. j() only returns Unit.INSTANCE, so one object serves all callers.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -17,6 +17,6 @@ public final class NoOpAction extends se.k_2 implements re.a_2 {
 
     @Override
     public final Object j() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

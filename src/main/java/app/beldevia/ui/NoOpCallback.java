@@ -1,11 +1,11 @@
 package app.beldevia.ui;
 
-import fe.v_2;
+import kotlin.Unit;
 
 /**
- * Shared instance. j() only returns v_2.a, so one object serves all callers.
+ * Shared instance. j() only returns Unit.INSTANCE, so one object serves all callers.
  */
-public final class NoOpCallback extends se.k_2 implements re.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda<Object> implements re.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -14,6 +14,6 @@ public final class NoOpCallback extends se.k_2 implements re.a_2 {
 
     @Override
     public final Object j() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

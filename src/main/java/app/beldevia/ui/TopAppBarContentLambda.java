@@ -4,13 +4,13 @@ import androidx.compose.material3.x5_2;
 
 import cf.z_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.n_2;
 
 import app.screen.a1_2;
 
-public final class TopAppBarContentLambda extends se.k_2 implements re.f_2 {
+public final class TopAppBarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements re.f_2 {
     public final re.e_2 $actions;
     public final j1.f_2 $colors;
     public final re.a_2 $navigationIcon;
@@ -70,6 +70,6 @@ public final class TopAppBarContentLambda extends se.k_2 implements re.f_2 {
                 tb.b_2.T0();
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.p6_2;
 
 import cf.z_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.n_2;
 
@@ -14,7 +14,7 @@ import q4.a1_2;
  * For variant 0, $title holds an Integer resource id or null. For any other variant it holds an
  * re.a_2 action. A value of the wrong type fails the cast.
  */
-public final class TopAppBarTitleLambda extends se.k_2 implements re.e_2 {
+public final class TopAppBarTitleLambda extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final int variant;
     public final Object $title;
     public final long $titleColor;
@@ -81,7 +81,7 @@ public final class TopAppBarTitleLambda extends se.k_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call, because renderContent picks the body by variant.
         switch (this.variant) {
             case 0:

@@ -18,7 +18,7 @@ import app.beldevia.ui2.n1_2;
 /**
  * Shared body for several composable and callback lambdas; caseId selects the body that runs.
  */
-public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
+public final class BeldeviaComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     /**
      * Selects the branch in invoke, updateOffsets and renderContent, and with it the runtime types
      * that state and captured must have.
@@ -700,7 +700,7 @@ public final class BeldeviaComposeLambda extends se.k_2 implements re.e_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 p1.t_2 change = (p1.t_2) arg1;

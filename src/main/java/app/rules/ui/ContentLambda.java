@@ -4,7 +4,7 @@ import androidx.compose.material3.x1_2;
 
 import cf.z_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import ui.f0_2;
 
@@ -15,7 +15,7 @@ import re.f_2;
 
 import scoring2.h0;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.a1_2;
 import app.screen.w_2;
@@ -24,7 +24,7 @@ import app.screen.w_2;
  * Each instance renders one of two composable bodies chosen by kind: 0 gives the button body, and
  * any other value falls to the default body.
  */
-public final class ContentLambda extends k_2 implements f_2 {
+public final class ContentLambda extends Lambda<Object> implements f_2 {
     public final int kind;
     public final String label;
 
@@ -120,7 +120,7 @@ public final class ContentLambda extends k_2 implements f_2 {
 
     @Override // re.f_2
     public final Object t(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((a1_2) obj, (n0.h_2) obj2, ((Number) obj3).intValue());

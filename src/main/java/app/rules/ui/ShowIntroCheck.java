@@ -6,12 +6,12 @@ import re.a_2;
 
 import app.callbacks.k2_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds behave the same. Every call overwrites state with source.f().
  */
-public final class ShowIntroCheck extends k_2 implements a_2 {
+public final class ShowIntroCheck extends Lambda<Object> implements a_2 {
     public final int kind;
     public final k2_2 source;
     public final v0_2 state;

@@ -261,7 +261,7 @@ public final class FunctionReferenceAdapter extends se.i_2 implements re.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean handled = false;
         Object receiver = b;
         switch (caseIndex) {

@@ -9,7 +9,7 @@ import n0.b3_2;
  * firstLineHeight. For example, one line measuring 20 and two lines measuring 36 give lineHeight
  * 16, so minLines 3 gives 2*16+20 = 52.
  */
-public final class HeightInLinesModifier extends se.k_2 implements re.f_2 {
+public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda<Object> implements re.f_2 {
     public final int minLines;
 
     public final int maxLines;

@@ -14,7 +14,7 @@ import app.ui.bridge.s0_2;
 import f2.j0;
 import f2.t_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import ge.r_2;
 
@@ -29,9 +29,9 @@ import z1.b0_2;
 
 /**
  * Draws the text field from values captured at construction, so new inputs need a new instance.
- * Every return path yields v_2.a.
+ * Every return path yields Unit.INSTANCE.
  */
-public final class BeldeviaTextFieldContent extends se.k_2 implements re.e_2 {
+public final class BeldeviaTextFieldContent extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final d1.j_2 $focusRequester;
     public final s0_2 $keyboardOptions;
     public final re.c_2 $onFill;
@@ -106,7 +106,7 @@ public final class BeldeviaTextFieldContent extends se.k_2 implements re.e_2 {
         } else {
             ((n0.n_2) composer).O();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public BeldeviaTextFieldContent(d1.j_2 focusRequester, s0_2 keyboardOptions, re.c_2 onFill, o_2 modifier, boolean isPassword, o5_2 colors, int maxLines, String text, Integer maxLength, re.c_2 onValueChange, b0_2 textStyle, re.e_2 trailingIcon, r0_2 keyboardActions, String placeholder, b0_2 placeholderStyle) {

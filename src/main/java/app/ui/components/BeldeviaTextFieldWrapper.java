@@ -7,7 +7,7 @@ import androidx.compose.material3.o5_2;
 import app.ui.bridge.r0_2;
 import app.ui.bridge.s0_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import z1.b0_2;
 
@@ -15,7 +15,7 @@ import z1.b0_2;
  * Calls tb.b_2.BeldeviaTextField again with exactly the arguments captured at construction. It
  * holds no logic of its own.
  */
-public final class BeldeviaTextFieldWrapper extends se.k_2 implements re.e_2 {
+public final class BeldeviaTextFieldWrapper extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     public final String $text;
     public final String $placeholder;
     public final boolean $isPassword;
@@ -50,7 +50,7 @@ public final class BeldeviaTextFieldWrapper extends se.k_2 implements re.e_2 {
         // share a type, such as the two o_2 modifiers, the two b0_2 styles and the two re.c_2
         // callbacks, so a swap would still compile.
         tb.b_2.BeldeviaTextField(this.$text, this.$placeholder, this.$isPassword, this.$enabled, this.$keyboardOptions, this.$focusRequester, this.$keyboardActions, this.$modifier, this.$textFieldModifier, this.$maxLength, this.$maxLines, this.$colors, this.$textStyle, this.$dimension, this.$placeholderStyle, this.$trailingIcon, this.$onValueChange, this.$onFill, composer, b9.g_2.B0(this.$$changed | 1), b9.g_2.B0(this.$$changed1), this.$$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public BeldeviaTextFieldWrapper(String text, String placeholder, boolean isPassword, boolean enabled, s0_2 keyboardOptions, d1.j_2 focusRequester, r0_2 keyboardActions, o_2 modifier, o_2 textFieldModifier, Integer maxLength, Integer maxLines, o5_2 colors, b0_2 textStyle, float dimension, b0_2 placeholderStyle, re.e_2 trailingIcon, re.c_2 onValueChange, re.c_2 onFill, int changed, int changed1, int defaults) {

@@ -12,7 +12,7 @@ import cf.y_2;
 
 import effects.OnDisposeResult;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import analytics.dispatch2.EventSink;
  * different type for each id, so constructor arguments that don't match the id fail with
  * ClassCastException.
  */
-public final class MultiActionLambda extends se.k_2 implements re.c_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements re.c_2 {
     // selects which of the merged lambda bodies runs
     public final int id;
     public final Object first;
@@ -105,7 +105,7 @@ public final class MultiActionLambda extends se.k_2 implements re.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object second = this.second;
         Object first = this.first;

@@ -43,7 +43,7 @@ import app.screen.q0_2;
 /**
  * Composable lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ComposeContentLambda extends se.k_2 implements re.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements re.e_2 {
     // Which lambda body this instance represents.
     public final int kind;
     /**
@@ -102,11 +102,11 @@ public final class ComposeContentLambda extends se.k_2 implements re.e_2 {
 
     /**
      * Every kind takes the same path. obj must be an n0.h_2 and obj2 a Number, or the casts throw.
-     * The result is always fe.v_2.a.
+     * The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fe.v_2 unit = fe.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((n0.h_2) obj, ((Number) obj2).intValue());

@@ -1,7 +1,7 @@
 package app.ui.upgrade;
 
 
-import fe.v_2;
+import kotlin.Unit;
 
 import model.Event;
 
@@ -31,7 +31,7 @@ public final class ErrorReporter extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorReporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((ErrorReporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ErrorReporter extends le.h_2 implements re.e_2 {
         if (th != null) {
             this.$errorSink.track(new Event[]{new PurchaseErrorEvent(th)});
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

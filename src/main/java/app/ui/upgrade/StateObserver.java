@@ -1,7 +1,7 @@
 package app.ui.upgrade;
 
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.b3_2;
 import n0.v0_2;
@@ -27,7 +27,7 @@ public final class StateObserver extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StateObserver extends le.h_2 implements re.e_2 {
         if (((UpgradeUiState) this.$state.getValue()).completed) {
             this.$flag.setValue(Boolean.TRUE);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

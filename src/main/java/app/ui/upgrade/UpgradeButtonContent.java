@@ -8,7 +8,7 @@ import androidx.compose.material3.t0_2;
 
 import cf.z_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import ui.f0_2;
 
@@ -19,7 +19,7 @@ import n0.n_2;
 import scoring2.h0;
 
 import se.j_2;
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.b1_2;
 import app.screen.z0;
@@ -27,7 +27,7 @@ import app.screen.z0;
 /**
  * The upgrade button's row: the label, plus a progress indicator while loading or verifying.
  */
-public final class UpgradeButtonContent extends k_2 implements re.f_2 {
+public final class UpgradeButtonContent extends Lambda<Object> implements re.f_2 {
     public final boolean $loading;
     public final boolean $showVerifying;
 
@@ -101,7 +101,7 @@ public final class UpgradeButtonContent extends k_2 implements re.f_2 {
                 tb.b_2.T0();
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpgradeButtonContent(boolean loading, boolean showVerifying) {

@@ -6,19 +6,19 @@ import androidx.compose.material3.t6_2;
 
 import com.raldevo.beldevia.R;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.c3_2;
 import n0.n_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.b0_2;
 
 /**
  * Draws the secondary button's label, go_back or not_now, in $color.
  */
-public final class UpgradeTextButtonContent extends k_2 implements re.f_2 {
+public final class UpgradeTextButtonContent extends Lambda<Object> implements re.f_2 {
     public final boolean $goBack;
     public final long $color;
 
@@ -54,7 +54,7 @@ public final class UpgradeTextButtonContent extends k_2 implements re.f_2 {
                 tb.b_2.T0();
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,12 +8,12 @@ import com.raldevo.beldevia.R;
 
 import e2.e0_2;
 
-import fe.v_2;
+import kotlin.Unit;
 
 import n0.c3_2;
 import n0.n_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.b0_2;
 
@@ -21,7 +21,7 @@ import z1.b0_2;
  * A three-argument content lambda that draws the purchase button's label text. The first argument
  * is not read.
  */
-public final class UpgradeVerifyingLabel extends k_2 implements re.f_2 {
+public final class UpgradeVerifyingLabel extends Lambda<Object> implements re.f_2 {
     public final boolean $showVerifying;
 
     @Override
@@ -52,7 +52,7 @@ public final class UpgradeVerifyingLabel extends k_2 implements re.f_2 {
         if (tb.b_2.B0()) {
             tb.b_2.T0();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpgradeVerifyingLabel(boolean showVerifying) {

@@ -1,13 +1,13 @@
 package app.ui.upgrade;
 
-import fe.v_2;
+import kotlin.Unit;
 
-import se.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls b9.g_2.UpgradeView again with the arguments captured at construction.
  */
-public final class UpgradeViewWrapper extends k_2 implements re.e_2 {
+public final class UpgradeViewWrapper extends Lambda<Object> implements re.e_2 {
     public final boolean $showVerifying;
     public final boolean $enabled;
     public final boolean $loading;
@@ -21,7 +21,7 @@ public final class UpgradeViewWrapper extends k_2 implements re.e_2 {
         ((Number) obj2).intValue();
         // The int argument is ignored. Only $$changed is passed on, with bit 1 set through B0.
         b9.g_2.UpgradeView(this.$showVerifying, this.$enabled, this.$loading, this.$onUpgrade, this.$onDismiss, composer, b9.g_2.B0(this.$$changed | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpgradeViewWrapper(boolean showVerifying, boolean enabled, boolean loading, re.a_2 onUpgrade, re.a_2 onDismiss, int changed) {
