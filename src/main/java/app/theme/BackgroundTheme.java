@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.a_2;
 
 import f1.q_2;
 
-import fe.r_2;
 
 import l2.d_2;
 
@@ -29,7 +28,7 @@ public final class BackgroundTheme {
    @Override
    public int hashCode() {
       int _hash = q_2.h;
-      _hash = r_2.a(this.color) * 31;
+      _hash = Long.hashCode(this.color) * 31;
       return Float.floatToIntBits(this.tonalElevation) + _hash;
    }
    

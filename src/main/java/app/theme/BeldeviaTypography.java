@@ -10,7 +10,7 @@ import e2.e0_2;
 import e2.q_2;
 import e2.w_2;
 
-import ge.l_2;
+import kotlin.collections.ArraysKt;
 
 import z1.b0_2;
 
@@ -30,7 +30,7 @@ public abstract class BeldeviaTypography {
       fonts[5] = pb.d_2.m(R.font.worksans_semibold, e0_2.L);
       fonts[6] = pb.d_2.m(R.font.worksans_bold, e0_2.M);
       fonts[7] = pb.d_2.m(R.font.worksans_black, e0_2.N);
-      w_2 appFontFamily = new w_2(l_2.V0(fonts));
+      w_2 appFontFamily = new w_2(ArraysKt.asList(fonts));
       // Worked example: displayLarge has size 57, line height 64 and letter spacing -0.25.
       // Fractional spacing goes through y0 and whole numbers through z0.
       b0_2 displayLarge = new b0_2(a1_2.z0(57), e0_2.J, appFontFamily, a1_2.y0(-0.25), a1_2.z0(64), 16645977);

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.a_2;
 
 import f1.q_2;
 
-import fe.r_2;
 
 /**
  * Theme-level background gradient configuration.
@@ -33,9 +32,9 @@ public final class GradientColors {
    @Override
    public int hashCode() {
       int _hash = q_2.h;
-      _hash = r_2.a(this.top) * 31;
+      _hash = Long.hashCode(this.top) * 31;
       _hash = k_2.j(this.bottom, _hash, 31);
-      return r_2.a(this.container) + _hash;
+      return Long.hashCode(this.container) + _hash;
    }
    
    @Override

@@ -2,7 +2,6 @@ package app.theme;
 
 import f1.q_2;
 
-import fe.r_2;
 
 import app.beldevia.ui3.ScoreboardDialogs;
 
@@ -25,7 +24,7 @@ public final class TintTheme {
    @Override
    public int hashCode() {
       q_2 iconTint = this.iconTint;
-      return iconTint == null ? 0 : r_2.a(iconTint.a);
+      return iconTint == null ? 0 : Long.hashCode(iconTint.a);
    }
    
    @Override
