@@ -8,8 +8,8 @@ import app.rules.ui.FetchRulesJob;
 import app.scoreboard.SaveGameSuspend;
 import app.scoreboard.ScoreboardUiState;
 
-import cf.h0;
-import cf.u0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import com.raldevo.beldevia.MainActivityViewModel;
 import com.raldevo.beldevia.feature.onboarding.OnboardingViewModel;
@@ -87,7 +87,7 @@ public final class ViewModelActionReference extends se.i_2 implements re.a_2 {
                     Game game = current.game;
                     if (game != null && game.ended == null) {
                         Game updated = Game.copy(game, game.id, null, null, game.playTime + elapsed, null, 190);
-                        o2.a_2.k0(u0_2.a, h0.b, 0, new SaveGameSuspend(model, updated, null), 2);
+                        o2.a_2.k0(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new SaveGameSuspend(model, updated, null), 2);
                     }
                 }
             }

@@ -16,7 +16,7 @@ import e2.e0_2;
 
 import f1.q_2;
 
-import ge.m_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.f0_2;
 
@@ -69,7 +69,7 @@ public abstract class SegmentedControl {
             impl.T(-1056280198);
             // One animated alpha per index from 0 to segmentCount - 1.
             xe.e_2 range = z_2.k1(0, segmentedControlState.getSegmentCount());
-            ArrayList arrayList = new ArrayList(m_2.T1(range, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             for (xe.f_2 it = range.iterator(); it.c;) {
                 int index = it.c();
                 // Dividers next to the selected segment are hidden.

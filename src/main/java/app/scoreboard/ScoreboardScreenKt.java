@@ -130,10 +130,10 @@ public abstract class ScoreboardScreenKt {
         composer.u(false);
         composer.u(false);
         List rounds;
-        // A null game or a null round list falls back to ge.r_2.a, so both the loop and the
+        // A null game or a null round list falls back to an empty list, so both the loop and the
         // empty-state scan below always have something to iterate.
         if (gameAndRounds == null || (rounds = gameAndRounds.rounds) == null) {
-            rounds = ge.r_2.a;
+            rounds = kotlin.collections.CollectionsKt.emptyList();
         }
         k2_2 scrollState = androidx.compose.foundation.a_2.k(composer);
         Boolean bidding = isBidding;
@@ -186,7 +186,7 @@ public abstract class ScoreboardScreenKt {
             composer.T(2058660585);
             composer.T(-758762055);
             Iterable roundList = (Iterable) rounds;
-            ArrayList results = new ArrayList<>(ge.m_2.T1(roundList, 10));
+            ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(roundList, 10));
             int runningOne = 0;
             int runningTwo = 0;
             // runningOne and runningTwo hold the totals from before the current round. They
@@ -1014,7 +1014,7 @@ public abstract class ScoreboardScreenKt {
                     firstDealer = new Ruleset().firstDealer;
                 }
                 ge.d_2 dealers = FirstDealerEntries.entries;
-                int capacity = ge.m_2.T1(dealers, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(dealers, 10);
                 ArrayList dealerLabels = new ArrayList<>(capacity);
                 Iterator iterator = dealers.iterator();
                 while (true) {

@@ -1,6 +1,6 @@
 package app.beldevia.settings;
 
-import cf.h0;
+import kotlinx.coroutines.Dispatchers;
 import cf.y_2;
 
 import com.raldevo.beldevia.feature.settings.SettingsViewModel;
@@ -33,14 +33,14 @@ public final class SettingsLaunchAction extends kotlin.jvm.internal.Lambda<Objec
         SettingsViewModel viewModel = this.this$0;
         String message = this.$message;
         // combine 0 starts SettingsSyncAction, and any other value starts SettingsUpdateAction.
-        // Both receive the same view model, onDone and message, and both go through h0.b.
+        // Both receive the same view model, onDone and message, and both go through the IO dispatcher.
         switch (combine) {
             case 0: {
-                o2.a_2.k0(scope, h0.b, 0, new SettingsSyncAction(viewModel, onDone, message, null), 2);
+                o2.a_2.k0(scope, Dispatchers.getIO(), 0, new SettingsSyncAction(viewModel, onDone, message, null), 2);
                 return;
             }
             default: {
-                o2.a_2.k0(scope, h0.b, 0, new SettingsUpdateAction(viewModel, onDone, message, null), 2);
+                o2.a_2.k0(scope, Dispatchers.getIO(), 0, new SettingsUpdateAction(viewModel, onDone, message, null), 2);
                 return;
             }
         }

@@ -16,7 +16,7 @@ import f2.t_2;
 
 import kotlin.Unit;
 
-import ge.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class BeldeviaTextFieldContent extends kotlin.jvm.internal.Lambda<O
             o_2 focused = androidx.compose.ui.focus.a_2.j(fillWidth, this.$focusRequester);
             s0_2 keyboardOptions = this.$keyboardOptions;
             // keyboard types 6 and 7 are e-mail and password
-            List autofillTypes = keyboardOptions.c == 6 ? pb.d_2.f1(b1.i_2.EmailAddress) : keyboardOptions.c == 7 ? pb.d_2.f1(b1.i_2.Password) : r_2.a;
+            List autofillTypes = keyboardOptions.c == 6 ? pb.d_2.f1(b1.i_2.EmailAddress) : keyboardOptions.c == 7 ? pb.d_2.f1(b1.i_2.Password) : CollectionsKt.emptyList();
             // The autofill modifier sits after the focus requester, and $modifier is appended
             // last.
             o_2 filled = a1_2.w(focused, new i1_2(4, autofillTypes, this.$onFill)).l(this.$modifier);

@@ -36,7 +36,6 @@ public final class ErrorReporter extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ke.a_2 coroutineSuspended = ke.a_2.COROUTINE_SUSPENDED;
         tb.b_2.P0(obj);
         Throwable th = ((UpgradeUiState) this.$state.getValue()).error;
         // A null error emits nothing. A non-null error is emitted again every time this body runs,

@@ -32,7 +32,6 @@ public final class StateObserver extends le.h_2 implements re.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ke.a_2 coroutineSuspended = ke.a_2.COROUTINE_SUSPENDED;
         tb.b_2.P0(obj);
         // The state is read once per run, so completion is seen only if it holds when this body
         // runs.

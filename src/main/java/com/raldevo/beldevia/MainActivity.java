@@ -31,7 +31,6 @@ import app.compose.j_2;
 import app.view.u1_2;
 import app.view.v1_2;
 
-import cf.h0;
 import cf.i1_2;
 import cf.z_2;
 
@@ -118,7 +117,7 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             i1_2 job = o2.a_2.e();
-            Object defaultDispatcher = h0.a;
+            Object defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             h_2 context = job.f(((df.d_2) m_2.a).H);
             lifecycleScope = new LifecycleCoroutineScopeImpl(scopeLifecycle, context);
             boolean stored;
@@ -135,7 +134,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             if (stored) {
-                Object registerDispatcher = h0.a;
+                Object registerDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // Registration runs only for the scope that won the compareAndSet, so it happens
                 // once per lifecycle.
                 o2.a_2.k0(lifecycleScope, ((df.d_2) m_2.a).H, 0, new r_2(lifecycleScope, null), 2);
