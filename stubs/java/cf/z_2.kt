@@ -60,10 +60,6 @@ object z_2 {
     @JvmStatic
     suspend fun m1(onFrame: (Long) -> Unit) = frames.withInfiniteFrame(onFrame)
 
-    /** until: from until to, as an IntRange */
-    @JvmStatic
-    fun k1(from: Int, to: Int): xe.e_2 = xe.e_2(from, to - 1)
-
     /** foundation's validateMinMaxLines */
     @JvmStatic
     fun l1(minLines: Int, maxLines: Int) {

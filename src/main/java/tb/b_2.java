@@ -108,7 +108,7 @@ public class b_2 extends ScoreboardDialogs {
     // Kotlin members DispatchCallback's font lookup calls: i0 createFailure (a failed Result), d0 compare.
 
     public static Object i0(Throwable exception) {
-        return new fe.i_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static int d0(int first, int second) {

@@ -627,7 +627,7 @@ public final class DispatchCallback extends kotlin.jvm.internal.Lambda<Object> i
                                             // For this type, a captured load failure is treated
                                             // like a null font, so the next match is tried instead
                                             // of the error spreading.
-                                            if (loaded instanceof fe.i_2) {
+                                            if (loaded instanceof kotlin.Result.Failure) {
                                                 loaded = null;
                                             }
                                             e2.m_2.b(cache, q, scope, loaded);
@@ -891,7 +891,7 @@ public final class DispatchCallback extends kotlin.jvm.internal.Lambda<Object> i
                         if (isNavGraph) {
                             int key = e6.y_2.K;
                             tb.b_2.a0(destination, "<this>");
-                            ze.g_2 matches = qe.a_2.W0(destination, f2.z_2.c0);
+                            kotlin.sequences.Sequence matches = kotlin.sequences.SequencesKt.generateSequence(destination, f2.z_2.c0);
                             e6.q_2 navigator = (e6.q_2) graph;
                             Iterator iterator = matches.iterator();
                             while (true) {

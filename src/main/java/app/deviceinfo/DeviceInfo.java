@@ -2,7 +2,8 @@ package app.deviceinfo;
 
 import a1.StringBuilders;
 
-import fe.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DeviceInfo {
     public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
-    public static final l_2 serializersLazy = new l_2(DeviceInfoProvider.PROVIDER_11);
+    public static final Lazy serializersLazy = LazyKt.lazy(DeviceInfoProvider.PROVIDER_11);
     public final int buildNumber;
     public final String appVersion;
     public final String manufacturer;

@@ -68,10 +68,10 @@ public abstract class SegmentedControl {
                 tb.b_2.U0(1707835286, "com.raldevo.beldevia.core.ui.segmentedcontrol.Dividers (SegmentedControl.kt:172)");
             impl.T(-1056280198);
             // One animated alpha per index from 0 to segmentCount - 1.
-            xe.e_2 range = z_2.k1(0, segmentedControlState.getSegmentCount());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, segmentedControlState.getSegmentCount());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-            for (xe.f_2 it = range.iterator(); it.c;) {
-                int index = it.c();
+            for (kotlin.collections.IntIterator it = range.iterator(); it.hasNext();) {
+                int index = it.nextInt();
                 // Dividers next to the selected segment are hidden.
                 int hidden = index == segmentedControlState.getSelectedIndex() || (index - 1) == segmentedControlState.getSelectedIndex() ? 1 : 0;
                 arrayList.add(r.h_2.b(hidden != 0 ? 0.0f : 1.0f, null, "", impl, 3072, 22));

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence (obfuscated name)
-package ze
-
-interface g_2<T> : Sequence<T>
