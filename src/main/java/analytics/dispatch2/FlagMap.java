@@ -1,6 +1,6 @@
 package analytics.dispatch2;
 
-import static util.Checks.equalsNullSafe;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import java.util.LinkedHashMap;
 
@@ -10,6 +10,6 @@ import java.util.LinkedHashMap;
 public final class FlagMap extends LinkedHashMap<Object, Boolean> {
   // True only when the key is explicitly mapped to false
   public final boolean isFalse(final Object key) {
-    return equalsNullSafe(get(key), Boolean.FALSE);
+    return areEqual(get(key), Boolean.FALSE);
   }
 }

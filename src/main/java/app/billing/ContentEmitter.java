@@ -1,7 +1,7 @@
 package app.billing;
 
 import intrinsics.CoroutineState;
-import app.coroutines.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Sends each emitted value to one of the owner's collectors, chosen once by switchField at
  * construction.
  */
-public final class ContentEmitter implements Collector {
+public final class ContentEmitter implements FlowCollector {
     public final int switchField;
     public final PurchaseRepository owner;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.coroutines.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.billing.local.PurchaseLocalSource;
 import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class FetchContinuation extends ContinuationBase{
     public List pendingList;
     public Object result;
-    public Collector emitter;
+    public FlowCollector emitter;
     public final PurchaseLocalSource owner;
     public int resumeFlags;
 

@@ -162,7 +162,7 @@ public final class DispatchCallback extends kotlin.jvm.internal.Lambda<Object> i
                     tb.b_2.a0(signal, "cancellationSignal");
                     // The signal is cancelled before d(null) is called on the argument.
                     signal.cancel();
-                    ((cf.z0) arg).d(null);
+                    ((kotlinx.coroutines.Job) arg).cancel((java.util.concurrent.CancellationException) null);
                     return;
                 }
         }

@@ -10,7 +10,6 @@ import androidx.lifecycle.w_2;
 import app.scoreboard.DismissCallback;
 import app.scoreboard.LifecycleSessionObserver;
 
-import cf.z0;
 
 import app.ui.bridge.a1_2;
 import app.ui.bridge.i1_2;
@@ -134,12 +133,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // example, a delta of 10 with only 6 consumed cancels it, while 10 of 10 lets it
                 // keep running. The return value is the same either way.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    z0 job = (z0) third;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException exception = new CancellationException(message);
                     exception.initCause(null);
-                    job.d(exception);
+                    job.cancel(exception);
                 }
                 return result;
             }

@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import java.util.Map;
 
-import je.f_2;
 
 import k.l3_2;
 
@@ -194,14 +193,14 @@ public final class NavigationLambda extends Lambda<Object> implements re.c_2 {
             }
          case 15:
             {
-               f_2 element = (f_2) arg;
+               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
                // Variants 15 and 16 narrow the element to one type. Any other type, or null,
                // yields null rather than a ClassCastException.
                return element instanceof cf.v_2 ? (cf.v_2) element : noElement;
             }
          case 16:
             {
-               f_2 element = (f_2) arg;
+               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
                return element instanceof s0_2 ? (s0_2) element : noElement;
             }
          case 17:

@@ -7,7 +7,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import app.view.ViewAttachment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.IntroductoryOverlay;
@@ -31,7 +31,7 @@ public final class CastButtonInitializer
     @Override
     public final Object invoke(Object ctx) {
         Context ctx2 = (Context) ctx;
-        Intrinsics.requireNotNullNamed(ctx2, "ctx");
+        Intrinsics.checkNotNullParameter(ctx2, "ctx");
         MediaRouteButton mediaRouteButton = new MediaRouteButton(ctx2);
         String s = sessionId;
         if (s != null) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ConditionMarker;
 import collections.Empty;
@@ -35,7 +35,7 @@ public class CastChannel {
     public CastSession session;
 
     public final void sendMessage(CastMessage message) {
-        Intrinsics.requireNotNullNamed(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         try {
             String json = message.toJson();
             CastSession session = this.session;
@@ -62,7 +62,7 @@ public class CastChannel {
                     CastMessage queued = (CastMessage) element;
                     // Types are compared null-safely, so two messages whose type is null also
                     // replace each other.
-                    if (!Intrinsics.equalsNullSafe(queued.getType(), message.getType())) {
+                    if (!Intrinsics.areEqual(queued.getType(), message.getType())) {
                         destination.add(element);
                     }
                 }

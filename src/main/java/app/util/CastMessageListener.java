@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
@@ -16,9 +16,9 @@ public final class CastMessageListener
      */
     @Override
     public final void onMessageReceived(CastDevice castDevice, String namespace, String message) {
-        Intrinsics.requireNotNullNamed(castDevice, "castDevice");
-        Intrinsics.requireNotNullNamed(namespace, "namespace");
-        Intrinsics.requireNotNullNamed(message, "message");
+        Intrinsics.checkNotNullParameter(castDevice, "castDevice");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        Intrinsics.checkNotNullParameter(message, "message");
         LogTree tree = Logging.tree;
         castDevice.toString();
         Object[] args = new Object[0];

@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.Session;
@@ -20,7 +20,7 @@ public final class CastSessionListener
 
     @Override
     public final void onSessionEnded(Session session, int p1) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
         // Listeners hear the end before the session field is cleared, so they can still read
         // channel.session.
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionEnded);
@@ -30,14 +30,14 @@ public final class CastSessionListener
         LogTree.debug(args);
         // Clears the field only when the ended session is the current one, so a late end for an
         // older session cannot drop a newer one.
-        if (Intrinsics.equalsNullSafe(session, this.channel.session)) {
+        if (Intrinsics.areEqual(session, this.channel.session)) {
             this.channel.session = null;
         }
     }
 
     @Override
     public final void onSessionEnding(Session session) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionEnding);
         LogTree tree = Logging.tree;
         Object[] args = new Object[0];
@@ -47,7 +47,7 @@ public final class CastSessionListener
 
     @Override
     public final void onSessionResumeFailed(Session session, int p1) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionResumeFailed);
         LogTree tree = Logging.tree;
         Object[] args = new Object[0];
@@ -58,7 +58,7 @@ public final class CastSessionListener
     @Override
     public final void onSessionResumed(Session session, boolean p1) {
         CastSession castSession = (CastSession) session;
-        Intrinsics.requireNotNullNamed(castSession, "session");
+        Intrinsics.checkNotNullParameter(castSession, "session");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionResumed);
         LogTree tree = Logging.tree;
         Object[] args = new Object[0];
@@ -71,8 +71,8 @@ public final class CastSessionListener
 
     @Override
     public final void onSessionResuming(Session session, String sessionId) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
-        Intrinsics.requireNotNullNamed(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionResuming);
         LogTree tree = Logging.tree;
         "onSessionResuming ".concat(sessionId);
@@ -83,7 +83,7 @@ public final class CastSessionListener
 
     @Override
     public final void onSessionStartFailed(Session session, int p1) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionStartFailed);
         LogTree tree = Logging.tree;
         Object[] args = new Object[0];
@@ -94,8 +94,8 @@ public final class CastSessionListener
     @Override
     public final void onSessionStarted(Session session, String sessionId) {
         CastSession castSession = (CastSession) session;
-        Intrinsics.requireNotNullNamed(castSession, "session");
-        Intrinsics.requireNotNullNamed(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(castSession, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionStarted);
         LogTree tree = Logging.tree;
         "onSessionStarted ".concat(sessionId);
@@ -109,7 +109,7 @@ public final class CastSessionListener
 
     @Override
     public final void onSessionStarting(Session session) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionStarting);
         LogTree tree = Logging.tree;
         Object[] args = new Object[0];
@@ -119,7 +119,7 @@ public final class CastSessionListener
 
     @Override
     public final void onSessionSuspended(Session session, int p1) {
-        Intrinsics.requireNotNullNamed((CastSession) session, "session");
+        Intrinsics.checkNotNullParameter((CastSession) session, "session");
         // A suspended session stays in channel.session. Sends keep going to it until it ends.
         CastChannel.notifyListeners(this.channel, ChannelEvent.OnSessionSuspended);
         LogTree tree = Logging.tree;

@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
@@ -31,7 +31,7 @@ public final class SendMessageCallback implements ResultCallback {
     @Override
     public final void onResult(Result it) {
         Status status = (Status) it;
-        Intrinsics.requireNotNullNamed(status, "result");
+        Intrinsics.checkNotNullParameter(status, "result");
         if (status.isSuccess()) {
             CastChannel.notifyListeners(this.channel, ChannelEvent.OnSendMessage);
         } else {

@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -17,7 +17,7 @@ public final class SuccessCallback
     @Override
     public final void onSuccess(Object p0) {
         ChangeCallback callback = (ChangeCallback) this.function;
-        Intrinsics.requireNotNullNamed(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(p0);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
@@ -16,7 +16,7 @@ public final class ViewAttachListener
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        Intrinsics.requireNotNullNamed(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Unregisters itself first, so the overlay is hidden on the first attach only and not on
         // later re-attaches.
         this.view.removeOnAttachStateChangeListener(this);
@@ -26,7 +26,7 @@ public final class ViewAttachListener
     @Override
     public final void onViewDetachedFromWindow(View view) {
         // Detaching needs no action.
-        Intrinsics.requireNotNullNamed(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public ViewAttachListener(MediaRouteButton button, String sessionId, Ref.ObjectRef callback) {

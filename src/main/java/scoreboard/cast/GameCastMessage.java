@@ -1,6 +1,6 @@
 package scoreboard.cast;
 
-import static util.Checks.equalsNullSafe;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import app.cast.CastMessage;
 import app.json.JsonConfigs;
@@ -63,13 +63,13 @@ public final class GameCastMessage implements CastMessage {
       return false;
     }
     final GameCastMessage other = (GameCastMessage) o;
-    if (!equalsNullSafe(type, other.type)) {
+    if (!areEqual(type, other.type)) {
       return false;
     }
     if (version != other.version) {
       return false;
     }
-    if (!equalsNullSafe(data, other.data)) {
+    if (!areEqual(data, other.data)) {
       return false;
     }
     return true;

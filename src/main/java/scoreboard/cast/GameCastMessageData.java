@@ -1,7 +1,7 @@
 package scoreboard.cast;
 
-import static util.Checks.equalsNullSafe;
-import static util.Checks.requireNotNullNamed;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import app.serialization.SerializationSupport;
 import kotlinx.serialization.Serializable;
@@ -52,7 +52,7 @@ public final class GameCastMessageData {
       final boolean firstHandBidsItself,
       final TeamMessageData teamOne,
       final TeamMessageData teamTwo) {
-    requireNotNullNamed(gameId, "gameId");
+    checkNotNullParameter(gameId, "gameId");
     this.gameId = gameId;
     this.winner = winner;
     this.winningReason = winningReason;
@@ -70,22 +70,22 @@ public final class GameCastMessageData {
       return false;
     }
     final GameCastMessageData other = (GameCastMessageData) o;
-    if (!equalsNullSafe(gameId, other.gameId)) {
+    if (!areEqual(gameId, other.gameId)) {
       return false;
     }
-    if (!equalsNullSafe(winner, other.winner)) {
+    if (!areEqual(winner, other.winner)) {
       return false;
     }
-    if (!equalsNullSafe(winningReason, other.winningReason)) {
+    if (!areEqual(winningReason, other.winningReason)) {
       return false;
     }
     if (firstHandBidsItself != other.firstHandBidsItself) {
       return false;
     }
-    if (!equalsNullSafe(teamOne, other.teamOne)) {
+    if (!areEqual(teamOne, other.teamOne)) {
       return false;
     }
-    if (!equalsNullSafe(teamTwo, other.teamTwo)) {
+    if (!areEqual(teamTwo, other.teamTwo)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package scoreboard.cast;
 
-import static util.Checks.requireNotNullNamed;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ public final class GameCastMessageDataSerializer implements GeneratedSerializer 
 
   @Override
   public final Object deserialize(final Decoder decoder) {
-    requireNotNullNamed(decoder, "decoder");
+    checkNotNullParameter(decoder, "decoder");
     final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
     final CompositeDecoder composite = decoder.beginStructure(descriptor);
     // The result is ignored; every field is read through the index loop.
@@ -101,8 +101,8 @@ public final class GameCastMessageDataSerializer implements GeneratedSerializer 
   public final void serialize(final Encoder encoder, final Object o) {
         final GameCastMessageData gameCastMessageData;
         gameCastMessageData = (GameCastMessageData)o;
-        requireNotNullNamed(encoder, "encoder");
-        requireNotNullNamed(gameCastMessageData, "value");
+        checkNotNullParameter(encoder, "encoder");
+        checkNotNullParameter(gameCastMessageData, "value");
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final CompositeEncoder enc = composite;

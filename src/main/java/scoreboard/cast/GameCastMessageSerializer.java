@@ -1,7 +1,7 @@
 package scoreboard.cast;
 
-import static util.Checks.equalsNullSafe;
-import static util.Checks.requireNotNullNamed;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ public final class GameCastMessageSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(final Decoder decoder) {
-    requireNotNullNamed(decoder, "decoder");
+    checkNotNullParameter(decoder, "decoder");
     final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
     final CompositeDecoder composite = decoder.beginStructure(descriptor);
     // The result is ignored, so fields are always read through the index loop below.
@@ -81,8 +81,8 @@ public final class GameCastMessageSerializer implements GeneratedSerializer {
   public final void serialize(final Encoder encoder, final Object o) {
         final GameCastMessage gameCastMessage;
         gameCastMessage = (GameCastMessage)o;
-        requireNotNullNamed(encoder, "encoder");
-        requireNotNullNamed(gameCastMessage, "value");
+        checkNotNullParameter(encoder, "encoder");
+        checkNotNullParameter(gameCastMessage, "value");
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final CompositeEncoder enc = composite;
@@ -90,7 +90,7 @@ public final class GameCastMessageSerializer implements GeneratedSerializer {
         // Default values are skipped unless the encoder asks for them
         if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
             // Only a type other than "game" is written when defaults are skipped.
-            n = (equalsNullSafe(gameCastMessage.type, "game") ? 0 : 1);
+            n = (areEqual(gameCastMessage.type, "game") ? 0 : 1);
         }
         else {
             n = 1;
