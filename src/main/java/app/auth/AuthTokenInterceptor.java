@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import dg.f_2;
 
-import ge.s_2;
+import kotlin.collections.MapsKt;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -115,10 +115,10 @@ public final class AuthTokenInterceptor implements u_2 {
             Headers headers = newBuilder.c();
             byte[] bArr = zf.b_2.a;
             Map tags;
-            // An empty tag map becomes the shared s_2.a. Otherwise the tags are copied into an
+            // An empty tag map becomes the shared empty map. Otherwise the tags are copied into an
             // unmodifiable map, so later edits to linkedHashMap cannot reach the request.
             if (linkedHashMap.isEmpty()) {
-                tags = s_2.a;
+                tags = MapsKt.emptyMap();
             } else {
                 tags = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
                 b_2.Z(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

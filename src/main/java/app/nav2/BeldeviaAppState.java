@@ -22,7 +22,7 @@ import app.di.CoroutineCallback;
 import app.nav.TopLevelDestination;
 import store.StoreFlowAdapter;
 import app.util.AppUtilsKt;
-import collections.ListUtil;
+import kotlin.collections.ArraysKt;
 import pellavia.ShowcaseState;
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +74,7 @@ public final class BeldeviaAppState {
         this.fabFlow = AppTheme.mutableStateFlowOf(fab);
         this.fabStateFlow = AppUtilsKt.startCollector(this.fabFlow, coroutineScope, SharingStartedFactory.whileSubscribed(5000L, 2), null);
         // The list follows the enum declaration order of TopLevelDestination.
-        this.topLevelDestinations = ListUtil.toList(TopLevelDestination.values());
+        this.topLevelDestinations = ArraysKt.toList(TopLevelDestination.values());
     }
 
     /**

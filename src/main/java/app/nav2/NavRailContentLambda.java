@@ -22,7 +22,6 @@ import app.ui.bridge.FunctionReferenceAdapter;
 import app.util.AppUtilsKt;
 import appbar.TopBarDefaults;
 import blocks.IndexedBlock;
-import collections.EmptyItems;
 import colors.ColorConstants;
 import com.raldevo.beldevia.R;
 import composables.ComposeHelpers;
@@ -171,7 +170,7 @@ public final class NavRailContentLambda extends Lambda implements Function3 {
             EmptyValue remember$iv$iv2 = ComposerDefaults.EMPTY;
             if (widthExpanded) {
                 List items = controller.topLevelDestinations;
-                EmptyItems filter = EmptyItems.INSTANCE;
+                java.util.Set filter = kotlin.collections.SetsKt.emptySet();
                 composer3.startGroup(-1514066167);
                 // The select handler is keyed on controller alone: a new controller gets a new
                 // adapter, and the same controller keeps the old one.

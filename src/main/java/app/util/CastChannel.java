@@ -2,7 +2,7 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ConditionMarker;
+import kotlin.collections.CollectionsKt;
 import collections.Empty;
 
 import android.content.Context;
@@ -69,7 +69,7 @@ public class CastChannel {
 
                 // The new list replaces the old one, so the queue never holds two messages of the
                 // same type.
-                this.pendingMessages = ConditionMarker.plus(message, destination);
+                this.pendingMessages = CollectionsKt.plus(destination, message);
             }
         } catch (Exception exc) {
             LogTree tree = Logging.tree;

@@ -1,6 +1,6 @@
 package ui.picker;
 
-import ge.s_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class MeasureSpacingPolicy implements MeasurePolicy {
                 new DispatchLambda(placeable, middlePlaceable, placeable2, 22);
         // The layout is exactly the middle child's width and height. The outer children never make
         // it larger.
-        return scope.O(i2, i3, s_2.a, dispatchLambda);
+        return scope.O(i2, i3, MapsKt.emptyMap(), dispatchLambda);
     }
 
     @Override

@@ -665,7 +665,7 @@ public final class BeldeviaComposeLambda extends kotlin.jvm.internal.Lambda<Obje
                     // is true. Otherwise nothing is drawn, but the B0 checks still run.
                     if (appState.windowSizeClass.widthSizeClass == 0 && (Boolean) ((n0.v0_2) capturedArg).getValue()) {
                         List items = appState.topLevelDestinations;
-                        ge.t_2 content2 = ge.t_2.a;
+                        java.util.Set content2 = kotlin.collections.SetsKt.emptySet();
                         n0.n_2 bottomBarComposer = (n0.n_2) composer;
                         bottomBarComposer.T(-1514067290);
                         // onItemSelected is rebuilt only when appState changes or the slot is

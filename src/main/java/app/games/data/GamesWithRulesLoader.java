@@ -8,7 +8,7 @@ import app.cache.CachedRuleset;
 import app.cache.GameWithRounds;
 import app.database2.RoundDao;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -203,7 +203,7 @@ public final class GamesWithRulesLoader extends SuspendLambda implements Confirm
          database.endTransaction();
       }
 
-      ArrayList<Object> games = new ArrayList<>(CollectionUtils.sizeOrDefault(gamesWithRounds, 10));
+      ArrayList<Object> games = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gamesWithRounds, 10));
 
       for (GameWithRounds gameWithRounds : gamesWithRounds) {
          // The conversion to domain objects runs after the transaction has ended.
