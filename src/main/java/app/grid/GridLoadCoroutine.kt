@@ -31,15 +31,15 @@ class GridLoadCoroutine(private val model: SegmentedControlState) {
                 (model.getPressedIndex() + 1) * segmentWidth.toFloat(),
                 i_2.b(scope.e.V).toFloat()
             )
-            // Pressing the selected segment tracks the drag, then invokes offsetFunction with the segment under the release.
+            // Pressing the selected segment tracks the drag, then invokes onSegmentSelected with the segment under the release.
             if (pressedSelected) {
                 c0_2.d(scope, down.a) { dragChange: t_2 ->
                     model.pressedIndex.value = GridLoadCoroutine.cellIndex(pointerScope, model, dragChange)
                 }
-                (model.offsetFunction.value as re.c_2).invoke(model.getPressedIndex())
+                (model.onSegmentSelected.value as re.c_2).invoke(model.getPressedIndex())
                 model.pressedIndex.value = -1
             } else if (PageLoader.awaitUpInside(scope, rect) != null) {
-                (model.offsetFunction.value as re.c_2).invoke(model.getPressedIndex())
+                (model.onSegmentSelected.value as re.c_2).invoke(model.getPressedIndex())
                 model.pressedIndex.value = -1
             } else {
                 model.pressedIndex.value = -1

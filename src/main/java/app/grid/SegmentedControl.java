@@ -199,8 +199,8 @@ public abstract class SegmentedControl {
         segmentsState.selectedIndex.setValue(segments2.indexOf(in2));
         // Rebuilt each time so taps map through the current list and the current
         // onSegmentSelected.
-        MultiActionLambda offsetFunction = new MultiActionLambda(4, onSegmentSelected, segments2);
-        segmentsState.offsetFunction.setValue(offsetFunction);
+        MultiActionLambda selectSegment = new MultiActionLambda(4, onSegmentSelected, segments2);
+        segmentsState.onSegmentSelected.setValue(selectSegment);
         // The selected index is animated as a float for the measure policy to place the thumb.
         b3_2 animateOffset = r.h_2.b(segmentsState.getSelectedIndex(), null, "selectedIndexOffset", impl, 3072, 22);
         o_2 modifier2Var2 = androidx.compose.foundation.layout.c_2.h(modifier2Var).l(segmentsState.pointerInput);

@@ -13,7 +13,7 @@ import n0.c1_2;
 public final class SegmentedControlState {
     public final c1_2 segmentCount;
     // Callback invoked with the index of a tapped segment.
-    public final c1_2 offsetFunction;
+    public final c1_2 onSegmentSelected;
     public final SuspendPointerInputElement pointerInput;
     public final c1_2 pressedIndex;
     public final c1_2 selectedIndex;
@@ -23,7 +23,7 @@ public final class SegmentedControlState {
         Integer value = 0;
         this.segmentCount = z_2.O0(value);
         this.selectedIndex = z_2.O0(value);
-        this.offsetFunction = z_2.O0(k6.a_2.N);
+        this.onSegmentSelected = z_2.O0(k6.a_2.N);
         this.pressedIndex = z_2.O0(-1);
         this.scale = z_2.O0(Float.valueOf(1.0f));
         // The pointer-input key is the count at construction, which is 0 here. Later count changes

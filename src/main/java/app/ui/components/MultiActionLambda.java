@@ -164,7 +164,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // Listeners run only when the pressed segment differs from the selected one.
                 // Dragging back onto the selected segment is silent.
                 if (state.getPressedIndex() != state.getSelectedIndex()) {
-                    ((re.c_2) state.offsetFunction.getValue()).invoke(state.getPressedIndex());
+                    ((re.c_2) state.onSegmentSelected.getValue()).invoke(state.getPressedIndex());
                 }
                 return unit;
             }
