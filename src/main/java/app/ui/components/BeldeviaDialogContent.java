@@ -64,29 +64,29 @@ import updates.NodeUpdates;
 public final class BeldeviaDialogContent extends Lambda implements Function2 {
     public final String cancelLabel;
     public final Function2 content;
-    public final boolean $isFirstPaint;
-    public final String isDismissible;
+    public final boolean padded;
+    public final String title;
     public final Modifier modifier;
+    public final Function0 onCancel;
     public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final long title;
-    public final boolean $hasDismissAction;
-    public final String confirmLabel;
+    public final long labelColor;
+    public final boolean okDisabled;
     public final String message;
+    public final String okLabel;
 
-    public BeldeviaDialogContent(boolean z, Modifier modifier, String str, String str2, Function2 function2, Function0 function0, Function0 function02, String str3, long j, boolean z2, String str4) {
+    public BeldeviaDialogContent(boolean padded, Modifier modifier, String title, String message, Function2 content, Function0 onCancel, Function0 onConfirm, String cancelLabel, long labelColor, boolean okDisabled, String okLabel) {
         super(2);
-        this.$isFirstPaint = z;
+        this.padded = padded;
         this.modifier = modifier;
-        this.isDismissible = str;
-        this.confirmLabel = str2;
-        this.content = function2;
-        this.onConfirm = function0;
-        this.onDismiss = function02;
-        this.cancelLabel = str3;
-        this.title = j;
-        this.$hasDismissAction = z2;
-        this.message = str4;
+        this.title = title;
+        this.message = message;
+        this.content = content;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.cancelLabel = cancelLabel;
+        this.labelColor = labelColor;
+        this.okDisabled = okDisabled;
+        this.okLabel = okLabel;
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class BeldeviaDialogContent extends Lambda implements Function2 {
         Modifier d = BackgroundKt.background(companion, AppTheme.colors(composer, 0).backgroundColor(), CornerShapes.rounded(12));
         // When the flag is true, the padding is 24 on start, top and end and 8 at the bottom. When
         // it is false, the padding is 0 on every side.
-        float f = this.$isFirstPaint ? 24 : 0;
-        Modifier o = PaddingKt.padding(d, f, f, f, this.$isFirstPaint ? 8 : 0);
+        float f = this.padded ? 24 : 0;
+        Modifier o = PaddingKt.padding(d, f, f, f, this.padded ? 8 : 0);
         Modifier outerModifier = this.modifier;
         // A null modifier falls back to the empty companion. The caller's modifier is appended
         // after the background and padding.
@@ -149,13 +149,13 @@ public final class BeldeviaDialogContent extends Lambda implements Function2 {
         }
         ComposeGroups.materializeContent(0, l1, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // This string becomes the upper-cased heading. It must be non-null, or toUpperCase throws.
-        String upperCase = this.isDismissible.toUpperCase(Locale.ROOT);
+        String upperCase = this.title.toUpperCase(Locale.ROOT);
         RuntimeChecks.notNullSuffix(upperCase, "toUpperCase(...)");
         long n = AppTheme.colors(composerImpl2, 0).contentColor();
         TextStyle b = TextStyle.copyWith(16744443, 0L, AppTheme.typography(composerImpl2, 0).bodyMedium, FontWeight.EMPHASIS, new TextAlign(3));
         TextKt.Text(upperCase, SizeKt.fillMaxWidth(companion), n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl2, 48, 0, 65528);
         composerImpl2.startReplaceableGroup(1607265941);
-        String str = this.confirmLabel;
+        String str = this.message;
         // The second line is optional, and a null skips it. The replaceable group keeps slot
         // positions stable either way.
         if (str != null) {
@@ -228,18 +228,18 @@ public final class BeldeviaDialogContent extends Lambda implements Function2 {
         l2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(817546100);
-        // onConfirm drives the first button, which shows the cancel label. A null handler leaves
+        // onCancel drives the first button, which shows the cancel label. A null handler leaves
         // that button out.
-        if (this.onConfirm != null) {
-            // The long field title is the label color for both buttons.
-            Buttons.textButton(this.onConfirm, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, 828687042, new CancelButtonContent(this.cancelLabel, this.title, 1)), composerImpl2, 805306368, 510);
+        if (this.onCancel != null) {
+            // labelColor colours both buttons' labels.
+            Buttons.textButton(this.onCancel, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, 828687042, new CancelButtonContent(this.cancelLabel, this.labelColor, 1)), composerImpl2, 805306368, 510);
         }
         composerImpl2.end(false);
         composerImpl2.startReplaceableGroup(1607267150);
-        // onDismiss drives the second button, which shows the OK label. Its enabled state is the
-        // negation of $hasDismissAction, which also sets the label alpha.
-        if (this.onDismiss != null) {
-            Buttons.textButton(this.onDismiss, null, !this.$hasDismissAction, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, -48696327, new OkButtonContent(this.message, this.title, this.$hasDismissAction, 1)), composerImpl2, 805306368, 506);
+        // onConfirm drives the second button, which shows the OK label. Its enabled state is the
+        // negation of okDisabled, which also sets the label alpha.
+        if (this.onConfirm != null) {
+            Buttons.textButton(this.onConfirm, null, !this.okDisabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, -48696327, new OkButtonContent(this.okLabel, this.labelColor, this.okDisabled, 1)), composerImpl2, 805306368, 506);
         }
         // These calls close the button row's groups; keep them paired with the starts above.
         ComposeGroups.endGroups(composerImpl2, false, false, true, false);
