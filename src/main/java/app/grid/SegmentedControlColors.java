@@ -45,14 +45,11 @@ public final class SegmentedControlColors {
     }
     @Override
     public final int hashCode() {
-        int result = hashOf(this.containerColor);
-        result = 31 * result + hashOf(this.thumbColor);
-        result = 31 * result + hashOf(this.selectedContentColor);
-        result = 31 * result + hashOf(this.unselectedContentColor);
-        result = 31 * result + hashOf(this.dividerColor);
+        int result = Long.hashCode(this.containerColor);
+        result = 31 * result + Long.hashCode(this.thumbColor);
+        result = 31 * result + Long.hashCode(this.selectedContentColor);
+        result = 31 * result + Long.hashCode(this.unselectedContentColor);
+        result = 31 * result + Long.hashCode(this.dividerColor);
         return result;
-    }
-    private static int hashOf(long value) {
-        return (int)(value ^ (value >>> 32));
     }
 }
