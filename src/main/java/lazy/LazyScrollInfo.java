@@ -1,7 +1,8 @@
 package lazy;
 
 import java.util.Collection;
-import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import runtime.IntState;
 
@@ -41,8 +42,7 @@ public final class LazyScrollInfo implements ScrollSource {
     public final int getEndIndex() {
         // Reads the last visible item, so check hasItems first. For example, last visible 10,
         // lookahead 2 and 11 items give min(10, 12) = 10.
-        List visibleItems = (List) ((LazyLayoutInfo) this.state.layoutInfoState.getValue()).getVisibleItemsInfo();
-        return Math.min(getItemCount() - 1, ((LazyMeasuredItem) visibleItems.get(visibleItems.size() - 1)).index + this.lookahead);
+        return Math.min(getItemCount() - 1, ((LazyMeasuredItem) CollectionsKt.last(((LazyLayoutInfo) this.state.layoutInfoState.getValue()).getVisibleItemsInfo())).index + this.lookahead);
     }
 
     @Override // lazylayout.ScrollSource
